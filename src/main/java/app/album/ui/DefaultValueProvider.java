@@ -1,0 +1,35 @@
+package app.album.ui;
+
+import app.compose.graphics.Color;
+import app.functions.ActionFunction;
+import app.player.FadingItem;
+
+public final class DefaultValueProvider implements ActionFunction {
+
+    public final int mode;
+    public final FindNameContinuation source;
+    public final long fallback;
+
+    public DefaultValueProvider(FindNameContinuation obj, long j, int i2) {
+        this.mode = i2;
+        this.source = obj;
+        this.fallback = j;
+    }
+
+    @Override
+    public final Object compute() {
+        switch (mode) {
+            case 0: {
+                // Uses the fallback colour while the panel is not inactive and UNSPECIFIED once it
+                // is. Mode 0 casts the source to AnimatedPanel; any other mode casts it to
+                // FadingItem.
+                long color = !((AnimatedPanel) source).isInactive() ? fallback : Color.UNSPECIFIED;
+                return new Color(color);
+            }
+            default: {
+                long color = !((FadingItem) source).isInactive() ? fallback : Color.UNSPECIFIED;
+                return new Color(color);
+            }
+        }
+    }
+}

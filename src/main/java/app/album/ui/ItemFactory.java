@@ -1,0 +1,8 @@
+package app.album.ui;
+
+/**
+ * Builds one FindNameContinuation from the given object.
+ */
+public interface ItemFactory {
+    FindNameContinuation createItem(Object obj);
+}

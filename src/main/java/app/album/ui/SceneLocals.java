@@ -1,0 +1,16 @@
+package app.album.ui;
+
+import app.ui.DefaultProviders;
+import runtime.LocalContext;
+
+/**
+ * Composition local through which the scene registry is provided.
+ */
+public abstract class SceneLocals {
+    public static final LocalContext LocalSceneRegistry;
+
+    static {
+        DefaultProviders defaultProviders = new DefaultProviders(13);
+        LocalSceneRegistry = new LocalContext(defaultProviders);
+    }
+}

@@ -1,0 +1,42 @@
+package app.albumdetail;
+
+import app.coroutines.a_2;
+
+import g1.g0_2;
+
+public final class FlagSetter implements g0_2 {
+    public final int kind;
+    public final a_2 target;
+    public final boolean first;
+    public final boolean second;
+
+    /**
+     * The last argument picks the kind.
+     */
+    public FlagSetter(a_2 target, boolean flags, boolean value, int index) {
+        this.kind = index;
+        this.target = target;
+        this.first = flags;
+        this.second = value;
+    }
+
+    @Override
+    public final void a() {
+        // Both kinds make the same two calls in the same order: first goes to t, then second goes
+        // to s.
+        switch (this.kind) {
+            case 0: {
+                a_2 target = this.target;
+                target.t(first);
+                target.s(second);
+                break;
+            }
+            default: {
+                a_2 target2 = this.target;
+                target2.t(first);
+                target2.s(second);
+                break;
+            }
+        }
+    }
+}

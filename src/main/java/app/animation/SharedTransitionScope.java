@@ -1,0 +1,115 @@
+package app.animation;
+
+import app.coroutines.w1_2;
+
+import g1.h1_2;
+
+import java.util.Iterator;
+
+import s2.n1_2;
+import s2.x0_2;
+
+/**
+ * Scope for shared element transitions.
+ */
+public final class SharedTransitionScope implements x0_2 {
+    public final s1.p_2 sharedElements = new s1.p_2();
+
+    /**
+     * Keys are "cover_" followed by the scene key. coverFor and the put in CoverLambda must build
+     * keys with the same prefix.
+     */
+    public final s1.s_2 coverByKey;
+
+    public final s1.s_2 coverStates;
+
+    public final h1_2 isCovered;
+
+    public final h1_2 isTransitionInProgress;
+
+    public final w1_2 relayoutAction;
+
+    public final x0_2 lookaheadScope;
+
+    /**
+     * Set during placement, and only when the measure scope's s() returns false.
+     */
+    public s2.e0_2 lookaheadCoordinates;
+
+    /**
+     * A SharedTransitionNode sets this in Q0 and clears it in R0. It may be null, so
+     * updateCoverState checks it before use.
+     */
+    public w1_2 relayoutRequest;
+
+    public SharedTransitionScope(
+            x0_2 lookaheadScope,
+            ye.w_2 coroutineScope
+    ) {
+        super();
+        this.coverByKey = new s1.s_2();
+        this.coverStates = new s1.s_2();
+        Boolean bool = Boolean.FALSE;
+        // Both flags start false. isCovered changes only in updateCoverState.
+        this.isCovered = g1.s_2.y(bool);
+        this.isTransitionInProgress = g1.s_2.y(bool);
+        this.lookaheadScope = lookaheadScope;
+        this.relayoutAction = new w1_2(20, this);
+    }
+
+    @Override
+    public final s2.e0_2 a(s2.e0_2 coordinates) {
+        ne.k_2.f(coordinates, "<this>");
+        return this.lookaheadScope.a(coordinates);
+    }
+
+    @Override
+    public final s2.e0_2 b(n1_2 placementScope) {
+        ne.k_2.f(placementScope, "<this>");
+        return this.lookaheadScope.b(placementScope);
+    }
+
+    public final SyllableLayout coverFor(Object sceneKey) {
+        ne.k_2.f(sceneKey, "sceneKey");
+        return (SyllableLayout) this.coverByKey.get(
+                "cover_" + sceneKey);
+    }
+
+    /**
+     * Covered means at least one tracker in coverStates has active items. An empty map gives
+     * false. State is written, and a relayout requested, only when the value actually changes, so
+     * repeated calls with no change do nothing.
+     */
+    public final void updateCoverState() {
+        s1.m_2 values = this.coverStates.m;
+        boolean z = false;
+        if (!values.isEmpty()) {
+            Iterator it = values.iterator();
+            while (true) {
+                s1.z_2 it2 = (s1.z_2) it;
+                if (!it2.hasNext()) {
+                    break;
+                }
+                if (((TransitionTracker) it2.next()).hasActiveItems()) {
+                    z = true;
+                    break;
+                }
+            }
+        }
+        h1_2 covered = this.isCovered;
+        if (((Boolean) covered.getValue()).booleanValue() != z) {
+            covered.setValue(z);
+            w1_2 request = this.relayoutRequest;
+            if (request != null) {
+                request.c();
+            }
+        }
+    }
+
+    @Override
+    public final long e(s2.e0_2 localCoordinates, s2.e0_2 sourceCoordinates) {
+        ne.k_2.f(localCoordinates, "$this$localLookaheadPositionOf");
+        ne.k_2.f(sourceCoordinates, "sourceCoordinates");
+        return this.lookaheadScope.e(localCoordinates, sourceCoordinates);
+    }
+}

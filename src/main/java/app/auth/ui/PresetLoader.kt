@@ -1,0 +1,111 @@
+package app.auth.ui
+
+import androidx.lifecycle.viewModelScope
+import app.album.ui.ClearableStoreViewModel
+import app.lyrics2.LyricsScanner
+import app.model.MeshGradientPreset
+import app.scan.SettingsStore
+import java.util.UUID
+import java.util.zip.CRC32
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.protobuf.ProtoBuf
+
+class PresetLoader(
+    private val repository: SettingsStore,
+    private val decoder: LyricsScanner,
+) : ClearableStoreViewModel() {
+    /**
+     * Eagerly starts collecting as soon as the view model is built; subscribers see an empty list
+     * until the first value arrives.
+     */
+    val presetState: StateFlow<List<MeshGradientPreset>> = repository.stateFlow
+        .asStateFlow()
+        .map { it.meshPresets }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    private val _importResult = MutableStateFlow<PresetImportResult?>(null)
+    val importResult: StateFlow<PresetImportResult?> = _importResult.asStateFlow()
+
+    companion object {
+        // Magic bytes every preset file starts with
+        private val header = byteArrayOf(67, 76, 69, 70, 66, 71, 48, 49)
+    }
+
+    /**
+     * Any exception while loading the library gives null, so an imported preset can end up with a
+     * null name.
+     */
+    private suspend fun findPresetName(): String? =
+        try {
+            decoder.loadLibrary().albums
+                .filterNot { it.coverUri.isNullOrBlank() }
+                .firstOrNull()?.coverUri
+        } catch (e: Exception) {
+            null
+        }
+
+    // Layout: 8 header bytes, 4-byte big-endian CRC32 of the payload, then the payload
+    @OptIn(ExperimentalSerializationApi::class)
+    suspend fun readPreset(bs: ByteArray): PresetImportResult =
+        if (bs.size < 13) {
+            // 13 is the smallest valid size: 8 header bytes, 4 checksum bytes and at least one
+            // payload byte.
+            PresetImportResult.Failure("File too small")
+        } else {
+            var ok = true
+            var i = 0
+            while (i < 8) {
+                if (bs[i] != header[i]) { ok = false; break }
+                i++
+            }
+            if (!ok) {
+                PresetImportResult.Failure("Invalid file format")
+            } else {
+                // Masking with 255 stops sign extension, so byte -1 becomes 255 before shifting.
+                val storedChecksum = ((bs[8].toLong() and 255L) shl 24) or
+                    ((bs[9].toLong() and 255L) shl 16) or
+                    ((bs[10].toLong() and 255L) shl 8) or
+                    (bs[11].toLong() and 255L)
+
+                val payload = bs.copyOfRange(12, bs.size)
+                val crc = CRC32().apply { update(payload) }
+                // CRC32.value is an unsigned 32-bit number held in a Long, so it compares directly
+                // with the rebuilt stored value.
+                val calculatedChecksum = crc.value
+
+                if (storedChecksum != calculatedChecksum) {
+                    PresetImportResult.Failure("Checksum mismatch - file may be corrupted")
+                } else {
+                    try {
+                        val imported = ProtoBuf.decodeFromByteArray(MeshGradientPreset.serializer(), payload)
+                        val coverUri = findPresetName()
+
+                        // A new random id lets the same file be imported again as a separate
+                        // entry, and imported presets always start disabled.
+                        val preset = imported.copy(
+                            id = UUID.randomUUID().toString(),
+                            name = coverUri,
+                            isEnabled = false,
+                        )
+
+                        val settings = repository.stateFlow.value
+                        repository.updateState(
+                            settings.copy(meshPresets = settings.meshPresets + preset)
+                        )
+                        PresetImportResult.Success(preset.name)
+                    } catch (e: Exception) {
+                        // A decoding or saving error is reported as a parse failure rather than
+                        // thrown to the caller.
+                        e.printStackTrace()
+                        PresetImportResult.Failure("Failed to parse preset data")
+                    }
+                }
+            }
+        }
+}

@@ -1,0 +1,204 @@
+package app.auth.ui;
+
+import app.compose.ui.ComposeLambda;
+
+import g1.r1_2;
+
+/**
+ * Ten restartable composable lambdas share this class. Kind 0–9 selects the composable and the
+ * type of the captured value that f() returns.
+ */
+public final class SettingsLambda extends ec.k_2 {
+
+  public final int kind;
+  public final Object captured;
+
+  public SettingsLambda(int kind, Object captured) {
+    super(1);
+
+    this.kind = kind;
+    this.captured = captured;
+  }
+
+  @Override
+  public final void a(int $changed, g1.r_2 $composer) {
+    // @formatter:off
+    switch (kind) {
+      case 0: {
+        // Each case opens its group with its own fixed key. Keys must stay distinct across cases.
+        $composer.Z(927738789);
+        // Only bit 0 of $changed is consulted. When it is clear, the composer may skip the call.
+        int _dirty = $changed & 1;
+        if ($composer.P(_dirty, _dirty != 0)) {
+          LessonComposables.LoadingSpinnerOverlay(null, $composer, 0);
+        } else $composer.S();
+
+        // When a restart scope exists, it re-invokes this lambda with the same $changed. The
+        // second constructor argument differs per case and must not be reused.
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new a0.o0_2($changed, 2, this);
+        }
+        break;
+      }
+
+      case 1: {
+        $composer.Z(-1303401727);
+        int _dirty = $changed & 1;
+        if ($composer.P(_dirty, _dirty != 0)) {
+          LessonComposables.LoadingSpinnerOverlayPreview(null, $composer, 0);
+        } else $composer.S();
+
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new a0.o0_2($changed, 3, this);
+        }
+        break;
+      }
+
+      case 2: {
+        $composer.Z(-713945919);
+        int _dirty = $changed & 1;
+        if ($composer.P(_dirty, _dirty != 0)) {
+          LessonComposables.ScaffoldContent(null, $composer, 0);
+        } else $composer.S();
+
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new a0.o0_2($changed, 5, this);
+        }
+        break;
+      }
+
+      case 3: {
+        $composer.Z(-265991271);
+        int _dirty = $changed & 1;
+        if ($composer.P(_dirty, _dirty != 0)) {
+          d5.h_2.e(e0.a1_2.c, null, 0L, 0L, oa.k_2.a, $composer, 62);
+        } else $composer.S();
+
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new a0.o0_2($changed, 25, this);
+        }
+        break;
+      }
+
+      case 4: {
+        $composer.Z(511725210);
+        int _dirty = $changed & 1;
+        if ($composer.P(_dirty, _dirty != 0)) {
+          ra.a_2.a(0, $composer);
+        } else $composer.S();
+
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new a0.o0_2($changed, 27, this);
+        }
+        break;
+      }
+
+      case 5: {
+        $composer.Z(-604207875);
+        int _dirty = $changed & 1;
+        if ($composer.P(_dirty, _dirty != 0)) {
+          android.support.v4.media.session.b_2.c(null, $composer, 0);
+        } else $composer.S();
+
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new s0.r_2($changed, 3, this);
+        }
+        break;
+      }
+
+      case 6: {
+        $composer.Z(-1803873748);
+        int _dirty = $changed & 1;
+        if ($composer.P(_dirty, _dirty != 0)) {
+          ua.c_2.a(0, $composer);
+        } else $composer.S();
+
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new s0.r_2($changed, 5, this);
+        }
+        break;
+      }
+
+      case 7: {
+        $composer.Z(245483429);
+        // Whether this instance changed sets bit 4 if it did and bit 2 if it did not. For example,
+        // with $changed 0 and an unchanged instance, dirty is 2 and (2 & 3) == 2, so the call may
+        // be skipped.
+        int _dirty = $changed;
+        if ($composer.g(this)) {
+          _dirty |= 4;
+        } else {
+          _dirty |= 2;
+        }
+
+        if ($composer.P(_dirty & 1, (_dirty & 3) != 2)) {
+          d5.h_2.e(e0.a1_2.c, null, 0L, 0L, o1.k_2.c(1843143018, new ComposeLambda(10, this), $composer), $composer, 62);
+        } else $composer.S();
+
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new s0.r_2($changed, 6, this);
+        }
+        break;
+      }
+
+      case 8: {
+        $composer.Z(2083329397);
+        int _dirty = $changed & 1;
+        if ($composer.P(_dirty, _dirty != 0)) {
+          ya.c_2.b(0, $composer);
+        } else $composer.S();
+
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new s0.r_2($changed, 13, this);
+        }
+        break;
+      }
+
+      default: {
+        $composer.Z(235630822);
+        int _dirty = $changed & 1;
+        if ($composer.P(_dirty, _dirty != 0)) {
+          za.a_2.a(0, $composer);
+        } else $composer.S();
+
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new s0.r_2($changed, 14, this);
+        }
+        break;
+      }
+    }
+    // @formatter:on
+  }
+
+  /**
+   * Returns the captured value cast to the type for this kind. A value of another type throws
+   * ClassCastException.
+   */
+  @Override
+  public final Object f() {
+    // @formatter:off
+    switch (kind) {
+      case 0: return (LoadingOverlayScreen) captured;
+      case 1: return (MacParameters) captured;
+      case 2: return (ScaffoldScreen) captured;
+      case 3: return (oa.e_2) captured;
+      case 4: return (ra.b_2) captured;
+      case 5: return (sa.c_2) captured;
+      case 6: return (ua.d_2) captured;
+      case 7: return (va.g_2) captured;
+      case 8: return (ya.d_2) captured;
+      default: return (za.f_2) captured;
+    }
+    // @formatter:on
+  }
+}

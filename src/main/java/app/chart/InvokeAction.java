@@ -1,0 +1,45 @@
+package app.chart;
+
+import model.LyricsLine;
+
+/**
+ * Every mode makes the same call, onAction with line. mode only tells instances apart and never
+ * changes behaviour.
+ */
+public final class InvokeAction implements me.a_2{
+    public final int mode;
+    public final me.c_2 onAction;
+    public final LyricsLine line;
+
+    public InvokeAction(me.c_2 onAction, LyricsLine line, int mode){
+        this.mode = mode;
+        this.onAction = onAction;
+        this.line = line;
+    }
+
+    @Override
+    public final Object c() {
+        switch (mode) {
+            case 0:
+                {
+                    this.onAction.b(this.line);
+                    return xd.y_2.a;
+                }
+            case 1:
+                {
+                    this.onAction.b(this.line);
+                    return xd.y_2.a;
+                }
+            case 2:
+                {
+                    this.onAction.b(this.line);
+                    return xd.y_2.a;
+                }
+            default:
+                {
+                    this.onAction.b(this.line);
+                    return xd.y_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package app.coroutines;
+
+/**
+ * Ordinals follow declaration order, so reordering changes any mapping based on ordinals.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,33 @@
+package app.player.ui;
+
+import runtime.Composer;
+import runtime.CompositionHelper;
+
+import functions.ComposableBlock;
+
+import core.Unit;
+
+public final class ContentLambdaA implements ComposableBlock {
+
+    public final int $total;
+    public final int $position;
+
+    /**
+     * The third constructor argument is accepted but never stored.
+     */
+    public ContentLambdaA(int total, int position, int defaults) {
+        this.$total = total;
+        this.$position = position;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Row, Object modifier$iv) {
+        Composer $composer = (Composer) $this$Row;
+        ((Number) modifier$iv).intValue();
+        // Flags always come from the constant 0b1. Nothing captured feeds them, so every call
+        // passes the same $dirty.
+        int $dirty = CompositionHelper.changedFlags(0b1);
+        PlayerControls.songCountInfo(this.$total, this.$position, $composer, $dirty);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package app.player.ui;
+
+import app.rack.Song;
+
+import graphics.PresetTable;
+
+import runtime.Composer;
+import runtime.CompositionHelper;
+
+import functions.ActionFunction;
+import functions.ComposableBlock;
+
+import modifier.Modifier;
+
+import core.Unit;
+
+public final class ContentLambdaB implements ComposableBlock {
+
+    public final PresetTable $state;
+    public final Song $trackColors;
+
+    public final ActionFunction $textStyle;
+
+    public final ActionFunction $player;
+
+    public final ActionFunction $leadingIcon;
+
+    public final ActionFunction $trailingIcon;
+
+    public final ActionFunction $supportingText;
+
+    public final ActionFunction $prefix;
+
+    public final boolean $enabled;
+
+    public final int $songsRemaining;
+
+    public final boolean $mixMode;
+
+    public final ActionFunction $listState;
+
+    public final Modifier $requestFocus;
+
+    public final boolean $focusRequester;
+
+    public final int $$changed;
+
+    /**
+     * The argument order differs from the field order: prefix comes after mixMode, just before
+     * listState. The defaults argument is ignored.
+     */
+    public ContentLambdaB(PresetTable presetTable, Song song, ActionFunction textStyle, ActionFunction player, ActionFunction leadingIcon, ActionFunction trailingIcon,
+            ActionFunction supportingText, boolean enabled, int songsRemaining, boolean mixMode, ActionFunction prefix, ActionFunction listState, Modifier requestFocus, boolean focusRequester, int defaults, int changed) {
+        this.$state = presetTable;
+        this.$trackColors = song;
+        this.$textStyle = textStyle;
+        this.$player = player;
+        this.$leadingIcon = leadingIcon;
+        this.$trailingIcon = trailingIcon;
+        this.$supportingText = supportingText;
+        this.$prefix = prefix;
+        this.$enabled = enabled;
+        this.$songsRemaining = songsRemaining;
+        this.$mixMode = mixMode;
+        this.$requestFocus = requestFocus;
+        this.$focusRequester = focusRequester;
+        this.$listState = listState;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Column, Object modifier$iv) {
+        Composer $composer = (Composer) $this$Column;
+        ((Number) modifier$iv).intValue();
+        // playerControls takes two flag words. The first always comes from 0b1, and the second
+        // from the captured $$changed, passed without setting bit 0.
+        int $dirty = CompositionHelper.changedFlags(0b1);
+        int $dirty1 = CompositionHelper.changedFlags(this.$$changed);
+        // Arguments go in constructor order, not field order. Keep any reordering matched between
+        // the constructor and this call.
+        PlayerControls.playerControls($state, $trackColors, $textStyle, $player, $leadingIcon, $trailingIcon, $supportingText, $enabled, $songsRemaining, $mixMode,
+                $prefix, $listState, $requestFocus, $focusRequester, $composer, $dirty, $dirty1);
+        return Unit.INSTANCE;
+    }
+}

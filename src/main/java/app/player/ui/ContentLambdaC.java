@@ -1,0 +1,55 @@
+package app.player.ui;
+
+import app.rack.Song;
+
+import style.TextStyle;
+
+import runtime.Composer;
+import runtime.CompositionHelper;
+
+import java.util.List;
+
+import functions.ComposableBlock;
+
+import modifier.Modifier;
+
+import core.Unit;
+
+/**
+ * Renders songQueueList with the captured arguments.
+ */
+public final class ContentLambdaC implements ComposableBlock {
+
+    public final List $visibleItems;
+
+    public final Song $currentTrackColors;
+
+    public final ComposableBlock $onTrackClick;
+
+    public final Modifier $listState;
+
+    public final TextStyle $textStyle;
+    public final int $$changed;
+
+    public ContentLambdaC(List visibleItems, Song currentTrackColors, ComposableBlock onTrackClick, Modifier listState, TextStyle textStyle, int changed) {
+        this.$visibleItems = visibleItems;
+        this.$currentTrackColors = currentTrackColors;
+        this.$onTrackClick = onTrackClick;
+        this.$listState = listState;
+        this.$textStyle = textStyle;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object $this$Column, Object modifier$iv) {
+        Composer $composer = (Composer) $this$Column;
+        ((Number) modifier$iv).intValue();
+        // Bit 0 is forced on before the flags are converted, so a captured 0b10 becomes 0b11.
+        int $changed = this.$$changed | 0b1;
+        int $dirty = CompositionHelper.changedFlags($changed);
+        // The same List reference is held across invocations, so later changes to that list show
+        // up in later calls.
+        PlayerControls.songQueueList($visibleItems, $currentTrackColors, $onTrackClick, $listState, $textStyle, $composer, $dirty);
+        return Unit.INSTANCE;
+    }
+}

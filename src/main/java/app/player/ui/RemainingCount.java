@@ -1,0 +1,22 @@
+package app.player.ui;
+
+import utils.FileUtils;
+
+import functions.ActionFunction;
+
+public final class RemainingCount implements ActionFunction {
+
+    public final int used;
+    public final int total;
+
+    public RemainingCount(int used, int total) {
+        this.used = used;
+        this.total = total;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Subtracts total from used, so used 3 and total 10 hands -7 to toCount.
+        return FileUtils.toCount(this.used - this.total);
+    }
+}

@@ -1,0 +1,210 @@
+package app.player.ui;
+
+import graphics.GraphicsLayerScope;
+
+import app.rack.Album;
+import app.rack.Song;
+
+import lazy.Color;
+import lazy.LazyItemScope;
+
+import colors.ColorKt;
+
+import java.io.File;
+import java.util.Map;
+
+import checks.Intrinsics;
+
+import strings.Strings;
+
+import node.CacheDrawScope;
+
+import params.MacParameters;
+
+import core.Unit;
+import core.VectorIcon;
+
+import resources.TypedResource;
+
+import uistate.PlayerUiState;
+
+import entries.Entry;
+import entries.Defaults;
+
+import text.Text;
+
+import tracks.Track;
+
+import geometry.Bounds;
+import geometry.Offset;
+
+import naming.Named;
+
+import continuation.Resource;
+
+import collections.CollectionUtils;
+
+import functions.Action;
+
+/**
+ * Holds several unrelated bodies, and $index picks which one runs. Each body casts the argument to
+ * its own type, so pairing an index with the wrong argument throws ClassCastException.
+ */
+public final class SwitchLambda implements Action {
+
+    // Selects which of the bundled lambda bodies runs
+    public final int $index;
+
+    public SwitchLambda(int index) {
+        this.$index = index;
+    }
+
+    @Override
+    public final Object invoke(Object $this$graphicsLayer) {
+        int length;
+        String content;
+        CharSequence charSequence;
+        Unit unit = Unit.INSTANCE;
+        switch($index) {
+            case 0:
+                GraphicsLayerScope layerScope = (GraphicsLayerScope) $this$graphicsLayer;
+                Intrinsics.checkParameter(layerScope, "$this$graphicsLayer");
+                // Cases 0 and 2 are identical: both set elevation 12 on the layer scope.
+                layerScope.setElevation(12);
+                return unit;
+
+            case 1:
+                Offset offset = (Offset) $this$graphicsLayer;
+                // Returns Unit without acting. PointerHandler passes this case to
+                // SuspendCollector.collect.
+                return unit;
+
+            case 2:
+                GraphicsLayerScope otherLayerScope = (GraphicsLayerScope) $this$graphicsLayer;
+                Intrinsics.checkParameter(otherLayerScope, "$this$graphicsLayer");
+                otherLayerScope.setElevation(12);
+                return unit;
+
+            case 3:
+                CacheDrawScope $this$drawWithCache = (CacheDrawScope) $this$graphicsLayer;
+                Intrinsics.checkParameter($this$drawWithCache, "<this>");
+                // BackdropKt.DefaultElement uses this case.
+                $this$drawWithCache.invalidate();
+                return unit;
+
+            case 4:
+                VectorIcon it = (VectorIcon) $this$graphicsLayer;
+                Intrinsics.checkParameter(it, "it");
+                String name = (String) it.name;
+                Object value = it.value;
+                // A null value renders as the bare name, so "a" rather than "a=null".
+                return value != null ? name + "=" + value : name;
+
+            case 5:
+                Entry entry = (Entry) $this$graphicsLayer;
+                Intrinsics.checkParameter(entry, "entry");
+                MacParameters params = Defaults.DEFAULT;
+                return Text.valueOf(entry.value);
+
+            case 6:
+                Intrinsics.checkParameter((Entry) $this$graphicsLayer, "it");
+                return Boolean.TRUE;
+
+            case 7:
+                // Returns true only when the argument is null.
+                return (Bounds) $this$graphicsLayer == null;
+
+            case 8:
+                // Returns the argument unchanged.
+                return (Track) $this$graphicsLayer;
+
+            case 9:
+                Album it2 = (Album) $this$graphicsLayer;
+                Intrinsics.checkParameter(it2, "it");
+                // The prefixes keep album keys apart from song keys: id 5 gives "album-5" here but
+                // "song-5" in case 11.
+                return Strings.concat("album-", it2.id);
+
+            case 10:
+                Intrinsics.checkParameter((LazyItemScope) $this$graphicsLayer, "$this$item");
+                // Cases 10, 12, 13 and 14 all return the same default color.
+                return new Color(ColorKt.toColorValue(LazyItemScope.DefaultColor));
+
+            case 11:
+                Song it4 = (Song) $this$graphicsLayer;
+                Intrinsics.checkParameter(it4, "it");
+                return Strings.concat("song-", it4.songId);
+
+            case 12:
+                Intrinsics.checkParameter((LazyItemScope)$this$graphicsLayer, "$this$item");
+                return new Color(ColorKt.toColorValue(LazyItemScope.DefaultColor));
+
+            case 13:
+                Intrinsics.checkParameter((LazyItemScope)$this$graphicsLayer, "$this$item");
+                return new Color(ColorKt.toColorValue(LazyItemScope.DefaultColor));
+
+            case 14:
+                Object key = (LazyItemScope)$this$graphicsLayer;
+                Intrinsics.checkParameter((LazyItemScope)key, "$this$item");
+                return new Color(ColorKt.toColorValue(LazyItemScope.DefaultColor));
+
+            case 15:
+                Named item = (Named)$this$graphicsLayer;
+                Intrinsics.checkParameter(item, "it");
+                content = item.name();
+                length = content.length();
+                // keeps at most the last character
+                int lastCount = 1;
+                // Clamping to the length makes an empty name give "" rather than a negative
+                // substring index.
+                if(lastCount > length) {
+                    lastCount = length;
+                }
+                charSequence = content.substring(length - lastCount);
+                Intrinsics.checkExpression(charSequence, "substring(...)");
+                return (String)charSequence;
+
+            case 16:
+                Resource element = (Resource) $this$graphicsLayer;
+                // Anything that is not a TypedResource maps to null.
+                return element instanceof TypedResource ? (TypedResource) element : null;
+
+            case 17:
+                Intrinsics.checkParameter((byte[]) $this$graphicsLayer, "<this>");
+                // Always throws, for every byte array.
+                throw new IllegalStateException("Android platform doesn't support SVG format.");
+
+            case 18:
+                PlayerUiState state = (PlayerUiState)$this$graphicsLayer;
+                Intrinsics.checkParameter(state, "it");
+                return state.value;
+
+            case 19:
+                VectorIcon vi = (VectorIcon) $this$graphicsLayer;
+                String fileName = (String) vi.name;
+                // Puts map entries one per line, each formatted by case 21 as key=value.
+                String s = CollectionUtils.joinToString((Iterable) ((Map) vi.value).entrySet(), "\n", null, null, new SwitchLambda(21), 30);
+
+                // For name "a.svg" and map {w=24}, this gives "File: a.svg\nw=24".
+                return "File: " + fileName + "\n" + s;
+
+            case 20:
+                File file = (File) $this$graphicsLayer;
+                // File.length() is 0 for a missing file, so a missing file shows "0 bytes".
+                return file.getName() + ": " + file.length() + " bytes";
+
+            case 21:
+                Map.Entry mapEntry = (Map.Entry) $this$graphicsLayer;
+                Object entryKey = mapEntry.getKey();
+                Object entryValue = mapEntry.getValue();
+                return entryKey + "=" + entryValue;
+
+            default:
+                // Every index not listed above lands here and returns the length of the name,
+                // which must be a String.
+                VectorIcon pair = (VectorIcon) $this$graphicsLayer;
+                Intrinsics.checkParameter(pair, "it");
+                return ((String) pair.name).length();
+        }
+    }
+}

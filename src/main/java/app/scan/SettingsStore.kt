@@ -1,0 +1,133 @@
+package app.scan
+
+import android.content.Context
+import androidx.core.util.AtomicFile
+import app.model.AppSettings
+import app.model.UserTokens
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import uf.LibraryJsonStore
+import settings.LocalSettings
+import java.io.File
+import java.io.FileOutputStream
+
+/**
+ * Holds the current AppSettings in a StateFlow. Only LocalSettings fields go to the file; login
+ * tokens are always read from host prefs and never written here.
+ */
+class SettingsStore(
+    context: Context,
+    val host: SecureTokenStore
+) {
+    val fileStore = AtomicFile(File(context.filesDir, "app_settings.bin"))
+    val mutex = Mutex()
+
+    /**
+     * Filled at construction, so the file and prefs are read on whatever thread creates this
+     * store.
+     */
+    val state: MutableStateFlow<AppSettings> = MutableStateFlow(loadSettings())
+
+    private fun loadSettings(): AppSettings {
+
+        // Falls back to the defaults when the file is missing or cannot be decoded.
+        val settingsFileSettings = try {
+            // openRead throws when the file does not exist yet, which takes the default branch
+            // below.
+            val bytes = fileStore.openRead().use { it.readBytes() }
+            LibraryJsonStore.json.decodeFromByteArray(LocalSettings.serializer(), bytes)
+        } catch (e: Exception) {
+            LocalSettings(false, true, true, false, true, 0, 5, true, emptyList(), null, false, true, false)
+        }
+
+        val prefs = host.prefs
+        val accessToken = prefs.getString("ACCESS_TOKEN", null)
+        val refreshToken = prefs.getString("REFRESH_TOKEN", null)
+        // Both tokens must be present; one without the other counts as logged out.
+        val hostTokens = if (accessToken != null && refreshToken != null) UserTokens(accessToken, refreshToken) else null
+
+        return AppSettings(
+            hostTokens != null,
+            hostTokens,
+            settingsFileSettings.pluginQueriesManuallyEnabled,
+            settingsFileSettings.swapItemsManuallyEnabled,
+            settingsFileSettings.compactMode,
+            settingsFileSettings.libraryUpdateEveryNHoursAnyway,
+            settingsFileSettings.blurDisabled,
+            settingsFileSettings.isUpdateNotificationEnabled,
+            settingsFileSettings.libraryUpdatePeriodHours,
+            settingsFileSettings.weeksToShow,
+            settingsFileSettings.continuous,
+            settingsFileSettings.firedLayers,
+            settingsFileSettings.preferredDarkMode,
+            settingsFileSettings.autoRefreshEnabled,
+            settingsFileSettings.experimentalFeaturesEnabled
+        )
+    }
+
+    suspend fun updateState(settings: AppSettings) {
+        val localSettings = LocalSettings(
+            pluginQueriesManuallyEnabled = settings.pluginQueriesManuallyEnabled,
+            swapItemsManuallyEnabled = settings.swapItemsManuallyEnabled,
+            libraryUpdateEveryNHoursAnyway = settings.libraryUpdateEveryNHoursAnyway,
+            blurDisabled = settings.blurDisabled,
+            isUpdateNotificationEnabled = settings.isUpdateNotificationEnabled,
+            libraryUpdatePeriodHours = settings.libraryUpdatePeriodHours,
+            weeksToShow = settings.weeksToShow,
+            continuous = settings.continuous,
+            firedLayers = settings.firedLayers,
+            preferredDarkMode = settings.preferredDarkMode,
+            compactMode = settings.compactMode,
+            autoRefreshEnabled = settings.autoRefreshEnabled,
+            experimentalFeaturesEnabled = settings.experimentalFeaturesEnabled
+        )
+
+        // The lock keeps concurrent updates from interleaving file writes and state publishes, so
+        // the last file written matches the last state set.
+        mutex.withLock {
+            saveSettings(localSettings)
+
+            val prefs = host.prefs
+            val accessToken = prefs.getString("ACCESS_TOKEN", null)
+            val refreshToken = prefs.getString("REFRESH_TOKEN", null)
+            val hostTokens = if (accessToken != null && refreshToken != null) {
+                UserTokens(accessToken, refreshToken)
+            } else {
+                null
+            }
+            // isLogged and userTokens from the argument are replaced by what prefs hold now.
+            val updated = settings.copy(
+                isLogged = hostTokens != null,
+                userTokens = hostTokens
+            )
+            state.value = updated
+        }
+    }
+
+    /**
+     * Failures are printed and swallowed, so updateState still publishes the new state when the
+     * file was not written.
+     */
+    fun saveSettings(settings: LocalSettings) {
+        val fileStore = fileStore
+        try {
+            val bytes = LibraryJsonStore.json.encodeToByteArray(LocalSettings.serializer(), settings)
+            var stream: FileOutputStream? = null
+            try {
+                // If startWrite throws, stream stays null and there is nothing to abort.
+                stream = fileStore.startWrite()
+                stream.write(bytes)
+                fileStore.finishWrite(stream)
+            } catch (e: Exception) {
+                if (stream != null) {
+                    // Aborts the pending write and leaves the previous file in place.
+                    fileStore.failWrite(stream)
+                }
+                e.printStackTrace()
+            }
+        } catch (e: Exception) {
+            e.printStackTrace()
+        }
+    }
+}

@@ -1,0 +1,77 @@
+package app.share;
+
+import app.compose.modifier.Modifier;
+import app.compose.runtime.Composer;
+import app.compose.runtime.CompositionHelper;
+import app.core.Unit;
+import app.draw.DrawHolder;
+import app.navigation.NavBarKt;
+import app.navigation.NavItem;
+import app.sharescreen.ShareStepsKt;
+import app.ui.ActionFunction;
+import app.ui.ComposableBlock;
+import java.util.List;
+
+/**
+ * Recomposition entry with two kinds. Kind 0 replays linesSection and kind 1 replays navBarItem.
+ * The state, items and modifier fields hold different types per kind, so the casts in invoke
+ * depend on which constructor was used.
+ */
+public final class SectionContentLambda implements ComposableBlock {
+    public final int kind;
+    public final boolean expanded;
+    public final Object state;
+    public final Object items;
+    public final Object modifier;
+
+    /**
+     * The trailing int is not stored.
+     */
+    public SectionContentLambda(DrawHolder drawable, boolean expanded, List list, Modifier modifier, int i) {
+        this.kind = 0;
+        this.state = drawable;
+        this.expanded = expanded;
+        this.items = list;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object changed) {
+        switch (this.kind) {
+            case 0:
+                DrawHolder drawable = (DrawHolder) this.state;
+                List list = (List) this.items;
+                Modifier modifier = (Modifier) this.modifier;
+                Composer composer = (Composer) o;
+                ((Integer) changed).intValue();
+                int changedFlags = CompositionHelper.updateChangedFlags(1);
+                ShareStepsKt.linesSection(drawable, this.expanded, list, modifier, composer, changedFlags);
+                break;
+            default:
+                NavItem item = (NavItem) this.state;
+                String title = (String) this.items;
+                ActionFunction content = (ActionFunction) this.modifier;
+                Composer composer2 = (Composer) o;
+                ((Integer) changed).intValue();
+                // The nav item is replayed with flags from updateChangedFlags(71), while the lines
+                // section uses 1.
+                int changedFlags2 = CompositionHelper.updateChangedFlags(71);
+                NavBarKt.navBarItem(item, title, this.expanded, content, composer2, changedFlags2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Here state holds the NavItem, items holds the title string, and modifier holds the content
+     * function.
+     */
+    public SectionContentLambda(NavItem item, String str, boolean expanded, ActionFunction function, int i) {
+        this.kind = 1;
+        this.state = item;
+        this.items = str;
+        this.expanded = expanded;
+        this.modifier = function;
+    }
+
+}

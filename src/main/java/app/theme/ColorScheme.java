@@ -1,0 +1,262 @@
+package app.theme;
+
+/**
+ * Thirty named color roles, each a light/dark ColorPair. The constructor, equals, hashCode and
+ * toString all walk the roles in the same declaration order. Adding, removing or renaming a role
+ * means editing all four together. If equals and hashCode drift apart, equal schemes can hash
+ * differently.
+ */
+public final class ColorScheme {
+
+    public final ColorPair label;
+
+    public final ColorPair secondaryLabel;
+
+    public final ColorPair tertiaryLabel;
+
+    public final ColorPair quaternaryLabel;
+
+    public final ColorPair systemBackground;
+
+    public final ColorPair secondarySystemBackground;
+
+    public final ColorPair tertiarySystemBackground;
+
+    public final ColorPair systemGroupedBackground;
+
+    public final ColorPair secondarySystemGroupedBackground;
+
+    public final ColorPair tertiarySystemGroupedBackground;
+
+    public final ColorPair systemFill;
+
+    public final ColorPair secondarySystemFill;
+
+    public final ColorPair tertiarySystemFill;
+
+    public final ColorPair placeholderText;
+
+    public final ColorPair separator;
+
+    public final ColorPair opaqueSeparator;
+
+    public final ColorPair link;
+
+    public final ColorPair accent;
+
+    public final ColorPair systemRed;
+
+    public final ColorPair systemOrange;
+
+    public final ColorPair systemYellow;
+
+    public final ColorPair systemGreen;
+
+    public final ColorPair systemMint;
+
+    public final ColorPair systemTeal;
+
+    public final ColorPair systemCyan;
+
+    public final ColorPair systemBlue;
+
+    public final ColorPair systemIndigo;
+
+    public final ColorPair systemPurple;
+
+    public final ColorPair systemPink;
+
+    public final ColorPair systemBrown;
+
+    public ColorScheme(ColorPair label, ColorPair secondaryLabel, ColorPair tertiaryLabel, ColorPair quaternaryLabel, ColorPair systemBackground, ColorPair secondarySystemBackground, ColorPair tertiarySystemBackground, ColorPair systemGroupedBackground, ColorPair secondarySystemGroupedBackground, ColorPair tertiarySystemGroupedBackground, ColorPair systemFill, ColorPair secondarySystemFill, ColorPair tertiarySystemFill, ColorPair placeholderText, ColorPair separator, ColorPair opaqueSeparator, ColorPair link, ColorPair accent, ColorPair systemRed, ColorPair systemOrange, ColorPair systemYellow, ColorPair systemGreen, ColorPair systemMint, ColorPair systemTeal, ColorPair systemCyan, ColorPair systemBlue, ColorPair systemIndigo, ColorPair systemPurple, ColorPair systemPink, ColorPair systemBrown) {
+        // Each of the thirty arguments goes through ne.k_2.f with its own parameter name. All of
+        // these calls finish before the first field is assigned. Keep each name string matching
+        // its parameter when renaming.
+        ne.k_2.f(label, "label");
+        ne.k_2.f(secondaryLabel, "secondaryLabel");
+        ne.k_2.f(tertiaryLabel, "tertiaryLabel");
+        ne.k_2.f(quaternaryLabel, "quaternaryLabel");
+        ne.k_2.f(systemBackground, "systemBackground");
+        ne.k_2.f(secondarySystemBackground, "secondarySystemBackground");
+        ne.k_2.f(tertiarySystemBackground, "tertiarySystemBackground");
+        ne.k_2.f(systemGroupedBackground, "systemGroupedBackground");
+        ne.k_2.f(secondarySystemGroupedBackground, "secondarySystemGroupedBackground");
+        ne.k_2.f(tertiarySystemGroupedBackground, "tertiarySystemGroupedBackground");
+        ne.k_2.f(systemFill, "systemFill");
+        ne.k_2.f(secondarySystemFill, "secondarySystemFill");
+        ne.k_2.f(tertiarySystemFill, "tertiarySystemFill");
+        ne.k_2.f(placeholderText, "placeholderText");
+        ne.k_2.f(separator, "separator");
+        ne.k_2.f(opaqueSeparator, "opaqueSeparator");
+        ne.k_2.f(link, "link");
+        ne.k_2.f(accent, "accent");
+        ne.k_2.f(systemRed, "systemRed");
+        ne.k_2.f(systemOrange, "systemOrange");
+        ne.k_2.f(systemYellow, "systemYellow");
+        ne.k_2.f(systemGreen, "systemGreen");
+        ne.k_2.f(systemMint, "systemMint");
+        ne.k_2.f(systemTeal, "systemTeal");
+        ne.k_2.f(systemCyan, "systemCyan");
+        ne.k_2.f(systemBlue, "systemBlue");
+        ne.k_2.f(systemIndigo, "systemIndigo");
+        ne.k_2.f(systemPurple, "systemPurple");
+        ne.k_2.f(systemPink, "systemPink");
+        ne.k_2.f(systemBrown, "systemBrown");
+        this.label = label;
+        this.secondaryLabel = secondaryLabel;
+        this.tertiaryLabel = tertiaryLabel;
+        this.quaternaryLabel = quaternaryLabel;
+        this.systemBackground = systemBackground;
+        this.secondarySystemBackground = secondarySystemBackground;
+        this.tertiarySystemBackground = tertiarySystemBackground;
+        this.systemGroupedBackground = systemGroupedBackground;
+        this.secondarySystemGroupedBackground = secondarySystemGroupedBackground;
+        this.tertiarySystemGroupedBackground = tertiarySystemGroupedBackground;
+        this.systemFill = systemFill;
+        this.secondarySystemFill = secondarySystemFill;
+        this.tertiarySystemFill = tertiarySystemFill;
+        this.placeholderText = placeholderText;
+        this.separator = separator;
+        this.opaqueSeparator = opaqueSeparator;
+        this.link = link;
+        this.accent = accent;
+        this.systemRed = systemRed;
+        this.systemOrange = systemOrange;
+        this.systemYellow = systemYellow;
+        this.systemGreen = systemGreen;
+        this.systemMint = systemMint;
+        this.systemTeal = systemTeal;
+        this.systemCyan = systemCyan;
+        this.systemBlue = systemBlue;
+        this.systemIndigo = systemIndigo;
+        this.systemPurple = systemPurple;
+        this.systemPink = systemPink;
+        this.systemBrown = systemBrown;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ColorScheme)) {
+            return false;
+        }
+        ColorScheme colorScheme = (ColorScheme) other;
+        // Roles are compared in declaration order, and the first difference ends the check with
+        // false. A scheme differing only in systemBrown is rejected only after the other
+        // twenty-nine pairs match. Any role left out of this chain would be ignored by equality
+        // while still affecting the hash.
+        if (!ne.k_2.b(this.label, colorScheme.label) || !ne.k_2.b(this.secondaryLabel, colorScheme.secondaryLabel) || !ne.k_2.b(this.tertiaryLabel, colorScheme.tertiaryLabel) || !ne.k_2.b(this.quaternaryLabel, colorScheme.quaternaryLabel) || !ne.k_2.b(this.systemBackground, colorScheme.systemBackground) || !ne.k_2.b(this.secondarySystemBackground, colorScheme.secondarySystemBackground) || !ne.k_2.b(this.tertiarySystemBackground, colorScheme.tertiarySystemBackground) || !ne.k_2.b(this.systemGroupedBackground, colorScheme.systemGroupedBackground) || !ne.k_2.b(this.secondarySystemGroupedBackground, colorScheme.secondarySystemGroupedBackground) || !ne.k_2.b(this.tertiarySystemGroupedBackground, colorScheme.tertiarySystemGroupedBackground) || !ne.k_2.b(this.systemFill, colorScheme.systemFill) || !ne.k_2.b(this.secondarySystemFill, colorScheme.secondarySystemFill) || !ne.k_2.b(this.tertiarySystemFill, colorScheme.tertiarySystemFill) || !ne.k_2.b(this.placeholderText, colorScheme.placeholderText) || !ne.k_2.b(this.separator, colorScheme.separator) || !ne.k_2.b(this.opaqueSeparator, colorScheme.opaqueSeparator) || !ne.k_2.b(this.link, colorScheme.link) || !ne.k_2.b(this.accent, colorScheme.accent) || !ne.k_2.b(this.systemRed, colorScheme.systemRed) || !ne.k_2.b(this.systemOrange, colorScheme.systemOrange) || !ne.k_2.b(this.systemYellow, colorScheme.systemYellow) || !ne.k_2.b(this.systemGreen, colorScheme.systemGreen) || !ne.k_2.b(this.systemMint, colorScheme.systemMint) || !ne.k_2.b(this.systemTeal, colorScheme.systemTeal) || !ne.k_2.b(this.systemCyan, colorScheme.systemCyan) || !ne.k_2.b(this.systemBlue, colorScheme.systemBlue) || !ne.k_2.b(this.systemIndigo, colorScheme.systemIndigo) || !ne.k_2.b(this.systemPurple, colorScheme.systemPurple) || !ne.k_2.b(this.systemPink, colorScheme.systemPink) || !ne.k_2.b(this.systemBrown, colorScheme.systemBrown)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // label is multiplied by 31 first, the next twenty-eight roles are folded through a0.j_2.j
+        // in declaration order, and systemBrown's hash is added last without a multiplier.
+        // Reordering these steps changes every hash value, which matters wherever hashes are
+        // stored or compared.
+        int result = this.label.hashCode() * 31;
+        result = a0.j_2.j(this.secondaryLabel, result, 31);
+        result = a0.j_2.j(this.tertiaryLabel, result, 31);
+        result = a0.j_2.j(this.quaternaryLabel, result, 31);
+        result = a0.j_2.j(this.systemBackground, result, 31);
+        result = a0.j_2.j(this.secondarySystemBackground, result, 31);
+        result = a0.j_2.j(this.tertiarySystemBackground, result, 31);
+        result = a0.j_2.j(this.systemGroupedBackground, result, 31);
+        result = a0.j_2.j(this.secondarySystemGroupedBackground, result, 31);
+        result = a0.j_2.j(this.tertiarySystemGroupedBackground, result, 31);
+        result = a0.j_2.j(this.systemFill, result, 31);
+        result = a0.j_2.j(this.secondarySystemFill, result, 31);
+        result = a0.j_2.j(this.tertiarySystemFill, result, 31);
+        result = a0.j_2.j(this.placeholderText, result, 31);
+        result = a0.j_2.j(this.separator, result, 31);
+        result = a0.j_2.j(this.opaqueSeparator, result, 31);
+        result = a0.j_2.j(this.link, result, 31);
+        result = a0.j_2.j(this.accent, result, 31);
+        result = a0.j_2.j(this.systemRed, result, 31);
+        result = a0.j_2.j(this.systemOrange, result, 31);
+        result = a0.j_2.j(this.systemYellow, result, 31);
+        result = a0.j_2.j(this.systemGreen, result, 31);
+        result = a0.j_2.j(this.systemMint, result, 31);
+        result = a0.j_2.j(this.systemTeal, result, 31);
+        result = a0.j_2.j(this.systemCyan, result, 31);
+        result = a0.j_2.j(this.systemBlue, result, 31);
+        result = a0.j_2.j(this.systemIndigo, result, 31);
+        result = a0.j_2.j(this.systemPurple, result, 31);
+        result = a0.j_2.j(this.systemPink, result, 31);
+        return this.systemBrown.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        // Output looks like "ColorScheme(label=ColorPair(light=…, dark=…), secondaryLabel=…, …
+        // systemBrown=…)". Each pair is rendered by ColorPair.toString through
+        // StringBuilder.append(Object), so there is one entry per role in declaration order.
+        StringBuilder sb = new StringBuilder("ColorScheme(label=");
+        sb.append(this.label);
+        sb.append(", secondaryLabel=");
+        sb.append(this.secondaryLabel);
+        sb.append(", tertiaryLabel=");
+        sb.append(this.tertiaryLabel);
+        sb.append(", quaternaryLabel=");
+        sb.append(this.quaternaryLabel);
+        sb.append(", systemBackground=");
+        sb.append(this.systemBackground);
+        sb.append(", secondarySystemBackground=");
+        sb.append(this.secondarySystemBackground);
+        sb.append(", tertiarySystemBackground=");
+        sb.append(this.tertiarySystemBackground);
+        sb.append(", systemGroupedBackground=");
+        sb.append(this.systemGroupedBackground);
+        sb.append(", secondarySystemGroupedBackground=");
+        sb.append(this.secondarySystemGroupedBackground);
+        sb.append(", tertiarySystemGroupedBackground=");
+        sb.append(this.tertiarySystemGroupedBackground);
+        sb.append(", systemFill=");
+        sb.append(this.systemFill);
+        sb.append(", secondarySystemFill=");
+        sb.append(this.secondarySystemFill);
+        sb.append(", tertiarySystemFill=");
+        sb.append(this.tertiarySystemFill);
+        sb.append(", placeholderText=");
+        sb.append(this.placeholderText);
+        sb.append(", separator=");
+        sb.append(this.separator);
+        sb.append(", opaqueSeparator=");
+        sb.append(this.opaqueSeparator);
+        sb.append(", link=");
+        sb.append(this.link);
+        sb.append(", accent=");
+        sb.append(this.accent);
+        sb.append(", systemRed=");
+        sb.append(this.systemRed);
+        sb.append(", systemOrange=");
+        sb.append(this.systemOrange);
+        sb.append(", systemYellow=");
+        sb.append(this.systemYellow);
+        sb.append(", systemGreen=");
+        sb.append(this.systemGreen);
+        sb.append(", systemMint=");
+        sb.append(this.systemMint);
+        sb.append(", systemTeal=");
+        sb.append(this.systemTeal);
+        sb.append(", systemCyan=");
+        sb.append(this.systemCyan);
+        sb.append(", systemBlue=");
+        sb.append(this.systemBlue);
+        sb.append(", systemIndigo=");
+        sb.append(this.systemIndigo);
+        sb.append(", systemPurple=");
+        sb.append(this.systemPurple);
+        sb.append(", systemPink=");
+        sb.append(this.systemPink);
+        sb.append(", systemBrown=");
+        sb.append(this.systemBrown);
+        sb.append(')');
+        return sb.toString();
+    }
+}
