@@ -1,0 +1,44 @@
+package com.valnomex.clef;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The start: mvn -q -Pstart test [-Dscript="back; wait 500"]. Starts the app from its manifest,
+ * prints the screen, then runs each action of the script and prints the screen after it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        ActivityController<? extends Activity> controller = Start.launch();
+        Activity activity = controller.get();
+        System.out.println("== " + activity.getClass().getName());
+        System.out.print(Start.screen(activity));
+        for (String action : System.getProperty("script", "").split(";")) {
+            String[] words = action.trim().split("\\s+", 2);
+            if (words[0].isEmpty()) {
+                continue;
+            }
+            switch (words[0]) {
+                case "back":
+                    activity.onBackPressed();
+                    break;
+                case "wait":
+                    ShadowLooper.idleMainLooper(Long.parseLong(words[1]), TimeUnit.MILLISECONDS);
+                    break;
+                default:
+                    throw new IllegalArgumentException("unknown action: " + action);
+            }
+            System.out.println("== after " + action.trim() + (activity.isFinishing() ? " (finishing)" : ""));
+            System.out.print(Start.screen(activity));
+        }
+    }
+}

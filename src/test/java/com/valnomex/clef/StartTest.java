@@ -1,0 +1,21 @@
+package com.valnomex.clef;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startsTheApplicationAndTheLauncherActivityFromTheManifest() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        Activity activity = Start.launch().get();
+        assertTrue(activity instanceof MainActivity);
+        assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+    }
+}
