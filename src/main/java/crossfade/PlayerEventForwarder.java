@@ -143,9 +143,9 @@ public final class PlayerEventForwarder implements androidx.media3.common.Player
         // before forwarding.
         if (boundPlayer == playlistPlayer.activePlayer) {
             CrossfadePlayer crossfadePlayer = playlistPlayer;
-            androidx.media3.common.Player.PositionInfo positionInfoBuildPositionInfo = CrossfadePlayer.buildPositionInfo(crossfadePlayer, positionInfo, crossfadePlayer.lastIndex);
+            androidx.media3.common.Player.PositionInfo positionInfoBuildPositionInfo = CrossfadePlayer.buildPositionInfo(crossfadePlayer, (c5.z0_2) positionInfo, crossfadePlayer.previousIndex);
             CrossfadePlayer crossfadePlayer2 = playlistPlayer;
-            androidx.media3.common.Player.PositionInfo positionInfoBuildPositionInfo2 = CrossfadePlayer.buildPositionInfo(crossfadePlayer2, positionInfo2, crossfadePlayer2.currentIndex);
+            androidx.media3.common.Player.PositionInfo positionInfoBuildPositionInfo2 = CrossfadePlayer.buildPositionInfo(crossfadePlayer2, (c5.z0_2) positionInfo2, crossfadePlayer2.currentIndex);
             Iterator it = playlistPlayer.listeners.iterator();
             while (it.hasNext()) {
                 ((androidx.media3.common.Player.Listener) it.next()).onPositionDiscontinuity(positionInfoBuildPositionInfo, positionInfoBuildPositionInfo2, reason);
