@@ -301,7 +301,7 @@ public final class MusicLibraryScanner extends CoroutineContextElement implement
             for(Object item: scanned) {
               ScanMetadata metadata = (ScanMetadata)item;
               long albumId = metadata.albumId;
-              DocumentEntry file = metadata.file;
+              DocumentEntry file = (DocumentEntry) metadata.docFile;
               VectorIcon artwork = (VectorIcon)artworkByAlbum.get(new Long(albumId));
               String artworkPath = artwork == null ? null : ((String)artwork.first);
               String artworkUri = artworkPath == null ? null : Uri.fromFile(new File(artworkPath)).toString();

@@ -1,0 +1,16 @@
+// Stand-in for AndroidX core-ktx's androidx.core.content (SharedPreferences.kt)
+@file:JvmName("SharedPreferencesKt")
+
+package androidx.core.content
+
+import android.content.SharedPreferences
+
+inline fun SharedPreferences.edit(commit: Boolean = false, action: SharedPreferences.Editor.() -> Unit) {
+    val editor = edit()
+    action(editor)
+    if (commit) {
+        editor.commit()
+    } else {
+        editor.apply()
+    }
+}
