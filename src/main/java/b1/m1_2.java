@@ -46,7 +46,7 @@ public final class m1_2 implements me.f_2 {
         g1.f_2 empty = g1.m_2.a;
         // Only kinds 12 and 13 read this. It stays true unless a branch there clears it.
         boolean result = true;
-        xd.y_2 unit = xd.y_2.a;
+        kotlin.Unit unit = xd.y_2.a;
         boolean falseFlag = false;
         Object captured = k;
         switch (kind) {
@@ -244,7 +244,7 @@ public final class m1_2 implements me.f_2 {
                 {
                     hf.c_2 mutex = (hf.c_2) captured;
                     Throwable cause = (Throwable) p1;
-                    xd.y_2 value = (xd.y_2) p2;
+                    kotlin.Unit value = (kotlin.Unit) p2;
                     be.h_2 context = (be.h_2) p3;
                     // The field is cleared before g(null) is called. Cause, value and context are
                     // all ignored.
@@ -256,7 +256,7 @@ public final class m1_2 implements me.f_2 {
                 {
                     hf.h_2 semaphore = (hf.h_2) captured;
                     Throwable cause = (Throwable) p1;
-                    xd.y_2 value = (xd.y_2) p2;
+                    kotlin.Unit value = (kotlin.Unit) p2;
                     be.h_2 context = (be.h_2) p3;
                     // All three arguments are ignored; only c() runs.
                     semaphore.c();

@@ -62,7 +62,7 @@ public final class AlbumComposeDispatcher implements me.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        y_2 unit = y_2.a;
+        kotlin.Unit unit = y_2.a;
         switch (this.kind) {
             case 0: {
                 Album album = (Album) obj;

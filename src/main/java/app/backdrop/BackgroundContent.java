@@ -90,7 +90,7 @@ public final class BackgroundContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         m_2 modifier = m_2.j;
         f_2 empty = g1.m_2.a;
         v2_2 alpha = this.alpha;

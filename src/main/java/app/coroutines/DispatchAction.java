@@ -50,7 +50,7 @@ public final class DispatchAction implements functions.ActionFunction {
     @Override
     public final Object compute() {
         final int type = this.type;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         final boolean needsCompute = true;
         Object result;
         int it;

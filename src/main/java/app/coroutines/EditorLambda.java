@@ -446,7 +446,7 @@ public final class EditorLambda implements Action {
             // The default direction is -1. Case 0 flips it to 1 for a reversed scroll, and no
             // other branch uses it.
             float direction = -1.0f;
-            Unit unit = Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             Object obj3 = this.third;
             Object obj4 = this.second;
             Object obj5 = this.first;

@@ -317,7 +317,7 @@ public final class ResumableLambda implements me.c_2 {
             case 20: {
                 i0.d_2 node = (i0.d_2) this.receiver;
                 i0.e_2 state = (i0.e_2) this.extra;
-                xd.y_2 unit = xd.y_2.a;
+                kotlin.Unit unit = xd.y_2.a;
                 d3.e_2 session = node.x;
                 // Both fields are cleared after use, so a second call finds them null and does
                 // nothing.

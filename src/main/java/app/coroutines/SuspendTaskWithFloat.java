@@ -38,7 +38,7 @@ public final class SuspendTaskWithFloat extends suspending.CoroutineContextEleme
             case 0:
                 // Index 0 always returns Unit, whatever invokeSuspend gives back.
                 final SuspendTaskWithFloat create1 = (SuspendTaskWithFloat) this.create((FloatSource) input, (continuations.Continuation) continuation);
-                core.Unit unit1 = core.Unit.INSTANCE;
+                kotlin.Unit unit1 = core.Unit.INSTANCE;
                 create1.invokeSuspend(unit1);
                 return unit1;
             default:

@@ -33,7 +33,7 @@ public final class SwitchLambda implements me.c_2 {
         // Acts as the outcome when there is no API-level check (case 6, SDK below 30) or no
         // condition (default case).
         boolean fallback = true;
-        xd.y_2 unit = xd.y_2.a;
+        kotlin.Unit unit = xd.y_2.a;
         Object resultState = this.resultState;
         Object dataState = this.dataState;
         Object receiverState = this.receiverState;

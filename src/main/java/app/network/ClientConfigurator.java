@@ -30,7 +30,7 @@ public final class ClientConfigurator implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         SettingsStore settingsStore = this.settingsStore;
         switch (i) {

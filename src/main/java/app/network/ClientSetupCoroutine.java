@@ -28,7 +28,7 @@ public final class ClientSetupCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Continuation continuation = (Continuation) obj;
         switch (i) {
@@ -68,7 +68,7 @@ public final class ClientSetupCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.variant;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object obj2 = this.target;
         switch (i) {
             case 0:

@@ -586,7 +586,7 @@ public final class FadingItem extends Scene {
                 composer.updateRememberedValue(colorValue);
             }
             Modifier colored = SwipeModifiers.decorate(layered, (PageAnimationSpec) colorValue);
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             // Both branches open a group with a distinct key, closed by the single end below.
             if (isTop) {
                 composer.startReplaceableGroup(171416091);

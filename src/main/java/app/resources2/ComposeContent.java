@@ -60,7 +60,7 @@ public final class ComposeContent implements Function2 {
     @Override
     public final Object invoke(Object arg, Object obj2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean z = false;
         Navigator navigator = this.navigator;
         switch (kind) {

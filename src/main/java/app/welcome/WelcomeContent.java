@@ -94,7 +94,7 @@ public final class WelcomeContent implements me.f_2 {
             WelcomeViewModel viewModel = this.viewModel;
             u_2 boxScope = u_2.a;
             m_2 modifier = m_2.j;
-            y_2 unit = y_2.a;
+            kotlin.Unit unit = y_2.a;
             // `empty` is the marker compared against every value read back from composer.M(). An
             // object is built and handed to i0 only when that marker comes back, or when a change
             // check on its captured values reports true. In every other case the stored object is

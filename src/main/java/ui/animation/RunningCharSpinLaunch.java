@@ -48,7 +48,7 @@ public final class RunningCharSpinLaunch extends CoroutineContextElement impleme
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RunningCharSpinLaunch runningCharSpinLaunch = (RunningCharSpinLaunch) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         runningCharSpinLaunch.invokeSuspend(unit);
         return unit;
     }

@@ -45,7 +45,7 @@ public final class RunningCharUpdate extends CoroutineContextElement implements 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RunningCharUpdate runningCharUpdate = (RunningCharUpdate) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         runningCharUpdate.invokeSuspend(unit);
         return unit;
     }

@@ -199,7 +199,7 @@ public abstract class AnimatedPanel extends Scene {
                         $composer.i0(rememberedColor);
                     }
                     u1.p_2 withBackground = ModifiersKt.thenLazy(withGraphics, (me.a_2) rememberedColor);
-                    xd.y_2 unit = xd.y_2.a;
+                    kotlin.Unit unit = xd.y_2.a;
                     // A drag handler is attached only while this scene is not the current one.
                     // Otherwise swipeModifier stays the plain companion.
                     if (isCurrent) {
@@ -640,7 +640,7 @@ public abstract class AnimatedPanel extends Scene {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             u1.m_2 modifierCompanion = u1.m_2.j;
-            xd.y_2 unit = xd.y_2.a;
+            kotlin.Unit unit = xd.y_2.a;
             u1.p_2 sheetModifier = sheetClickable.e0(o2.i0_2.b(modifierCompanion, unit, handler));
             c1_2 sheetMeasurePolicy = e0.p_2.d(center, false);
             int sheetKeyHash = Long.hashCode($composer.T);

@@ -88,23 +88,23 @@ public final class AlbumCoverLoader extends SuspendLambda implements e_2 {
         switch (this.caseId) {
             case 0:
                 AlbumCoverLoader coverLoader = (AlbumCoverLoader) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 coverLoader.invokeSuspend(unit);
                 return unit;
             case 1:
                 AlbumCoverLoader coverLoader2 = (AlbumCoverLoader) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.INSTANCE;
+                kotlin.Unit unit2 = Unit.INSTANCE;
                 coverLoader2.invokeSuspend(unit2);
                 return unit2;
             case 2:
                 AlbumCoverLoader coverLoader3 = (AlbumCoverLoader) create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.INSTANCE;
+                kotlin.Unit unit3 = Unit.INSTANCE;
                 coverLoader3.invokeSuspend(unit3);
                 return unit3;
             default:
                 // Case 3's receiver is the settings value, not a scope.
                 AlbumCoverLoader coverLoader4 = (AlbumCoverLoader) create((AppSettings) obj, (Continuation) obj2);
-                Unit unit4 = Unit.INSTANCE;
+                kotlin.Unit unit4 = Unit.INSTANCE;
                 coverLoader4.invokeSuspend(unit4);
                 return unit4;
         }

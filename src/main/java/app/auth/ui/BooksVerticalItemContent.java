@@ -23,7 +23,7 @@ public final class BooksVerticalItemContent implements functions.ItemFunction {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         MutableState mutableState = this.itemsState;
         switch (kind) {

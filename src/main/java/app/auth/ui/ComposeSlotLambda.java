@@ -289,7 +289,7 @@ public final class ComposeSlotLambda implements me.f_2 {
         yd.t_2 emptyMap = yd.t_2.j;
         g1.f_2 empty = g1.m_2.a;
         u1.m_2 emptyModifier = u1.m_2.j;
-        xd.y_2 unit = xd.y_2.a;
+        kotlin.Unit unit = xd.y_2.a;
         // Indices 14 to 18 hand off to the private methods. Any index outside 0 to 18, negative
         // ones included, runs the default branch.
         switch (index) {

@@ -149,7 +149,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
             1 -> ResultKt.throwOnFailure(result)
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
-        return xd.Unit
+        return Unit
     }
 
     private fun launchSync(result: Any?): Any? {
@@ -276,7 +276,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
             0 -> ResultKt.throwOnFailure(result)
             1 -> {
                 ResultKt.throwOnFailure(result)
-                return xd.Unit
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -285,7 +285,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
         val song = (first as List<*>).firstOrNull() as app.rack.Song?
         if (song == null) {
             viewModel.player.playAlbum(album.id)
-            return xd.Unit
+            return Unit
         }
         val state = bf.j0_2(viewModel.playerRepository.state)
         val action = AlbumSongAction(viewModel, album, song, null, 3)
@@ -294,7 +294,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
         if (bf.m_2.f(state, action, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return xd.Unit
+        return Unit
     }
 
     private fun loadCoverBitmap(result: Any?): Any? {
@@ -313,7 +313,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 // A null stream clears the cover and returns without logging.
                 stream = worker.context.contentResolver.openInputStream(uri) ?: run {
                     worker.clearCover()
-                    return xd.Unit
+                    return Unit
                 }
                 try {
                     val bitmap = BitmapFactory.decodeStream(stream)
@@ -353,7 +353,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
             Log.e("PlayerViewModel", "Failed to load cover from URI: $uriString", e)
             worker.clearCover()
         }
-        return xd.Unit
+        return Unit
     }
 
     private fun launchTransaction(result: Any?): Any? {
@@ -380,7 +380,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
             0 -> ResultKt.throwOnFailure(result)
             1 -> {
                 ResultKt.throwOnFailure(result)
-                return xd.Unit
+                return Unit
             }
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
@@ -400,7 +400,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
         if (outcome === CoroutineSingletons.COROUTINE_SUSPENDED) {
             return CoroutineSingletons.COROUTINE_SUSPENDED
         }
-        return xd.Unit
+        return Unit
     }
 
     private fun playbackEvent(result: Any?): Any? {
@@ -557,10 +557,10 @@ class CoroutineWorker : SuspendLambda, Function2 {
             // and case 22 throws once its inner call returns. The return of invokeSuspend is
             // discarded and the caller always gets the suspended marker.
             18, 22 -> {
-                (create(value, completion as Continuation) as CoroutineWorker).invokeSuspend(xd.Unit)
+                (create(value, completion as Continuation) as CoroutineWorker).invokeSuspend(Unit)
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> return (create(value, completion as Continuation) as CoroutineWorker).invokeSuspend(xd.Unit)
+            else -> return (create(value, completion as Continuation) as CoroutineWorker).invokeSuspend(Unit)
         }
     }
 
@@ -606,7 +606,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     }
                 }
                 loadingState.value = false
-                return xd.Unit
+                return Unit
             }
             1 -> {
                 val lock: hf.a_2
@@ -638,7 +638,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                             throw e
                         }
                         (held as hf.c_2).g(null)
-                        return xd.Unit
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -654,7 +654,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     throw e
                 }
                 (lock as hf.c_2).g(null)
-                return xd.Unit
+                return Unit
             }
             2 -> {
                 when (resumeLabel) {
@@ -672,7 +672,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return xd.Unit
+                return Unit
             }
             3 -> {
                 val lock: hf.a_2
@@ -762,7 +762,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 }
                 @Suppress("UNCHECKED_CAST")
                 (captured as Consumer<Any?>).accept(b2.f0_2.w(area as r3.k_2))
-                return xd.Unit
+                return Unit
             }
             5 -> {
                 val viewModel = second as app.share.ShareImageViewModel
@@ -794,14 +794,14 @@ class CoroutineWorker : SuspendLambda, Function2 {
                                 savedValue = null
                                 resumeLabel = 1
                                 if (shareUris.d(uri, this) === suspended) return suspended
-                                return xd.Unit
+                                return Unit
                             } catch (e: Exception) {
                                 e
                             }
                         }
                         1 -> try {
                             ResultKt.throwOnFailure(result)
-                            return xd.Unit
+                            return Unit
                         } catch (e: Exception) {
                             e
                         }
@@ -819,13 +819,13 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 // On the error path the log line is written only after the message send has
                 // completed.
                 Log.e("Share", "Share failed: " + error.message)
-                return xd.Unit
+                return Unit
             }
             6 -> {
                 val messages = (first as app.share.ShareImageViewModel).messages
                 if (resumeLabel == 2) {
                     ResultKt.throwOnFailure(result)
-                    return xd.Unit
+                    return Unit
                 }
                 if (resumeLabel != 0 && resumeLabel != 1) {
                     throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -864,7 +864,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         }
                     }
                     d5.h_2.p(stream, null)
-                    return xd.Unit
+                    return Unit
                 } catch (e: Exception) {
                     e
                 }
@@ -874,7 +874,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 savedValue = null
                 resumeLabel = 2
                 if (messages.d(message, this) === suspended) return suspended
-                return xd.Unit
+                return Unit
             }
             7 -> {
                 val shared = second as bf.z0_2
@@ -907,7 +907,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return xd.Unit
+                return Unit
             }
             8 -> {
                 val upstream = first as bf.h_2
@@ -922,7 +922,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         if (started === bf.q0_2.a) {
                             resumeLabel = 1
                             if (upstream.a(shared, this) === suspended) return suspended
-                            return xd.Unit
+                            return Unit
                         }
                         if (started !== bf.q0_2.b) {
                             val commands = bf.m_2.g(started.a(shared.j()))
@@ -932,7 +932,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                             val collector = CoroutineWorker(upstream, shared, captured as Serializable, null, 7)
                             resumeLabel = 4
                             if (bf.m_2.f(commands, collector, this) === suspended) return suspended
-                            return xd.Unit
+                            return Unit
                         }
                         val subscriptions = shared.j()
                         val firstSubscriber = bf.e0_2(2, null, 0)
@@ -943,14 +943,14 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     // only checks the result and ends.
                     1, 3, 4 -> {
                         ResultKt.throwOnFailure(result)
-                        return xd.Unit
+                        return Unit
                     }
                     2 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 resumeLabel = 3
                 if (upstream.a(shared, this) === suspended) return suspended
-                return xd.Unit
+                return Unit
             }
             9 -> {
                 var manager = captured as ed.d_2
@@ -1021,7 +1021,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     throw e
                 }
                 d5.h_2.p(selector, null)
-                return xd.Unit
+                return Unit
             }
             10 -> {
                 val connection = captured as fd.a0_2
@@ -1074,7 +1074,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         }
                         else -> if (message!!.a == fd.g0_2.Finished) {
                             record!!.close()
-                            return xd.Unit
+                            return Unit
                         }
                     }
                     // Read handshake messages until the record packet is exhausted
@@ -1168,14 +1168,14 @@ class CoroutineWorker : SuspendLambda, Function2 {
                             step = 0
                         } catch (e: Throwable) {
                             (scope as af.k_2).c(e)
-                            return xd.Unit
+                            return Unit
                         }
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 while (true) {
                     if (step != 0) {
-                        if (!(hasNext as Boolean)) return xd.Unit
+                        if (!(hasNext as Boolean)) return Unit
                         val record = iterator.c() as fd.h0_2
                         try {
                             // The record is transformed only when r was already set before this
@@ -1195,7 +1195,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                             }
                         } catch (e: Throwable) {
                             (scope as af.k_2).c(e)
-                            return xd.Unit
+                            return Unit
                         }
                     } else {
                         first = scope
@@ -1226,7 +1226,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     1 -> ResultKt.throwOnFailure(result)
                     2 -> {
                         ResultKt.throwOnFailure(result)
-                        return xd.Unit
+                        return Unit
                     }
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
@@ -1236,7 +1236,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 val spec = u.s0_2(1.0f, 400.0f, threshold)
                 resumeLabel = 2
                 if (u.c_2.c(animatable, target, spec, null, this, 12) === suspended) return suspended
-                return xd.Unit
+                return Unit
             }
             13 -> {
                 val state = savedValue as nb.y_2
@@ -1251,7 +1251,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     1 -> ResultKt.throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
-                return xd.Unit
+                return Unit
             }
             14 -> {
                 val collected: ne.r_2
@@ -1260,7 +1260,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         ResultKt.throwOnFailure(result)
                         // When b is false, onBack is never invoked.
                         if (!(first as ob.a_2).b) {
-                            return xd.Unit
+                            return Unit
                         }
                         collected = ne.r_2()
                         val onBack = second as Function2
@@ -1283,7 +1283,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 if (!collected.j) {
                     throw IllegalStateException("You must collect the progress flow")
                 }
-                return xd.Unit
+                return Unit
             }
             15 -> {
                 val viewModel = second as app.login.LoginViewModel
@@ -1326,7 +1326,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                                 // uiState between the read and the write.
                                 if (uiState.k(previous, app.login.LoginUiState(error, null))) break
                             }
-                            return xd.Unit
+                            return Unit
                         }
                         store = viewModel.settingsStore
                         // loginResult stays in savedValue across both later suspensions because
@@ -1351,7 +1351,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     val account = (if (loginResult is xd.Result.Failure) null else loginResult) as app.model.UserAccount?
                     if (uiState.k(previous, app.login.LoginUiState(status, account))) break
                 }
-                return xd.Unit
+                return Unit
             }
             16 -> {
                 val animatable = captured as u.c_2
@@ -1361,7 +1361,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         // When the target already equals the current value, there is no animation
                         // and no listener call.
                         if (savedValue == animatable.e.value) {
-                            return xd.Unit
+                            return Unit
                         }
                         val target = savedValue
                         val specState: g1.v2_2 = first as g1.x0_2
@@ -1378,7 +1378,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     // The listener receives animatable.e() only after an animation call has run.
                     listener.invoke(animatable.e())
                 }
-                return xd.Unit
+                return Unit
             }
             17 -> return syncWhenChanged(result)
             18 -> return launchSync(result)

@@ -44,7 +44,7 @@ public final class FlagStateSyncLambda extends de.i_2 implements me.e_2 {
         // This builds a fresh copy and runs its body to completion. The body never suspends, so
         // the result is always unit.
         FlagStateSyncLambda lambda = (FlagStateSyncLambda) create((ye.w_2) p1, (be.c_2) p2);
-        xd.y_2 unit = xd.y_2.a;
+        kotlin.Unit unit = xd.y_2.a;
         lambda.invokeSuspend(unit);
         return unit;
     }

@@ -19,7 +19,7 @@ public final class ItemListProvider implements functions.ActionFunction {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = base.Unit.INSTANCE;
         app.album.ui.NavigationPath navigationPath = this.navigationPath;
         switch (i) {
             case 0:

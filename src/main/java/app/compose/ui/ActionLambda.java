@@ -201,7 +201,7 @@ public final class ActionLambda implements me.ComposableBlock {
                 float delta = value - previous.j;
                 float consumed = ((g0.w_2) this.second).b.a(delta);
                 previous.j += consumed;
-                xd.Unit unit = xd.Unit.INSTANCE;
+                kotlin.Unit unit = xd.Unit.INSTANCE;
                 return unit;
             }
             case 11:

@@ -81,7 +81,7 @@ public final class LibraryCoroutine extends de.i_2 implements me.e_2 {
             int i = this.type;
             Object obj2 = this.data;
             Library library = null;
-            final xd.y_2 unit = xd.y_2.a;
+            final kotlin.Unit unit = xd.y_2.a;
             switch (i) {
                 case 0:
                     xd.a_2.f(obj);

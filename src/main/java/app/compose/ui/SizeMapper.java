@@ -9,7 +9,7 @@ public final class SizeMapper implements me.Action {
 
     @Override // me.Action
     public final Object invoke(Object arg) {
-        xd.Unit unit = xd.Unit.INSTANCE;
+        kotlin.Unit unit = xd.Unit.INSTANCE;
         r3.Density density = this.density;
         g1.FloatAnimationSpec state = this.state;
         switch (this.caseId) {

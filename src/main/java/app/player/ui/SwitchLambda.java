@@ -64,7 +64,7 @@ public final class SwitchLambda implements Action {
         int length;
         String content;
         CharSequence charSequence;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch($index) {
             case 0:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) $this$graphicsLayer;

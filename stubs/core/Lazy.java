@@ -1,0 +1,5 @@
+// kotlin.Lazy
+package core;
+
+public interface Lazy extends kotlin.Lazy<Object> {
+}

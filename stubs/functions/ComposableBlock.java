@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function2
+package functions;
+
+public interface ComposableBlock extends fn.Callback2 {
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function2
+package me;
+
+public interface ComposableBlock extends functions.ComposableBlock {
+}

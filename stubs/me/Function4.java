@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function4
+package me;
+
+public interface Function4 extends functions.Function4 {
+}

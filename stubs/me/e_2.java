@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function2
+package me;
+
+public interface e_2 extends me.ComposableBlock {
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.Ref
+package ne;
+
+public class r_2 {
+}

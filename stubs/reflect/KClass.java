@@ -1,0 +1,5 @@
+// kotlin.reflect.KClass
+package reflect;
+
+public interface KClass extends te.b_2 {
+}

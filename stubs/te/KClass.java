@@ -1,0 +1,5 @@
+// kotlin.reflect.KClass
+package te;
+
+public interface KClass extends kotlin.reflect.KClass<Object> {
+}
