@@ -1,5 +1,5 @@
-// kotlin.jvm.internal.Ref
+// kotlin.jvm.internal.Ref.BooleanRef
 package ne;
 
-public class r_2 {
+public final class r_2 extends refs.BooleanBox {
 }

@@ -1,5 +1,5 @@
-// kotlin.jvm.internal.Ref
+// kotlin.jvm.internal.Ref.FloatRef
 package ne;
 
-public class s_2 {
+public final class s_2 extends refs.FloatHolder {
 }

@@ -1,5 +1,5 @@
-// kotlin.jvm.internal.Ref
+// kotlin.jvm.internal.Ref.IntRef
 package ne;
 
-public class t_2 {
+public final class t_2 extends refs.ResultHolder {
 }

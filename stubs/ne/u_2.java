@@ -1,5 +1,5 @@
-// kotlin.jvm.internal.Ref
+// kotlin.jvm.internal.Ref.LongRef
 package ne;
 
-public class u_2 {
+public final class u_2 extends refs.LongBox {
 }

@@ -1,5 +1,5 @@
-// kotlin.jvm.internal.Ref
+// kotlin.jvm.internal.Ref.ObjectRef
 package ne;
 
-public class v_2 {
+public final class v_2 extends refs.EmptyList {
 }

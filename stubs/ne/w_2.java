@@ -8,6 +8,11 @@ public class w_2 {
         return new f_2(jClass);
     }
 
+    // typeOf(Class)
+    public static a0_2 c(Class<?> jClass) {
+        return new a0_2(kotlin.jvm.internal.Reflection.typeOf(jClass));
+    }
+
     protected w_2() {
     }
 }

@@ -232,7 +232,7 @@ public final class DispatchAction implements functions.ActionFunction {
                 final refs.ResultHolder pool = (refs.ResultHolder) this.supplyState;
                 dependency.release();
                 AtomicInteger atomicInteger = (tracking.Counter) holder2.counter;
-                final int count = pool.index;
+                final int count = pool.j;
                 int current = 0;
                 // decrement only while bits 27..30 still hold the expected generation
                 while (true) {
@@ -260,7 +260,7 @@ public final class DispatchAction implements functions.ActionFunction {
                 final refs.EmptyList scope1 = (refs.EmptyList) this.index;
                 async.CoroutineScope scope2 = (async.CoroutineScope) this.values;
                 NavigationPath transition1 = (NavigationPath) this.supplyState;
-                final FadingItem view1 = (FadingItem) scope1.item;
+                final FadingItem view1 = (FadingItem) scope1.k;
                 float position1;
                 if (view1 != null) {
                     final Animatable alpha1 = view1.alpha;
@@ -280,13 +280,13 @@ public final class DispatchAction implements functions.ActionFunction {
                     visible = false;
                 }
 
-                final FadingItem view2 = (FadingItem) scope1.item;
+                final FadingItem view2 = (FadingItem) scope1.k;
                 if (view2 != null) {
                     async.CoroutineLauncher.launch(scope2, null, null, new TransitionRunner(visible, view2, transition1, null), 3);
                 }
                 // item is cleared on every call, so a later call has nothing to transition until a
                 // new item is set.
-                scope1.item = null;
+                scope1.k = null;
                 return unit;
             case 8:
                 LoginViewModel viewModel = (LoginViewModel) this.index;

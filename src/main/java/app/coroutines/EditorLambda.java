@@ -314,15 +314,15 @@ public final class EditorLambda implements Action {
         LongBox dragStart = (LongBox) this.first;
         SelectionController controller = (SelectionController) this.second;
         LongBox dragDistance = (LongBox) this.third;
-        dragStart.value = PositionUtils.toPosition(controller.cursorRect().center());
-        dragDistance.value = 0L;
+        dragStart.j = PositionUtils.toPosition(controller.cursorRect().center());
+        dragDistance.j = 0L;
         controller.dragging.setValue(Boolean.TRUE);
         Coordinates q = controller.layoutCoordinates();
         // 9205357640488583168L is the unspecified offset
         Offset offset2 = new Offset(q != null ? q.toRoot(0L) : 9205357640488583168L);
         controller.dragPosition.setValue(offset2);
         // Runs after dragStart is set, so the handle update receives the new starting position.
-        controller.updateHandle(Handle.Cursor, dragStart.value);
+        controller.updateHandle(Handle.Cursor, dragStart.j);
         return Unit.INSTANCE;
     }
 
@@ -483,12 +483,12 @@ public final class EditorLambda implements Action {
                     // The frame's delta is measured against the previous frame's value, not the
                     // animation's start. lastValue is updated afterwards so that the next frame
                     // measures from here.
-                    float floatValue2 = ((Number) step.valueState.getValue()).floatValue() - lastValue.value;
+                    float floatValue2 = ((Number) step.valueState.getValue()).floatValue() - lastValue.j;
                     float a = flingAnimation.scrollBy(floatValue2);
-                    lastValue.value = ((Number) step.valueState.getValue()).floatValue();
+                    lastValue.j = ((Number) step.valueState.getValue()).floatValue();
                     // The velocity is stored on every frame, so after a cancel the box holds the
                     // speed of the last frame that ran.
-                    velocity.value = ((Number) step.animation.converter.convertBack(step.velocityVector)).floatValue();
+                    velocity.j = ((Number) step.animation.converter.convertBack(step.velocityVector)).floatValue();
                     // A gap of more than half a pixel between the requested and consumed amounts
                     // stops the animation. For example, requesting 12 and consuming 11 cancels it,
                     // while consuming 11.6 does not.
@@ -538,7 +538,7 @@ public final class EditorLambda implements Action {
                     // only ever set to true here, so it stays true for later changes too.
                     if (hitTester.hits(change.position, handleArea)) {
                         change.consume();
-                        consumed.value = true;
+                        consumed.j = true;
                     }
                     return unit;
                 }
@@ -645,8 +645,8 @@ public final class EditorLambda implements Action {
                     while (byteBuffer.hasRemaining()) {
                         if (lock == null) {
                             do {
-                                written.value = writableByteChannel.write(byteBuffer);
-                            } while (byteBuffer.hasRemaining() && written.value > 0);
+                                written.j = writableByteChannel.write(byteBuffer);
+                            } while (byteBuffer.hasRemaining() && written.j > 0);
                             continue;
                         }
                         // a() is called before the writes, and b() is called in finally, so b()
@@ -655,8 +655,8 @@ public final class EditorLambda implements Action {
                         lock.a();
                         try {
                             do {
-                                written.value = writableByteChannel.write(byteBuffer);
-                            } while (byteBuffer.hasRemaining() && written.value > 0);
+                                written.j = writableByteChannel.write(byteBuffer);
+                            } while (byteBuffer.hasRemaining() && written.j > 0);
                         } finally {
                             lock.b();
                         }
@@ -768,7 +768,7 @@ public final class EditorLambda implements Action {
                     List commands = (List) obj;
                     // The session is read from the box on every call, so a session that starts or
                     // ends between calls is picked up.
-                    InputSession session = (InputSession) sessionBox.value;
+                    InputSession session = (InputSession) sessionBox.k;
                     EditValue value = processor.applyCommands(commands);
                     if (session != null) {
                         // The input session is updated before the value callback runs.
@@ -1225,7 +1225,7 @@ public final class EditorLambda implements Action {
                             }
                             ImeController imeController = handler.state.imeController;
                             int imeAction = handler.imeAction;
-                            handled.value = imeController.handler.runner.runAction(imeAction);
+                            handled.j = imeController.handler.runner.runAction(imeAction);
                             break;
                         }
                         case 45:
@@ -1235,7 +1235,7 @@ public final class EditorLambda implements Action {
                                 handler.apply(ListUtils.listOf(new CommitText("\t", 1)));
                                 break;
                             }
-                            handled.value = false;
+                            handled.j = false;
                             break;
                         case 46: {
                             UndoHistory history = handler.undoHistory;

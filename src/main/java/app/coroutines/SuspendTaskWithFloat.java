@@ -55,7 +55,7 @@ public final class SuspendTaskWithFloat extends suspending.CoroutineContextEleme
                 core.ResultKt.throwOnFailure(input);
                 final FloatSource container1 = (FloatSource) this.result;
                 refs.FloatHolder box1 = (refs.FloatHolder) this.outputContainer;
-                box1.value = container1.compute(inputValue);
+                box1.j = container1.compute(inputValue);
                 return core.Unit.INSTANCE;
             default:
                 final async.CoroutineScope scope = (async.CoroutineScope) this.result;

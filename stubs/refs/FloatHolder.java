@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.Ref.FloatRef
+package refs;
+
+public class FloatHolder extends refs.FloatBox {
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.Ref.IntRef
+package refs;
+
+public class ResultHolder extends refs.IntBox {
+}
