@@ -2,4 +2,9 @@
 package functions;
 
 public interface Action extends fn.Callback1 {
+
+    // invoke(p1)
+    default Object log(Object p1) {
+        return invoke(p1);
+    }
 }

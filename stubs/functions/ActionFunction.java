@@ -2,4 +2,9 @@
 package functions;
 
 public interface ActionFunction extends fn.PageAnimationSpec {
+
+    // invoke()
+    default Object compute() {
+        return invoke();
+    }
 }

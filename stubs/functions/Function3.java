@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function3
 package functions;
 
-public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface Function3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, core.Function {
 }

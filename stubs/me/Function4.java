@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function4
 package me;
 
-public interface Function4 extends functions.Function4 {
+public interface Function4 extends functions.IndexedItemFunction {
 }

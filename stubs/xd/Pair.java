@@ -1,7 +1,7 @@
 // kotlin.Pair
 package xd;
 
-public class Pair extends i_2 {
+public class Pair extends tuples.VectorIcon {
 
     public Pair(Object first, Object second) {
         super(first, second);

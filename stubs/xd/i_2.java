@@ -5,48 +5,46 @@ import java.io.Serializable;
 import java.util.Objects;
 
 public class i_2 implements Serializable {
-    // first
-    public final Object a;
-    // second
-    public final Object b;
+    public final Object first;
+    public final Object second;
 
     public i_2(Object first, Object second) {
-        this.a = first;
-        this.b = second;
+        this.first = first;
+        this.second = second;
     }
 
     public final Object getFirst() {
-        return a;
+        return first;
     }
 
     public final Object getSecond() {
-        return b;
+        return second;
     }
 
     public final Object component1() {
-        return a;
+        return first;
     }
 
     public final Object component2() {
-        return b;
+        return second;
     }
 
     public final kotlin.Pair<Object, Object> toPair() {
-        return new kotlin.Pair<>(a, b);
+        return new kotlin.Pair<>(first, second);
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof i_2 && Objects.equals(a, ((i_2) other).a) && Objects.equals(b, ((i_2) other).b);
+        return other instanceof i_2 && Objects.equals(first, ((i_2) other).first) && Objects.equals(second, ((i_2) other).second);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(a) * 31 + Objects.hashCode(b);
+        return Objects.hashCode(first) * 31 + Objects.hashCode(second);
     }
 
     @Override
     public String toString() {
-        return "(" + a + ", " + b + ")";
+        return "(" + first + ", " + second + ")";
     }
 }

@@ -653,8 +653,8 @@ public final class ResumableLambda implements me.c_2 {
                         Object loaded = fallback.b(request);
                         pair = new xd.i_2(null, loaded);
                     }
-                    List pendingFonts = (List) pair.j;
-                    Object initial = pair.k;
+                    List pendingFonts = (List) pair.first;
+                    Object initial = pair.second;
                     if (pendingFonts == null) {
                         result = new j3.e0_2(initial, true);
                     } else {

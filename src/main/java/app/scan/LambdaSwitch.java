@@ -109,7 +109,7 @@ public final class LambdaSwitch implements ComposableBlock {
                 Intrinsics.checkNotNullParameter(vectorIcon, "t");
                 // Throws StringIndexOutOfBoundsException unless 0 <= index < path length. The char
                 // comes back boxed as a Character.
-                return ((String) vectorIcon.path).charAt(index);
+                return ((String) vectorIcon.first).charAt(index);
             }
             case 9: {
                 ((Character) p0).charValue();

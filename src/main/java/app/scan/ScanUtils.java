@@ -75,7 +75,7 @@ public final class ScanUtils {
 
         // A cover with equal or smaller byte size than the stored one is skipped, so among equal
         // sizes the first one wins.
-        if (existing != null && size <= ((Number) existing.size).longValue()) {
+        if (existing != null && size <= ((Number) existing.second).longValue()) {
             logger.log("Skipped saving smaller cover for album " + albumId);
             return;
         }
@@ -92,7 +92,7 @@ public final class ScanUtils {
             // The new file's extension may differ from the old one, so the old file is deleted
             // rather than relying on an overwrite.
             if (existing != null) {
-                new File((String) existing.path).delete();
+                new File((String) existing.first).delete();
             }
 
             FileUtils.writeBytes(file, coverBytes);

@@ -95,8 +95,8 @@ public final class SwitchLambda implements Action {
             case 4:
                 VectorIcon it = (VectorIcon) $this$graphicsLayer;
                 Intrinsics.checkParameter(it, "it");
-                String name = (String) it.name;
-                Object value = it.value;
+                String name = (String) it.first;
+                Object value = it.second;
                 // A null value renders as the bare name, so "a" rather than "a=null".
                 return value != null ? name + "=" + value : name;
 
@@ -181,9 +181,9 @@ public final class SwitchLambda implements Action {
 
             case 19:
                 VectorIcon vi = (VectorIcon) $this$graphicsLayer;
-                String fileName = (String) vi.name;
+                String fileName = (String) vi.first;
                 // Puts map entries one per line, each formatted by case 21 as key=value.
-                String s = CollectionUtils.joinToString((Iterable) ((Map) vi.value).entrySet(), "\n", null, null, new SwitchLambda(21), 30);
+                String s = CollectionUtils.joinToString((Iterable) ((Map) vi.second).entrySet(), "\n", null, null, new SwitchLambda(21), 30);
 
                 // For name "a.svg" and map {w=24}, this gives "File: a.svg\nw=24".
                 return "File: " + fileName + "\n" + s;
@@ -204,7 +204,7 @@ public final class SwitchLambda implements Action {
                 // which must be a String.
                 VectorIcon pair = (VectorIcon) $this$graphicsLayer;
                 Intrinsics.checkParameter(pair, "it");
-                return ((String) pair.name).length();
+                return ((String) pair.first).length();
         }
     }
 }

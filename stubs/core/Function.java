@@ -1,0 +1,5 @@
+// kotlin.Function
+package core;
+
+public interface Function extends kotlin.Function<Object> {
+}

@@ -1,0 +1,5 @@
+// kotlin.jvm.functions.Function4
+package functions;
+
+public interface IndexedItemFunction extends functions.Function4 {
+}
