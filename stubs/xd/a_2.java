@@ -9,8 +9,8 @@ public final class a_2 {
     }
 
     // lazy(LazyThreadSafetyMode, Function0)
-    public static n_2 c(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0<?> initializer) {
-        return new Holder(kotlin.LazyKt.lazy(mode, initializer));
+    public static n_2 c(g_2 mode, kotlin.jvm.functions.Function0<?> initializer) {
+        return new Holder(kotlin.LazyKt.lazy(mode.real(), initializer));
     }
 
     // throwOnFailure(Object)

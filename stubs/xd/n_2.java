@@ -1,5 +1,5 @@
 // kotlin.Lazy
 package xd;
 
-public interface n_2 extends core.Lazy {
+public interface n_2 extends xd.f_2 {
 }

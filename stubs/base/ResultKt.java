@@ -1,0 +1,8 @@
+// kotlin.ResultKt
+package base;
+
+public final class ResultKt extends core.ResultKt {
+
+    private ResultKt() {
+    }
+}

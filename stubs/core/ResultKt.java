@@ -1,0 +1,8 @@
+// kotlin.ResultKt
+package core;
+
+public class ResultKt extends xd.ResultKt {
+
+    protected ResultKt() {
+    }
+}

@@ -1,0 +1,5 @@
+// kotlin.Lazy
+package xd;
+
+public interface f_2 extends core.Lazy {
+}
