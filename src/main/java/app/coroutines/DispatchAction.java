@@ -326,7 +326,7 @@ public final class DispatchAction implements functions.ActionFunction {
                 ranges.RangeIterator range = (ranges.RangeIterator) IntArrays.indices(sections).iterator();
                 Object candidate;
                 while (true) {
-                    if (!range.hasMore) {
+                    if (!range.hasNext) {
                         break;
                     } else {
                         candidate = range.next();
