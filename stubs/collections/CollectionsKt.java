@@ -64,7 +64,7 @@ public final class CollectionsKt {
     }
 
     public static ArrayList toMutableList(Collection collection) {
-        return new ArrayList(kotlin.collections.CollectionsKt.toMutableList(collection));
+        return (ArrayList) kotlin.collections.CollectionsKt.toMutableList(collection);
     }
 
     // joinToString$default: bits 1 to 5 of mask take the default prefix, postfix, limit, truncated and transform
