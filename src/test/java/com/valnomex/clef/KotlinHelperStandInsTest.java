@@ -90,6 +90,20 @@ public class KotlinHelperStandInsTest {
                     }
                 }, 1);
         assertEquals(Arrays.asList(1, 2), SequenceUtils.toList(lengths));
+        kotlin.sequences.Generator powers = new kotlin.sequences.Generator(
+                new kotlin.jvm.functions.Function0() {
+                    @Override
+                    public Object invoke() {
+                        return 1;
+                    }
+                },
+                new kotlin.jvm.functions.Function1() {
+                    @Override
+                    public Object invoke(Object value) {
+                        return (Integer) value < 8 ? (Integer) value * 2 : null;
+                    }
+                }, 2);
+        assertEquals(Arrays.asList(1, 2, 4, 8), SequenceUtils.toList(powers));
         LineIterator lines = new LineIterator("one\ntwo");
         assertEquals("one", lines.next());
         assertEquals("two", lines.next());
