@@ -62,6 +62,8 @@ public class KotlinHelperStandInsTest {
         List tokens = SequenceUtils.toList(PathPattern.findAll(new PathPattern("([A-Za-z])|(-?\\d*\\.?\\d+)"), "M10-5"));
         assertEquals(3, tokens.size());
         assertEquals("-5", ((Match) tokens.get(2)).getValue());
+        List cues = SequenceUtils.toList(runtime.Regex.findAll(new runtime.Regex("(\\w)\\((\\d+)\\)"), "a(1)b(22)"));
+        assertEquals("22", ((MatchResult) cues.get(1)).getGroupValues().get(2));
     }
 
     @Test
