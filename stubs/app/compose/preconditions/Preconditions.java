@@ -1,0 +1,11 @@
+// Stands in for the precondition failure that kotlin's require() throws (IllegalArgumentException).
+package app.compose.preconditions;
+
+public final class Preconditions {
+    private Preconditions() {
+    }
+
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}
