@@ -1,0 +1,5 @@
+// TODO
+package app.concurrent;
+
+public class CoroutineLauncher {
+}

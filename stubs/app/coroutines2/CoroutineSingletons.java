@@ -1,0 +1,5 @@
+// TODO
+package app.coroutines2;
+
+public class CoroutineSingletons {
+}

@@ -1,0 +1,5 @@
+// TODO
+package async;
+
+public class CoroutineLauncher {
+}

@@ -1,0 +1,5 @@
+// TODO
+package bf;
+
+public class i0_2 {
+}

@@ -1,0 +1,5 @@
+// TODO
+package bf;
+
+public class z0_2 {
+}

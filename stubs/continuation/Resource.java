@@ -1,0 +1,5 @@
+// TODO
+package continuation;
+
+public class Resource {
+}

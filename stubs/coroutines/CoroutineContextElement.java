@@ -1,0 +1,5 @@
+// TODO
+package coroutines;
+
+public class CoroutineContextElement {
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl.
+package de;
+
+public abstract class Continuation extends kotlin.coroutines.jvm.internal.ContinuationImpl implements be.c_2 {
+    public Continuation(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
+    }
+
+    public Continuation(kotlin.coroutines.Continuation<Object> completion, kotlin.coroutines.CoroutineContext context) {
+        super(completion, context);
+    }
+}

@@ -1,0 +1,5 @@
+// TODO
+package deferred;
+
+public class DeferredNode {
+}

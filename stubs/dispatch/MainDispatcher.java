@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.Dispatchers.Main.
+package dispatch;
+
+public final class MainDispatcher extends CoroutineDispatcher {
+    public static final MainDispatcher INSTANCE = new MainDispatcher();
+
+    private MainDispatcher() {
+        super(kotlinx.coroutines.Dispatchers::getMain);
+    }
+}

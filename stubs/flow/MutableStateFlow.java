@@ -1,0 +1,5 @@
+// TODO
+package flow;
+
+public class MutableStateFlow {
+}

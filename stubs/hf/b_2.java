@@ -1,0 +1,5 @@
+// TODO
+package hf;
+
+public class b_2 {
+}

@@ -1,0 +1,5 @@
+// TODO
+package jobs;
+
+public class IndexedJobBlock {
+}

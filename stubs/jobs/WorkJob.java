@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.Job.
+package jobs;
+
+public interface WorkJob extends kotlinx.coroutines.Job {
+}

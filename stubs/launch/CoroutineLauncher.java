@@ -1,0 +1,5 @@
+// TODO
+package launch;
+
+public class CoroutineLauncher {
+}

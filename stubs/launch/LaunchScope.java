@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.CoroutineScope.
+package launch;
+
+public interface LaunchScope extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,5 @@
+// TODO
+package scopes;
+
+public class CoroutineLauncher {
+}

@@ -1,0 +1,10 @@
+// Stands in for kotlinx.coroutines.Dispatchers.
+package ye;
+
+public final class i0_2 {
+    // Default
+    public static final gf.e_2 a = gf.e_2.l_2;
+
+    private i0_2() {
+    }
+}
