@@ -1,5 +1,6 @@
 // Stands in for kotlin.coroutines.Continuation, under every name the code gives it.
 package be;
 
-public interface c_2 extends be.Continuation, continuation.Continuation, continuations.Continuation, coroutines.Continuation {
+public interface c_2 extends be.Continuation, continuation.Continuation, continuations.Continuation, coroutines.Continuation,
+        coroutines.CoroutineContextElement {
 }

@@ -1,5 +1,10 @@
-// TODO
+// Stands in for kotlinx.coroutines.flow.Flow.
 package bf;
 
-public class h_2 {
+public interface h_2 extends kotlinx.coroutines.flow.Flow<Object> {
+    // collect
+    @SuppressWarnings("unchecked")
+    default Object a(kotlinx.coroutines.flow.FlowCollector<?> collector, kotlin.coroutines.Continuation<?> continuation) {
+        return collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
 }

@@ -1,5 +1,5 @@
-// TODO
+// Stands in for kotlinx.coroutines.flow.FlowCollector.
 package bf;
 
-public class i_2 {
+public interface i_2 extends kotlinx.coroutines.flow.FlowCollector<Object> {
 }

@@ -1,5 +1,16 @@
-// TODO
+// Stands in for kotlinx.coroutines.flow.MutableSharedFlow.
 package bf;
 
-public class n0_2 {
+public interface n0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>, h_2, i_2 {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
+
+    // collect (SharedFlowImpl.collect$suspendImpl)
+    @SuppressWarnings("unchecked")
+    static Object m(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.flow.FlowCollector<?> collector,
+            kotlin.coroutines.Continuation<?> continuation) {
+        return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
+                (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
 }

@@ -1,5 +1,8 @@
-// TODO
+// Stands in for kotlinx.coroutines.flow.SharingCommand.
 package bf;
 
-public class p0_2 {
+public enum p0_2 {
+    START,
+    STOP,
+    STOP_AND_RESET_REPLAY_CACHE
 }

@@ -1,5 +1,8 @@
-// TODO
+// Stands in for kotlinx.coroutines.flow.StateFlow.
 package bf;
 
-public class x0_2 {
+public interface x0_2 extends kotlinx.coroutines.flow.StateFlow<Object>, h_2 {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -1,11 +1,15 @@
 // Stands in for kotlin.coroutines.ContinuationInterceptor.Key.
 package coroutine;
 
+import kotlin.coroutines.AbstractCoroutineContextKey;
 import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
-public final class InterceptorKey {
-    public static final ContinuationInterceptor.Key INSTANCE = ContinuationInterceptor.Key;
+public final class InterceptorKey extends AbstractCoroutineContextKey<ContinuationInterceptor, ContinuationInterceptor> {
+    public static final InterceptorKey INSTANCE = new InterceptorKey();
 
     private InterceptorKey() {
+        super(ContinuationInterceptor.Key, (CoroutineContext.Element element) ->
+                element instanceof ContinuationInterceptor ? (ContinuationInterceptor) element : null);
     }
 }

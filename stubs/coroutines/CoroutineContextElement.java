@@ -1,5 +1,5 @@
-// TODO
+// Stands in for kotlin.coroutines.Continuation.
 package coroutines;
 
-public class CoroutineContextElement {
+public interface CoroutineContextElement extends kotlin.coroutines.Continuation<Object> {
 }

@@ -1,5 +1,5 @@
 // Stands in for kotlinx.coroutines.CoroutineScope.
 package coroutines;
 
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+public interface CoroutineScope extends ye.w_2 {
 }

@@ -1,5 +1,8 @@
-// TODO
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow.
 package flow;
 
-public class StateCell {
+public interface StateCell extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

@@ -1,5 +1,8 @@
-// TODO
+// Stands in for kotlinx.coroutines.flow.MutableStateFlow.
 package flow;
 
-public class StateStore {
+public interface StateStore extends kotlinx.coroutines.flow.MutableStateFlow<Object> {
+    @Override
+    @SuppressWarnings("rawtypes")
+    Object collect(kotlinx.coroutines.flow.FlowCollector collector, kotlin.coroutines.Continuation continuation);
 }

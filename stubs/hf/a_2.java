@@ -1,5 +1,23 @@
-// TODO
+// Stands in for kotlinx.coroutines.sync.Mutex.
 package hf;
 
-public class a_2 {
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.sync.Mutex;
+
+public interface a_2 extends Mutex {
+    // lock(owner = null)
+    default Object e(Continuation<? super Unit> continuation) {
+        return lock(null, continuation);
+    }
+
+    // tryLock(owner = null)
+    default boolean f() {
+        return tryLock(null);
+    }
+
+    // unlock
+    default void g(Object owner) {
+        unlock(owner);
+    }
 }

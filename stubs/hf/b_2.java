@@ -1,5 +1,5 @@
-// TODO
+// Stands in for kotlinx.coroutines.sync.MutexImpl.CancellableContinuationWithOwner.
 package hf;
 
-public class b_2 {
+public interface b_2 extends kotlinx.coroutines.CancellableContinuation<kotlin.Unit> {
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.AbstractCoroutine;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 import kotlinx.coroutines.CoroutineStart;
 
-public class LaunchedJob extends AbstractCoroutine<Object> implements n1_2, w_2, be.c_2 {
+public class LaunchedJob extends AbstractCoroutine<Object> implements n1_2, ScopeNames, be.c_2 {
     private Function2<Object, ? super kotlin.coroutines.Continuation<Object>, Object> lazyBlock;
 
     public LaunchedJob(CoroutineContext context, boolean active) {

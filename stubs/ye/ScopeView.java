@@ -1,7 +1,7 @@
 // Stands in for a kotlinx.coroutines.CoroutineScope made by the real library, seen under the code's names.
 package ye;
 
-public final class ScopeView implements w_2 {
+public final class ScopeView implements ScopeNames {
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public ScopeView(kotlinx.coroutines.CoroutineScope scope) {

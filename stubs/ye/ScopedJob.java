@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlinx.coroutines.CompletionStateKt;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
-public class ScopedJob extends ScopeCoroutine<Object> implements n1_2, w_2, be.c_2 {
+public class ScopedJob extends ScopeCoroutine<Object> implements n1_2, ScopeNames, be.c_2 {
     private final boolean dispatched;
 
     public ScopedJob(CoroutineContext context, kotlin.coroutines.Continuation<? super Object> continuation, boolean dispatched) {

@@ -1,10 +1,9 @@
-// Stands in for kotlinx.coroutines.CoroutineScope, under every name the code gives it.
+// Stands in for kotlinx.coroutines.CoroutineScope.
 package ye;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface w_2 extends ye.CoroutineScope, coroutines.CoroutineScope, coroutines.TaskScope, jobs.CoroutineScope,
-        jobs.TaskScope, async.CoroutineScope, launch.LaunchScope, app.concurrent.CoroutineScope {
+public interface w_2 extends app.concurrent.CoroutineScope {
     // getCoroutineContext
     be.h_2 d();
 
@@ -13,15 +12,15 @@ public interface w_2 extends ye.CoroutineScope, coroutines.CoroutineScope, corou
         return d();
     }
 
-    static w_2 of(kotlinx.coroutines.CoroutineScope scope) {
-        if (scope == null || scope instanceof w_2) {
-            return (w_2) scope;
+    static ScopeNames of(kotlinx.coroutines.CoroutineScope scope) {
+        if (scope == null || scope instanceof ScopeNames) {
+            return (ScopeNames) scope;
         }
         return new ScopeView(scope);
     }
 
     static Object receiver(Object value) {
-        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof w_2)
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof ScopeNames)
                 && !(value instanceof kotlinx.coroutines.channels.ProducerScope)
                 && value.getClass().getName().startsWith("kotlinx.coroutines.")) {
             return new ScopeView((kotlinx.coroutines.CoroutineScope) value);

@@ -295,7 +295,7 @@ public final class DispatchAction implements functions.ActionFunction {
                 // Both texts are captured before the state changes, so the worker gets the text as
                 // of this call.
                 UserCredentials credentials = new UserCredentials(layoutState.query().text.toString(), imageState.query().text.toString());
-                flow.StateStore uiState = viewModel.uiState;
+                flow.StateStore uiState = viewModel.mutableState;
                 Object previous;
                 StateMarker marker;
                 UserTokens tokens;

@@ -188,12 +188,12 @@ public final class EditorLambda implements Action {
         LineItem line = (LineItem) tappedLine;
         Intrinsics.checkNotNullParameter(line, "line");
         FlowHolder playerState = playerViewModel.state;
-        PlayerUiState playerUiState = (PlayerUiState) playerState.flow.getValue();
+        PlayerUiState playerUiState = (PlayerUiState) playerState.j.getValue();
         Lyrics lyrics = playerUiState.lyrics;
         // With no lyrics loaded the tap is ignored entirely: playback is not paused and the share
         // state is left as it was.
         if (lyrics != null) {
-            if (((PlayerUiState) playerState.flow.getValue()).playback.isPlaying) {
+            if (((PlayerUiState) playerState.j.getValue()).playback.isPlaying) {
                 playerViewModel.player.pause();
             }
             StateCell mutableStateFlow = playerViewModel.mutableState;

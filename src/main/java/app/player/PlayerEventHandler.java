@@ -56,7 +56,7 @@ public final class PlayerEventHandler implements FlowCollector {
                 PlayerViewModel playerViewModel = this.viewModel;
                 // Play is requested only while the queue's state reports not playing, so a
                 // repeated emission does not call play again.
-                if (!((PlayerUiState) playerViewModel.queue.state.getValue()).playbackState.isPlaying) {
+                if (!((PlayerUiState) playerViewModel.queue.j.getValue()).playbackState.isPlaying) {
                     playerViewModel.controller.play();
                 }
                 MutableStateFlow stateFlowImpl = playerViewModel.uiState;

@@ -216,7 +216,7 @@ public final class CleanupAction implements DisposableEffectResult {
                 return;
             default:
                 FadingItem fadingItem = (FadingItem) this.target;
-                z0_2 mutableStateFlow5 = fadingItem.visibleState3;
+                z0_2 mutableStateFlow5 = (z0_2) fadingItem.visibleState3;
                 mutableStateFlow5.m(null, false);
                 return;
         }

@@ -45,7 +45,7 @@ public final class PointerHandler implements PointerInputEventHandler {
     @Override
     public final Object invoke(PointerInputScope zVar, Continuation dVar) {
         int i = mode;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object obj5 = target;
         NavigationPath k2 = path;
         Object obj58 = Unit.INSTANCE;
