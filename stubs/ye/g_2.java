@@ -10,4 +10,14 @@ public class g_2 extends kotlinx.coroutines.CancellableContinuationImpl<Object> 
         super((kotlin.coroutines.Continuation<Object>) delegate, resumeMode);
         this.n = be.h_2.of(delegate.getContext());
     }
+
+    // initCancellability
+    public void r() {
+        initCancellability();
+    }
+
+    // getResult
+    public Object q() {
+        return getResult();
+    }
 }

@@ -30,18 +30,18 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
     var spilled: Any? = null
     val argument: Any?
 
-    constructor(classifier: TextClassifier?, block: me.e_2, c: be.c_2<*>?) : super(2, c) {
+    constructor(classifier: TextClassifier?, block: me.e_2, c: be.c_2?) : super(2, c) {
         stateId = 8
         spilled = classifier
         argument = block as de.i_2
     }
 
-    constructor(argument: Any?, c: be.c_2<*>?, stateId: Int) : super(2, c) {
+    constructor(argument: Any?, c: be.c_2?, stateId: Int) : super(2, c) {
         this.stateId = stateId
         this.argument = argument
     }
 
-    constructor(spilled: Any?, argument: Any?, c: be.c_2<*>?, stateId: Int) : super(2, c) {
+    constructor(spilled: Any?, argument: Any?, c: be.c_2?, stateId: Int) : super(2, c) {
         this.stateId = stateId
         this.spilled = spilled
         this.argument = argument
@@ -53,7 +53,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
      * States 0, 1, 6, 7, 10, 11, 12, 14, 15, 16, 22 and 24 store value in spilled; the others copy
      * spilled and ignore value. Any stateId outside 0 to 28 becomes 29.
      */
-    override fun create(value: Any?, c: be.c_2<*>?): be.c_2<*> {
+    override fun create(value: Any?, c: be.c_2?): be.c_2 {
         return when (stateId) {
             0 -> MultiStateSuspendLambda(argument, c, 0).also {
                 it.spilled = value
@@ -117,7 +117,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
      * label 0.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
-        return (create(p1, p2 as be.c_2<*>?) as MultiStateSuspendLambda).run {
+        return (create(p1, p2 as be.c_2?) as MultiStateSuspendLambda).run {
             val result = invokeSuspend(xd.y_2.a)
             // states 11 and 20 collect flows that never complete
             if (stateId == 11 || stateId == 20) ce.a_2.COROUTINE_SUSPENDED else result

@@ -1,5 +1,0 @@
-// TODO
-package bf;
-
-public class f_2 {
-}

@@ -1,5 +1,0 @@
-// TODO
-package bf;
-
-public class x_2 {
-}

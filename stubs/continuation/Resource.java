@@ -1,5 +1,0 @@
-// TODO
-package continuation;
-
-public class Resource {
-}

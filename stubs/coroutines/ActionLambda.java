@@ -1,5 +1,0 @@
-// TODO
-package coroutines;
-
-public class ActionLambda {
-}

@@ -1,5 +1,0 @@
-// TODO
-package deferred;
-
-public class DeferredNode {
-}

@@ -1,5 +1,0 @@
-// TODO
-package jobs;
-
-public class IndexedJobBlock {
-}
