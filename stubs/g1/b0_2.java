@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal.
+package g1;
+
+import kotlin.jvm.functions.Function0;
+
+public class b0_2 extends w2 {
+    public b0_2(Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
