@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer, under an invented name.
 package compose;
 
-public interface Composer {
+public interface Composer extends androidx.compose.runtime.Composer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.Composer, under an invented name.
 package g1;
 
-public interface SlotComposer {
+public interface SlotComposer extends androidx.compose.runtime.Composer {
     Object rememberedValue();
 
     void updateRememberedValue(Object value);

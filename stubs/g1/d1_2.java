@@ -1,0 +1,20 @@
+// Stands in for androidx.compose.runtime.ParcelableSnapshotMutableFloatState.
+package g1;
+
+import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
+
+public class d1_2 extends SnapshotMutableFloatStateImpl {
+    public d1_2(float value) {
+        super(value);
+    }
+
+    /** getFloatValue */
+    public final float h() {
+        return getFloatValue();
+    }
+
+    /** setFloatValue */
+    public final void i(float value) {
+        setFloatValue(value);
+    }
+}

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.runtime.internal.ComposableLambdaKt.
+package o1;
+
+import g1.m_2;
+import g1.r_2;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** rememberComposableLambda */
+    public static f_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == m_2.a) {
+            remembered = new ComposableContent(key, true, block);
+            composer.updateRememberedValue(remembered);
+        }
+        f_2 lambda = (f_2) remembered;
+        lambda.update(block);
+        return lambda;
+    }
+}
