@@ -3,7 +3,7 @@ package g1;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class d1_2 extends SnapshotMutableFloatStateImpl {
+public class d1_2 extends SnapshotMutableFloatStateImpl implements app.compose.runtime.FloatState, compose.runtime.FloatState, runtime.FloatStateHolder, g1.FloatHolder {
     public d1_2(float value) {
         super(value);
     }
@@ -16,5 +16,10 @@ public class d1_2 extends SnapshotMutableFloatStateImpl {
     /** setFloatValue */
     public final void i(float value) {
         setFloatValue(value);
+    }
+
+    @Override
+    public final float floatValue() {
+        return getFloatValue();
     }
 }

@@ -3,7 +3,7 @@ package g1;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class e1_2 extends SnapshotMutableIntStateImpl {
+public class e1_2 extends SnapshotMutableIntStateImpl implements app.compose.runtime.IntState, compose.runtime.IntState, runtime.IntStateHolder, runtime.IntState {
     public e1_2(int value) {
         super(value);
     }
@@ -16,5 +16,10 @@ public class e1_2 extends SnapshotMutableIntStateImpl {
     /** setIntValue */
     public final void i(int value) {
         setIntValue(value);
+    }
+
+    @Override
+    public final int intValue() {
+        return getIntValue();
     }
 }

@@ -129,7 +129,7 @@ public final class s_2 {
         }
     }
 
-    static final class Derived implements v2_2 {
+    static final class Derived implements v2_2, g1.StateHolder, runtime.State, runtime.StateValue, runtime.ComputedState, runtime.DerivedState, app.compose.runtime.State, compose.runtime.State {
         final State state;
 
         Derived(State state) {
@@ -317,5 +317,12 @@ public final class s_2 {
     /** collectAsState(StateFlow) */
     public static x0_2 o(StateFlow flow, androidx.compose.runtime.Composer composer) {
         return n(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** CompositionLocalProvider(vararg values) */
+    public static void provide(ProvidedValue[] values, Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, Integer.valueOf((changed >> 3) & 14));
+        composer.endProviders();
     }
 }

@@ -30,7 +30,7 @@ public final class CoverLambda implements me.c_2 {
                 SharedTransitionScope sharedScope = (SharedTransitionScope) this.scope;
                 Scene scene = (Scene) this.sceneKeyProvider;
                 SyllableLayout layoutCache = (SyllableLayout) this.placeable;
-                ne.k_2.f((g1.h0_2) obj, "$this$DisposableEffect");
+                ne.k_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Object sceneKey = scene.getKey();
                 ne.k_2.f(sceneKey, "sceneKey");
                 // Must match the "cover_" prefix used by SharedTransitionScope.coverFor.

@@ -94,7 +94,7 @@ import refs.Intrinsics;
 import refs.LongBox;
 import refs.ObjectBox;
 import registration.Registrations;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableValue;
 import saveable.DisposeHandle;
 import saveable.Registry;
@@ -1305,7 +1305,7 @@ public final class EditorLambda implements Action {
                     BackDispatcher dispatcher = (BackDispatcher) obj5;
                     LifecycleOwner owner = (LifecycleOwner) obj4;
                     BackCallback callback = (ScreenBackCallback) obj3;
-                    Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     dispatcher.getClass();
                     Intrinsics.checkNotNullParameter(owner, "owner");
                     Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");

@@ -48,7 +48,7 @@ public final class PointerInputFactory implements Function3 {
             }
             default: {
                 Modifier modifier = (Modifier) first;
-                ComposerImpl composer = (ComposerImpl) second;
+                g1.r_2 composer = (g1.r_2) second;
                 ((Number) third).intValue();
                 // This group must stay paired with composer.end below.
                 composer.startReplaceGroup(-102778667);

@@ -120,7 +120,7 @@ public final class StateLambda implements Function1 {
             }
 
             case 13: {
-                g1.h0_2 gestureState = (g1.h0_2) obj;
+                androidx.compose.runtime.DisposableEffectScope gestureState = (androidx.compose.runtime.DisposableEffectScope) obj;
                 // The argument is not read. Each call builds a new action with code 8 around the
                 // same holder.
                 result = new app.share.CleanupAction(8, this.stateHolder);

@@ -137,7 +137,7 @@ public final class SwitchLambda implements me.c_2 {
                     k3.v_2 state = (k3.v_2) receiverState;
                     k3.u_2 observer = (k3.u_2) dataState;
                     k3.k_2 config = (k3.k_2) resultState;
-                    g1.h0_2 hostState = (g1.h0_2) argument;
+                    androidx.compose.runtime.DisposableEffectScope hostState = (androidx.compose.runtime.DisposableEffectScope) argument;
                     // Nothing is created when session.b() is false, yet a new n0.q0_2 is still
                     // returned.
                     if (session.b()) {

@@ -13,7 +13,7 @@ import recompose.RestartLambda;
 
 import runtime.ComposerMarkers;
 import runtime.DynamicLocal;
-import runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidedValue;
 import runtime.RecomposeScope;
 import runtime.Composer;
 import runtime.CompositionHelper;

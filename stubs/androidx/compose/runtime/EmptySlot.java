@@ -1,0 +1,5 @@
+// Stands in for the type of androidx.compose.runtime.Composer.Empty, under an invented name.
+package androidx.compose.runtime;
+
+public interface EmptySlot {
+}

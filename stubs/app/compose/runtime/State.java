@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.State, under an invented name.
+package app.compose.runtime;
+
+public interface State extends androidx.compose.runtime.State {
+}

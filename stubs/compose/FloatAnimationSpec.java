@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.MutableState, under an invented name.
+package compose;
+
+public interface FloatAnimationSpec extends androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.DynamicProvidableCompositionLocal, under an invented name.
+package runtime;
+
+public class DynamicLocal extends ProvidableLocal {
+    public DynamicLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.ProvidableCompositionLocal, under an invented name.
+package runtime;
+
+public class LocalContext extends ProvidableLocal {
+    public LocalContext(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

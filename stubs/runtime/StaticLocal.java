@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.StaticProvidableCompositionLocal, under an invented name.
+package runtime;
+
+public class StaticLocal extends ProvidableLocal {
+    public StaticLocal(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}
