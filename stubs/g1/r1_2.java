@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import kotlin.jvm.functions.Function2;
 
-public final class r1_2 implements RecomposeScope, ScopeUpdateScope {
+public final class r1_2 implements RecomposeScope, ScopeUpdateScope, runtime.RecomposeScope, runtime.ScopeUpdate, runtime.RestartScope {
     private r_2 owner;
     /** block */
     public Function2 d;

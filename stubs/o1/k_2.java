@@ -9,13 +9,13 @@ public final class k_2 {
     }
 
     /** rememberComposableLambda */
-    public static f_2 c(int key, Object block, androidx.compose.runtime.Composer composer) {
+    public static app.compose.lambdas.ComposableLambda c(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == m_2.a) {
-            remembered = new ComposableContent(key, true, block);
+            remembered = new app.compose.lambdas.ComposableLambda(key, true, block);
             composer.updateRememberedValue(remembered);
         }
-        f_2 lambda = (f_2) remembered;
+        app.compose.lambdas.ComposableLambda lambda = (app.compose.lambdas.ComposableLambda) remembered;
         lambda.update(block);
         return lambda;
     }

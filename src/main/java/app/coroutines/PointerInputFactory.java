@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import androidx.compose.runtime.ComposerConstants;
-import androidx.compose.runtime.ComposerImpl;
+import g1.r_2;
 import androidx.compose.runtime.CompositionHelper;
 import androidx.compose.runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
@@ -48,7 +48,7 @@ public final class PointerInputFactory implements Function3 {
             }
             default: {
                 Modifier modifier = (Modifier) first;
-                g1.r_2 composer = (g1.r_2) second;
+                r_2 composer = (r_2) second;
                 ((Number) third).intValue();
                 // This group must stay paired with composer.end below.
                 composer.startReplaceGroup(-102778667);

@@ -29,7 +29,7 @@ public abstract class PreviewsKt {
         // A null scope means no restart is needed. Otherwise the same content and flags are kept
         // for the restart.
         if (restartScope != null) {
-            restartScope.block = new ComposeContentLambda(content, $changed, 7);
+            restartScope.updateScope(new ComposeContentLambda(content, $changed, 7));
         }
     }
 }

@@ -90,7 +90,7 @@ public final class SectionContent implements ContentRenderer {
                 if (recomposeScope != null) {
                     // The restart block re-invokes this renderer; the trailing number differs per
                     // branch (17, 18, 28).
-                    recomposeScope.block = new ActionLambda(this, content, tags, 17);
+                    recomposeScope.updateScope(new ActionLambda(this, content, tags, 17));
                     return;
                 }
                 return;
@@ -117,7 +117,7 @@ public final class SectionContent implements ContentRenderer {
                 }
                 RecomposeScope recomposeScope2 = composer.endRestartGroup();
                 if (recomposeScope2 != null) {
-                    recomposeScope2.block = new ActionLambda(this, content, tags, 18);
+                    recomposeScope2.updateScope(new ActionLambda(this, content, tags, 18));
                     break;
                 }
                 break;
@@ -178,7 +178,7 @@ public final class SectionContent implements ContentRenderer {
                 }
                 RecomposeScope recomposeScope3 = composer.endRestartGroup();
                 if (recomposeScope3 != null) {
-                    recomposeScope3.block = new ActionLambda(this, content, tags, 28);
+                    recomposeScope3.updateScope(new ActionLambda(this, content, tags, 28));
                     break;
                 }
                 break;

@@ -493,7 +493,7 @@ public final class FadingItem extends Scene {
         // recomposition re-enters through the restart block with the same changed flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SceneRestart(this, changed, 4);
+            scopeUpdate.updateScope(new SceneRestart(this, changed, 4));
         }
     }
 
@@ -638,7 +638,7 @@ public final class FadingItem extends Scene {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SceneRestart(this, changed, 3);
+            scopeUpdate.updateScope(new SceneRestart(this, changed, 3));
         }
     }
 
@@ -652,7 +652,7 @@ public final class FadingItem extends Scene {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SceneRestart(this, changed, 0);
+            scopeUpdate.updateScope(new SceneRestart(this, changed, 0));
         }
     }
 

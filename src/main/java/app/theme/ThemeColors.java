@@ -306,14 +306,14 @@ public abstract class ThemeColors {
         // The block is set only when the runtime hands back a scope. It replays with the values
         // used in this pass and the original changed flags.
         if (endRestartGroup != null) {
-            endRestartGroup.block = new RestartLambda(
+            endRestartGroup.updateScope(new RestartLambda(
                 colorScheme,
                 spacingConfig,
                 typography,
                 content,
                 changed,
                 3
-            );
+            ));
         }
     }
 

@@ -97,8 +97,8 @@ public abstract class ComposeHelpers {
         // The restart block keeps the caller's original mask, not maskSuccess.
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.updateBlock =
-                    new ContentLambda(modifier, content, maskChanged, 2);
+            endRestartGroup.updateScope(
+                    new ContentLambda(modifier, content, maskChanged, 2));
     }
     public static void ProvideContentWithLocals(
         final Label label,
@@ -138,8 +138,8 @@ public abstract class ComposeHelpers {
 
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.updateBlock =
-                    new ActionLambda(label, hint, maskChanged, 20);
+            endRestartGroup.updateScope(
+                    new ActionLambda(label, hint, maskChanged, 20));
     }
     /**
      * Draws the drawable that a theme attribute resolves to, with p1 choosing the color filter.
@@ -162,7 +162,7 @@ public abstract class ComposeHelpers {
             if (endRestartGroup == null)
                 return;
 
-            endRestartGroup.updateBlock = new IconLambda(resId, maskChanged, 0, p1);
+            endRestartGroup.updateScope(new IconLambda(resId, maskChanged, 0, p1));
 
             return;
         }
@@ -194,7 +194,7 @@ public abstract class ComposeHelpers {
             if (endRestartGroup == null)
                 return;
 
-            endRestartGroup.updateBlock = new IconLambda(resId, maskChanged, 1, p1);
+            endRestartGroup.updateScope(new IconLambda(resId, maskChanged, 1, p1));
 
             return;
         }
@@ -240,8 +240,8 @@ public abstract class ComposeHelpers {
         if (endRestartGroup == null)
             return;
 
-        endRestartGroup.updateBlock =
-                new IconLambda(resId, maskChanged, 0, p1);
+        endRestartGroup.updateScope(
+                new IconLambda(resId, maskChanged, 0, p1));
     }
     public static void ShowScrollableSheet(
             final Label label,
@@ -328,6 +328,6 @@ public abstract class ComposeHelpers {
 
         final RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null)
-            endRestartGroup.updateBlock = new RestartLambda(maskChanged, 7, label, state, action);
+            endRestartGroup.updateScope(new RestartLambda(maskChanged, 7, label, state, action));
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.RecomposeScopeImpl, under an invented name.
+package runtime;
+
+public interface RecomposeScope extends androidx.compose.runtime.RecomposeScope, androidx.compose.runtime.ScopeUpdateScope {
+}
