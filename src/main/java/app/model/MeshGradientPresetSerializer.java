@@ -44,13 +44,13 @@ public final class MeshGradientPresetSerializer implements GeneratedSerializer {
       output.encodeStringElement(descriptor, 1, meshPreset.name);
       output.encodeSerializableElement(descriptor, 2, PresetSerializer.INSTANCE, meshPreset.preset);
       // Optional elements are written only when forced or when they differ from their defaults.
-      if (output.Z(descriptor) || previewCoverUri != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || previewCoverUri != null) {
          StringSerializer stringSerializer = StringSerializer.INSTANCE;
-         output.f(descriptor, 3, previewCoverUri);
+         output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, previewCoverUri);
       }
 
       // isEnabled defaults to true, so only false is written.
-      if (output.Z(descriptor) || !isEnabled) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || !isEnabled) {
          output.encodeBooleanElement(descriptor, 4, isEnabled);
       }
 

@@ -90,8 +90,8 @@ public final class PresetSerializer implements GeneratedSerializer {
         
         Lazy<KSerializer>[] typeArgs = SerializablePreset.serializers;
         // All three elements are always written, since none is marked optional in the descriptor.
-        encoder2.encodeIntElement(0, obj.width, descriptor);
-        encoder2.encodeIntElement(1, obj.height, descriptor);
+        encoder2.encodeIntElement(descriptor, 0, obj.width);
+        encoder2.encodeIntElement(descriptor, 1, obj.height);
         encoder2.encodeSerializableElement(descriptor, 2, typeArgs[2].getValue(), obj.points);
         encoder2.endStructure(descriptor);
     }

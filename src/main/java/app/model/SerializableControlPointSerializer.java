@@ -46,26 +46,26 @@ public final class SerializableControlPointSerializer implements GeneratedSerial
       float up = point.up;
       float vr = point.vr;
       float ur = point.ur;
-      output.D(0, cx, descriptor);
-      output.D(1, point.cy, descriptor);
+      output.encodeIntElement(descriptor, 0, cx);
+      output.encodeIntElement(descriptor, 1, point.cy);
       output.encodeFloatElement(descriptor, 2, point.x);
       output.encodeFloatElement(descriptor, 3, point.y);
       // Optional elements are written only when forced or when they differ from their defaults.
-      if (output.Z(descriptor) || Float.compare(ur, 0.0F) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || Float.compare(ur, 0.0F) != 0) {
          output.encodeFloatElement(descriptor, 4, ur);
       }
 
-      if (output.Z(descriptor) || Float.compare(vr, 0.0F) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 5) || Float.compare(vr, 0.0F) != 0) {
          output.encodeFloatElement(descriptor, 5, vr);
       }
 
       // Comparison uses Float.compare, so -0.0 or NaN counts as non-default and is written. For
       // example, ur = -0.0 is encoded, while ur = 0.0 is omitted.
-      if (output.Z(descriptor) || Float.compare(up, 1.0F) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 6) || Float.compare(up, 1.0F) != 0) {
          output.encodeFloatElement(descriptor, 6, up);
       }
 
-      if (output.Z(descriptor) || Float.compare(vp, 1.0F) != 0) {
+      if (output.shouldEncodeElementDefault(descriptor, 7) || Float.compare(vp, 1.0F) != 0) {
          output.encodeFloatElement(descriptor, 7, vp);
       }
 

@@ -96,29 +96,29 @@ public final class SongSerializer implements GeneratedSerializer {
         output.encodeStringElement(descriptor, 2, song.title);
         output.encodeLongElement(descriptor, 3, song.duration);
         // optional fields are written when non-null or when defaults must be encoded
-        if (output.Z(descriptor) || trackNumber != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 4) || trackNumber != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.f(descriptor, 4, trackNumber);
+            output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, trackNumber);
         }
-        if (output.Z(descriptor) || discNumber != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 5) || discNumber != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.f(descriptor, 5, discNumber);
+            output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, discNumber);
         }
-        if (output.Z(descriptor) || genre != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 6) || genre != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.f(descriptor, 6, genre);
+            output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, genre);
         }
-        if (output.Z(descriptor) || year != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 7) || year != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.f(descriptor, 7, year);
+            output.encodeNullableSerializableElement(descriptor, 7, stringSerializer, year);
         }
-        if (output.Z(descriptor) || description != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 8) || description != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.f(descriptor, 8, description);
+            output.encodeNullableSerializableElement(descriptor, 8, stringSerializer, description);
         }
-        if (output.Z(descriptor) || coverUri != null) {
+        if (output.shouldEncodeElementDefault(descriptor, 9) || coverUri != null) {
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
-            output.f(descriptor, 9, coverUri);
+            output.encodeNullableSerializableElement(descriptor, 9, stringSerializer, coverUri);
         }
         output.encodeStringElement(descriptor, 10, song.path);
         output.encodeLongElement(descriptor, 11, song.albumId);

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.KSerializer.
+package mf;
+
+public interface a_2 extends app.ui2.KSerializer {
+}
