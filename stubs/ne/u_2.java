@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.Ref.LongRef
+package ne;
+
+public final class u_2 extends refs.LongBox {
+}
