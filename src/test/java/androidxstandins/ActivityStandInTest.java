@@ -1,0 +1,71 @@
+package androidxstandins;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.compose.ComponentActivityKt;
+
+import com.valnomex.clef.R;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class ActivityStandInTest {
+
+    public static final class TestActivity extends ComponentActivity {
+        int composed;
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState) {
+            super.onCreate(savedInstanceState);
+            ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+                composed++;
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    @Test
+    public void setContentComposesAndBackGoesToTheTopEnabledCallbackFirst() {
+        TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
+        assertTrue(activity.composed > 0);
+        assertSame(activity, activity.getWindow().getDecorView().getTag(R.id.view_tree_on_back_pressed_dispatcher_owner));
+
+        int[] handled = new int[2];
+        OnBackPressedCallback first = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                handled[0]++;
+            }
+        };
+        OnBackPressedCallback second = new OnBackPressedCallback(true) {
+            @Override
+            public void handleOnBackPressed() {
+                handled[1]++;
+            }
+        };
+        activity.getOnBackPressedDispatcher().addCallback(first);
+        activity.getOnBackPressedDispatcher().addCallback(second);
+        activity.onBackPressed();
+        assertEquals(1, handled[1]);
+        second.setEnabled(false);
+        activity.onBackPressed();
+        assertEquals(1, handled[0]);
+        first.remove();
+        second.remove();
+        assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
+    }
+}
