@@ -70,4 +70,7 @@ public interface y0_2 {
 
     default void onCues(e5.c_2 cueGroup) {
     }
+
+    default void onMetadata(o0_2 metadata) {
+    }
 }
