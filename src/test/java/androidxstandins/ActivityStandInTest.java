@@ -19,6 +19,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.activity.result.contract.ActivityResultContract;
 
 @RunWith(RobolectricTestRunner.class)
 public class ActivityStandInTest {
@@ -67,5 +75,32 @@ public class ActivityStandInTest {
         assertFalse(activity.getOnBackPressedDispatcher().hasEnabledCallbacks());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void launcherStartsTheContractsIntentAndDeliversTheParsedResult() {
+        TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
+        ActivityResultContract<Uri, Uri> openTree = new ActivityResultContract<Uri, Uri>() {
+            @Override
+            public Intent createIntent(Context context, Uri input) {
+                return new Intent(Intent.ACTION_OPEN_DOCUMENT_TREE);
+            }
+
+            @Override
+            public Uri parseResult(int resultCode, Intent intent) {
+                return resultCode == Activity.RESULT_OK && intent != null ? intent.getData() : null;
+            }
+        };
+        Uri[] picked = new Uri[1];
+        e.a_2 holder = new e.a_2();
+        holder.a = activity.getActivityResultRegistry().register("pick", openTree, result -> picked[0] = result);
+        new e.j_2(holder).X(null);
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT_TREE, started.getAction());
+        Uri tree = Uri.parse("content://com.android.externalstorage.documents/tree/primary%3AMusic");
+        Shadows.shadowOf(activity).receiveResult(started, Activity.RESULT_OK, new Intent().setData(tree));
+        assertEquals(tree, picked[0]);
+        holder.a.unregister();
+        assertTrue(activity.getActivityResultRegistry().b.isEmpty());
     }
 }
