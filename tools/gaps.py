@@ -19,7 +19,10 @@ KT_ERR = re.compile(r"^\[ERROR\] (?:file://)?(/\S+?\.kt):(\d+):\d+ (.*)$")
 
 
 def first_commit_files():
-    out = subprocess.run(["git", "ls-files", SRC], capture_output=True, text=True, check=True).stdout
+    root = subprocess.run(["git", "rev-list", "--max-parents=0", "HEAD"], capture_output=True, text=True,
+                          check=True).stdout.split()[-1]
+    out = subprocess.run(["git", "ls-tree", "-r", "--name-only", root, SRC], capture_output=True, text=True,
+                         check=True).stdout
     return sorted(p[len(SRC) + 1:] for p in out.split() if p.endswith((".java", ".kt")))
 
 
