@@ -3,7 +3,7 @@ package c5;
 
 import androidx.media3.common.MediaMetadata;
 
-public final class m0_2 extends MediaMetadata {
+public final class m0_2 extends core.ArtworkMetadata {
     public m0_2(MediaMetadata.Builder builder) {
         super(builder);
     }

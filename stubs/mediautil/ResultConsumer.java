@@ -1,0 +1,6 @@
+// Stand-in for Media3's Consumer (androidx.media3.common.util.Consumer)
+package mediautil;
+
+public interface ResultConsumer {
+    void accept(Object value);
+}

@@ -1,0 +1,16 @@
+// Stand-in for Media3's SubtitleParser.OutputOptions (androidx.media3.extractor.text.SubtitleParser.OutputOptions)
+package subtitle;
+
+public final class OutputOptions {
+    public final long startTimeUs;
+    public final boolean outputAllCues;
+
+    public OutputOptions(long startTimeUs, boolean outputAllCues) {
+        this.startTimeUs = startTimeUs;
+        this.outputAllCues = outputAllCues;
+    }
+
+    public static OutputOptions allCues() {
+        return new OutputOptions(androidx.media3.common.C.TIME_UNSET, false);
+    }
+}

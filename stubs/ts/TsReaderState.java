@@ -1,0 +1,14 @@
+// Stand-in for Media3's TsExtractor state that the PAT and PMT readers share (androidx.media3.extractor.ts.TsExtractor)
+package ts;
+
+import android.util.SparseArray;
+import android.util.SparseIntArray;
+
+public final class TsReaderState {
+    // tsPayloadReaders
+    public final SparseArray<Object> readers = new SparseArray<>();
+    // remainingPmts
+    public int remainingPmtCount;
+    // elementary stream types by PID, as the PMTs give them
+    public final SparseIntArray streamTypes = new SparseIntArray();
+}
