@@ -44,7 +44,7 @@ public final class z_2 {
         return value;
     }
 
-    // peekChar(byteOrder) at the given offset from the position: two bytes as an unsigned 16-bit value
+    // peekChar
     public int g(int offset, ByteOrder byteOrder) {
         int first = a[position + offset] & 0xFF;
         int second = a[position + offset + 1] & 0xFF;

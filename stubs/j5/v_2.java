@@ -116,7 +116,7 @@ public final class v_2 extends BasePlayer implements n_2 {
         }
     }
 
-    // seekTo(seekCommand, positionMs) in the current item
+    // seekToCurrentItem
     public void h1(int seekCommand, long positionMs) {
         r(index, positionMs);
     }
@@ -1015,7 +1015,6 @@ public final class v_2 extends BasePlayer implements n_2 {
         flush();
     }
 
-    // Opens the current item's file as a device would: its length gives the duration, its tags fill the metadata.
     private void load() {
         j0_2 item = L0();
         boolean wasPlaying = K0();

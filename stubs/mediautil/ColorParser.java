@@ -44,7 +44,7 @@ public final class ColorParser {
     private ColorParser() {
     }
 
-    // Parses a CSS (cssCompatible) or TTML color expression.
+    // parseColorInternal
     public static int parseCssColor(String colorExpression, boolean cssCompatible) {
         if (TextUtils.isEmpty(colorExpression)) {
             throw new IllegalArgumentException();

@@ -9,7 +9,6 @@ public final class SplashIcons {
     private SplashIcons() {
     }
 
-    // Shows the splash icon as the window's background until the content draws, as the pre-31 splash does.
     public static void applyIcon(Activity activity, int iconResourceId) {
         if (iconResourceId == 0) {
             return;

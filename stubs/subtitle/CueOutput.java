@@ -16,7 +16,6 @@ public final class CueOutput {
     private CueOutput() {
     }
 
-    // subtitle.first: the cues; subtitle.second: start and end of each; subtitle.third: all those times, sorted
     public static void emit(ValueTriple subtitle, OutputOptions outputOptions, ResultConsumer output) {
         List<?> cueInfos = (List<?>) subtitle.first;
         long[] sortedTimes = (long[]) subtitle.third;

@@ -9,6 +9,5 @@ public final class TsReaderState {
     public final SparseArray<Object> readers = new SparseArray<>();
     // remainingPmts
     public int remainingPmtCount;
-    // elementary stream types by PID, as the PMTs give them
     public final SparseIntArray streamTypes = new SparseIntArray();
 }

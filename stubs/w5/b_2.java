@@ -8,7 +8,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    // checkAndReadFrameHeader: checks the frame header at the data's position and reads its first sample number
+    // checkAndReadFrameHeader
     public static boolean b(z_2 data, t_2 flacStreamMetadata, int frameStartMarker, r_2 sampleNumberHolder) {
         byte[] bytes = data.a;
         int start = data.getPosition();

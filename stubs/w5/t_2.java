@@ -16,7 +16,6 @@ public final class t_2 {
     // totalSamples
     public final long j;
 
-    // Reads the STREAMINFO block that starts at offset.
     public t_2(byte[] data, int offset) {
         ParsableBits scratch = new ParsableBits(data);
         scratch.setPosition(offset * 8);

@@ -26,7 +26,6 @@ public final class CssStyle {
     public int rubyPosition = UNSPECIFIED;
     public boolean combineUpright;
 
-    // getSpecificityScore: how well this style's selector matches an element; 0 is no match
     int specificity(String id, String tag, Set<String> classes, String voice) {
         if (targetId.isEmpty() && targetTag.isEmpty() && targetClasses.isEmpty() && targetVoice.isEmpty()) {
             return tag.isEmpty() ? 1 : 0;

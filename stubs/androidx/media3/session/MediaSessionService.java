@@ -68,7 +68,6 @@ public abstract class MediaSessionService extends Service {
         return sessions.contains(session);
     }
 
-    // Binds to the session service named by the token, creating it the way the system does when it is not running.
     static MediaSession connect(Context context, ComponentName component) throws ReflectiveOperationException {
         MediaSessionService service;
         synchronized (RUNNING) {

@@ -54,7 +54,6 @@ public final class FfmpegLibrary {
         return isAvailable() ? "jaudiotagger" : null;
     }
 
-    // Fills tags with the file's metadata under FFmpeg's key names and its own field ids; returns the embedded picture.
     public static byte[] ffmpegExtractMetadataFd(int fd, Map<String, String> tags) {
         try {
             AudioFile audioFile = read(fd);

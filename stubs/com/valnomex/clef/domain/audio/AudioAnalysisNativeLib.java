@@ -27,7 +27,6 @@ public final class AudioAnalysisNativeLib {
     private AudioAnalysisNativeLib() {
     }
 
-    // Takes sizeBytes bytes of 32-bit float PCM in native order.
     public synchronized void pushAudioData(ByteBuffer buffer, int sizeBytes) {
         ByteBuffer floats = buffer.duplicate().order(ByteOrder.nativeOrder());
         int count = Math.min(sizeBytes, floats.remaining()) / 4;
