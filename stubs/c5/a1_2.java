@@ -6,8 +6,6 @@ import android.view.SurfaceHolder;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
-import androidx.media3.common.PlaybackException;
-import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
 
@@ -312,48 +310,8 @@ public interface a1_2 extends Player {
     }
 
     @Override
-    default void setMediaItem(MediaItem mediaItem, long startPositionMs) {
-        Z((j0_2) mediaItem, startPositionMs);
-    }
-
-    @Override
-    default void setMediaItems(List<MediaItem> mediaItems) {
-        D0(mediaItems);
-    }
-
-    @Override
     default void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
         g(mediaItems, startIndex, startPositionMs);
-    }
-
-    @Override
-    default void addMediaItems(List<MediaItem> mediaItems) {
-        h0(mediaItems);
-    }
-
-    @Override
-    default void addMediaItems(int index, List<MediaItem> mediaItems) {
-        I0(mediaItems, index);
-    }
-
-    @Override
-    default void removeMediaItem(int index) {
-        l0(index);
-    }
-
-    @Override
-    default void removeMediaItems(int fromIndex, int toIndex) {
-        t0(fromIndex, toIndex);
-    }
-
-    @Override
-    default void moveMediaItem(int currentIndex, int newIndex) {
-        c0(currentIndex, newIndex);
-    }
-
-    @Override
-    default void clearMediaItems() {
-        x();
     }
 
     @Override
@@ -377,16 +335,6 @@ public interface a1_2 extends Player {
     }
 
     @Override
-    default void setPlayWhenReady(boolean playWhenReady) {
-        j(playWhenReady);
-    }
-
-    @Override
-    default boolean getPlayWhenReady() {
-        return N0();
-    }
-
-    @Override
     default boolean isPlaying() {
         return K0();
     }
@@ -397,18 +345,8 @@ public interface a1_2 extends Player {
     }
 
     @Override
-    default PlaybackException getPlayerError() {
-        return h();
-    }
-
-    @Override
     default void seekTo(long positionMs) {
         r0(positionMs);
-    }
-
-    @Override
-    default void seekTo(int mediaItemIndex, long positionMs) {
-        r(mediaItemIndex, positionMs);
     }
 
     @Override
@@ -419,16 +357,6 @@ public interface a1_2 extends Player {
     @Override
     default void seekToPrevious() {
         L();
-    }
-
-    @Override
-    default void seekToNextMediaItem() {
-        v0();
-    }
-
-    @Override
-    default void seekToPreviousMediaItem() {
-        E0();
     }
 
     @Override
@@ -452,33 +380,8 @@ public interface a1_2 extends Player {
     }
 
     @Override
-    default void setPlaybackParameters(PlaybackParameters playbackParameters) {
-        setPlaybackParameters((u0_2) playbackParameters);
-    }
-
-    @Override
-    default void setPlaybackSpeed(float speed) {
-        f(speed);
-    }
-
-    @Override
-    default void setVolume(float volume) {
-        B0(volume);
-    }
-
-    @Override
-    default float getVolume() {
-        return N();
-    }
-
-    @Override
     default long getCurrentPosition() {
         return G0();
-    }
-
-    @Override
-    default long getBufferedPosition() {
-        return H();
     }
 
     @Override
@@ -497,11 +400,6 @@ public interface a1_2 extends Player {
     }
 
     @Override
-    default int getCurrentMediaItemIndex() {
-        return I();
-    }
-
-    @Override
     default int getMediaItemCount() {
         return getCurrentTimeline().getWindowCount();
     }
@@ -509,26 +407,5 @@ public interface a1_2 extends Player {
     @Override
     default MediaItem getMediaItemAt(int index) {
         return getCurrentTimeline().getWindow(index, new Timeline.Window()).mediaItem;
-    }
-
-    @Override
-    default Player.Commands getAvailableCommands() {
-        return s();
-    }
-
-    @Override
-    default boolean isCommandAvailable(int command) {
-        return M0(command);
-    }
-
-    @Override
-    default boolean hasNextMediaItem() {
-        int count = getMediaItemCount();
-        return I() + 1 < count || (e() == REPEAT_MODE_ALL && count > 0);
-    }
-
-    @Override
-    default boolean hasPreviousMediaItem() {
-        return I() > 0 || (e() == REPEAT_MODE_ALL && getMediaItemCount() > 0);
     }
 }

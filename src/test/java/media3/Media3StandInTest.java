@@ -118,7 +118,7 @@ public class Media3StandInTest {
         player.setMediaItem(MediaItem.fromUri(Uri.fromFile(new File(folder.getRoot(), "missing.mp3"))));
         player.prepare();
         assertEquals(Player.STATE_IDLE, player.getPlaybackState());
-        assertEquals(PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND, player.getPlayerError().errorCode);
+        assertEquals(PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND, ((j5.v_2) player).h().errorCode);
     }
 
     @Test

@@ -143,23 +143,7 @@ public interface Player {
 
     void setMediaItem(MediaItem mediaItem);
 
-    void setMediaItem(MediaItem mediaItem, long startPositionMs);
-
-    void setMediaItems(List<MediaItem> mediaItems);
-
     void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs);
-
-    void addMediaItems(List<MediaItem> mediaItems);
-
-    void addMediaItems(int index, List<MediaItem> mediaItems);
-
-    void removeMediaItem(int index);
-
-    void removeMediaItems(int fromIndex, int toIndex);
-
-    void moveMediaItem(int currentIndex, int newIndex);
-
-    void clearMediaItems();
 
     void prepare();
 
@@ -171,27 +155,15 @@ public interface Player {
 
     void release();
 
-    void setPlayWhenReady(boolean playWhenReady);
-
-    boolean getPlayWhenReady();
-
     boolean isPlaying();
 
     int getPlaybackState();
 
-    PlaybackException getPlayerError();
-
     void seekTo(long positionMs);
-
-    void seekTo(int mediaItemIndex, long positionMs);
 
     void seekToNext();
 
     void seekToPrevious();
-
-    void seekToNextMediaItem();
-
-    void seekToPreviousMediaItem();
 
     void setRepeatMode(int repeatMode);
 
@@ -201,21 +173,11 @@ public interface Player {
 
     boolean getShuffleModeEnabled();
 
-    void setPlaybackParameters(PlaybackParameters playbackParameters);
-
     PlaybackParameters getPlaybackParameters();
-
-    void setPlaybackSpeed(float speed);
-
-    void setVolume(float volume);
-
-    float getVolume();
 
     long getCurrentPosition();
 
     long getDuration();
-
-    long getBufferedPosition();
 
     MediaMetadata getMediaMetadata();
 
@@ -223,17 +185,8 @@ public interface Player {
 
     MediaItem getCurrentMediaItem();
 
-    int getCurrentMediaItemIndex();
-
     int getMediaItemCount();
 
     MediaItem getMediaItemAt(int index);
 
-    Commands getAvailableCommands();
-
-    boolean isCommandAvailable(int command);
-
-    boolean hasNextMediaItem();
-
-    boolean hasPreviousMediaItem();
 }

@@ -7,7 +7,6 @@ import android.os.Looper;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
-import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
@@ -81,48 +80,8 @@ public class MediaController implements Player {
     }
 
     @Override
-    public void setMediaItem(MediaItem mediaItem, long startPositionMs) {
-        player().setMediaItem(mediaItem, startPositionMs);
-    }
-
-    @Override
-    public void setMediaItems(List<MediaItem> mediaItems) {
-        player().setMediaItems(mediaItems);
-    }
-
-    @Override
     public void setMediaItems(List<MediaItem> mediaItems, int startIndex, long startPositionMs) {
         player().setMediaItems(mediaItems, startIndex, startPositionMs);
-    }
-
-    @Override
-    public void addMediaItems(List<MediaItem> mediaItems) {
-        player().addMediaItems(mediaItems);
-    }
-
-    @Override
-    public void addMediaItems(int index, List<MediaItem> mediaItems) {
-        player().addMediaItems(index, mediaItems);
-    }
-
-    @Override
-    public void removeMediaItem(int index) {
-        player().removeMediaItem(index);
-    }
-
-    @Override
-    public void removeMediaItems(int fromIndex, int toIndex) {
-        player().removeMediaItems(fromIndex, toIndex);
-    }
-
-    @Override
-    public void moveMediaItem(int currentIndex, int newIndex) {
-        player().moveMediaItem(currentIndex, newIndex);
-    }
-
-    @Override
-    public void clearMediaItems() {
-        player().clearMediaItems();
     }
 
     @Override
@@ -146,16 +105,6 @@ public class MediaController implements Player {
     }
 
     @Override
-    public void setPlayWhenReady(boolean playWhenReady) {
-        player().setPlayWhenReady(playWhenReady);
-    }
-
-    @Override
-    public boolean getPlayWhenReady() {
-        return player().getPlayWhenReady();
-    }
-
-    @Override
     public boolean isPlaying() {
         return player().isPlaying();
     }
@@ -166,18 +115,8 @@ public class MediaController implements Player {
     }
 
     @Override
-    public PlaybackException getPlayerError() {
-        return player().getPlayerError();
-    }
-
-    @Override
     public void seekTo(long positionMs) {
         player().seekTo(positionMs);
-    }
-
-    @Override
-    public void seekTo(int mediaItemIndex, long positionMs) {
-        player().seekTo(mediaItemIndex, positionMs);
     }
 
     @Override
@@ -188,16 +127,6 @@ public class MediaController implements Player {
     @Override
     public void seekToPrevious() {
         player().seekToPrevious();
-    }
-
-    @Override
-    public void seekToNextMediaItem() {
-        player().seekToNextMediaItem();
-    }
-
-    @Override
-    public void seekToPreviousMediaItem() {
-        player().seekToPreviousMediaItem();
     }
 
     @Override
@@ -221,28 +150,8 @@ public class MediaController implements Player {
     }
 
     @Override
-    public void setPlaybackParameters(PlaybackParameters playbackParameters) {
-        player().setPlaybackParameters(playbackParameters);
-    }
-
-    @Override
     public PlaybackParameters getPlaybackParameters() {
         return player().getPlaybackParameters();
-    }
-
-    @Override
-    public void setPlaybackSpeed(float speed) {
-        player().setPlaybackSpeed(speed);
-    }
-
-    @Override
-    public void setVolume(float volume) {
-        player().setVolume(volume);
-    }
-
-    @Override
-    public float getVolume() {
-        return player().getVolume();
     }
 
     @Override
@@ -253,11 +162,6 @@ public class MediaController implements Player {
     @Override
     public long getDuration() {
         return player().getDuration();
-    }
-
-    @Override
-    public long getBufferedPosition() {
-        return player().getBufferedPosition();
     }
 
     @Override
@@ -276,11 +180,6 @@ public class MediaController implements Player {
     }
 
     @Override
-    public int getCurrentMediaItemIndex() {
-        return player().getCurrentMediaItemIndex();
-    }
-
-    @Override
     public int getMediaItemCount() {
         return player().getMediaItemCount();
     }
@@ -288,26 +187,6 @@ public class MediaController implements Player {
     @Override
     public MediaItem getMediaItemAt(int index) {
         return player().getMediaItemAt(index);
-    }
-
-    @Override
-    public Commands getAvailableCommands() {
-        return player().getAvailableCommands();
-    }
-
-    @Override
-    public boolean isCommandAvailable(int command) {
-        return player().isCommandAvailable(command);
-    }
-
-    @Override
-    public boolean hasNextMediaItem() {
-        return player().hasNextMediaItem();
-    }
-
-    @Override
-    public boolean hasPreviousMediaItem() {
-        return player().hasPreviousMediaItem();
     }
 
     public static final class Builder {
