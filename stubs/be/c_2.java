@@ -2,5 +2,5 @@
 package be;
 
 public interface c_2 extends be.Continuation, continuation.Continuation, continuations.Continuation, coroutines.Continuation,
-        coroutines.CoroutineContextElement {
+        coroutines.CoroutineContextElement, app.coroutines.Continuation {
 }

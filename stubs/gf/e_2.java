@@ -1,7 +1,7 @@
 // Stands in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default).
 package gf;
 
-public final class e_2 extends dispatch.CoroutineDispatcher {
+public final class e_2 extends scheduling.DispatcherHolder {
     // INSTANCE
     public static final e_2 l_2 = new e_2();
 
