@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.Ref.FloatRef
+package ne;
+
+public final class s_2 extends refs.FloatHolder {
+}
