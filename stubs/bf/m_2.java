@@ -27,7 +27,7 @@ public final class m_2 {
 
     // collectLatest
     @SuppressWarnings("unchecked")
-    public static Object f(Flow<?> flow, Function2<?, ?, ?> action, Continuation<?> continuation) {
+    public static Object f(Flow<?> flow, Function2<?, ?, ?> action, Object continuation) {
         return FlowKt.collectLatest((Flow<Object>) flow,
                 (Function2<Object, Continuation<? super Unit>, Object>) ye.ScopeReceiver.of(action),
                 (Continuation<Unit>) continuation);
@@ -41,7 +41,7 @@ public final class m_2 {
 
     // first(predicate)
     @SuppressWarnings("unchecked")
-    public static Object j(Flow<?> flow, Function2<?, ?, ?> predicate, Continuation<?> continuation) {
+    public static Object j(Flow<?> flow, Function2<?, ?, ?> predicate, Object continuation) {
         return FlowKt.first((Flow<Object>) flow,
                 (Function2<Object, Continuation<? super Boolean>, Object>) ye.ScopeReceiver.of(predicate),
                 (Continuation<Object>) continuation);

@@ -9,7 +9,7 @@ public interface n0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>,
     // collect (SharedFlowImpl.collect$suspendImpl)
     @SuppressWarnings("unchecked")
     static Object m(kotlinx.coroutines.flow.Flow<?> flow, kotlinx.coroutines.flow.FlowCollector<?> collector,
-            kotlin.coroutines.Continuation<?> continuation) {
+            Object continuation) {
         return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
                 (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }

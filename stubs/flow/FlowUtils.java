@@ -13,7 +13,7 @@ public final class FlowUtils {
         return new bf.StateFlowCell(value);
     }
 
-    public static Object first(kotlinx.coroutines.flow.Flow<?> flow, Function2<?, ?, ?> predicate, Continuation<?> continuation) {
+    public static Object first(kotlinx.coroutines.flow.Flow<?> flow, Function2<?, ?, ?> predicate, Object continuation) {
         return bf.m_2.j(flow, predicate, continuation);
     }
 }

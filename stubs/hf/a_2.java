@@ -7,8 +7,8 @@ import kotlinx.coroutines.sync.Mutex;
 
 public interface a_2 extends Mutex {
     // lock(owner = null)
-    default Object e(Continuation<? super Unit> continuation) {
-        return lock(null, continuation);
+    default Object e(Object continuation) {
+        return lock(null, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 
     // tryLock(owner = null)

@@ -7,8 +7,8 @@ import kotlinx.coroutines.JobSupport;
 
 public interface f1_2 extends y0_2 {
     // join
-    default Object l(kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
-        return join(continuation);
+    default Object l(Object continuation) {
+        return join((kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
 
     // makeCompleting

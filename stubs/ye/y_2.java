@@ -34,7 +34,7 @@ public final class y_2 {
 
     // withContext
     @SuppressWarnings("unchecked")
-    public static Object F(CoroutineContext context, Function2<?, ?, ?> block, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object F(CoroutineContext context, Function2<?, ?, ?> block, Object continuation) {
         Function2<Object, ? super kotlin.coroutines.Continuation<Object>, Object> body =
                 (Function2<Object, ? super kotlin.coroutines.Continuation<Object>, Object>) block;
         kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) continuation;
@@ -53,7 +53,7 @@ public final class y_2 {
 
     // coroutineScope
     @SuppressWarnings("unchecked")
-    public static Object j(Function2<?, ?, ?> block, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object j(Function2<?, ?, ?> block, Object continuation) {
         kotlin.coroutines.Continuation<Object> caller = (kotlin.coroutines.Continuation<Object>) continuation;
         ScopedJob job = new ScopedJob(caller.getContext(), caller, false);
         return UndispatchedKt.startUndispatchedOrReturn(job, job,
@@ -62,15 +62,15 @@ public final class y_2 {
 
     // withTimeoutOrNull
     @SuppressWarnings("unchecked")
-    public static Object G(long timeMillis, Function2<?, ?, ?> block, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object G(long timeMillis, Function2<?, ?, ?> block, Object continuation) {
         return TimeoutKt.withTimeoutOrNull(timeMillis,
                 (Function2<CoroutineScope, kotlin.coroutines.Continuation<Object>, Object>) ScopeReceiver.of(block),
                 (kotlin.coroutines.Continuation<Object>) continuation);
     }
 
     // delay
-    public static Object k(long timeMillis, kotlin.coroutines.Continuation<? super Unit> continuation) {
-        return DelayKt.delay(timeMillis, continuation);
+    public static Object k(long timeMillis, Object continuation) {
+        return DelayKt.delay(timeMillis, (kotlin.coroutines.Continuation<Unit>) continuation);
     }
 
     // getJob
@@ -79,8 +79,8 @@ public final class y_2 {
     }
 
     // cancelAndJoin
-    public static Object i(Job job, kotlin.coroutines.Continuation<? super Unit> continuation) {
-        return JobKt.cancelAndJoin(job, continuation);
+    public static Object i(Job job, Object continuation) {
+        return JobKt.cancelAndJoin(job, (kotlin.coroutines.Continuation<Unit>) continuation);
     }
 
     // invokeOnCompletion(onCancelling, invokeImmediately = true, handler)

@@ -15,7 +15,7 @@ public final class CoroutineLauncher {
         return ye.y_2.launch(scope, context, realStart, block);
     }
 
-    public static Object coroutineScope(Function2<?, ?, ?> block, kotlin.coroutines.Continuation<?> continuation) {
+    public static Object coroutineScope(Function2<?, ?, ?> block, Object continuation) {
         return ye.y_2.j(block, continuation);
     }
 

@@ -171,12 +171,13 @@ class StateMachineCoroutine : de.i_2, me.e_2 {
      * Always starts from a new instance at label 0, so two calls never share state.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as be.c_2?) as StateMachineCoroutine).invokeSuspend(xd.y_2.a)
+        (create(scope, completion as be.c_2?) as StateMachineCoroutine).invokeSuspend(Result.success(xd.y_2.a))
 
     /**
      * Any caseId above 6 runs runGuarded. Only the constructor taking w.q1_2 sets 7.
      */
-    public override fun invokeSuspend(result: Any?): Any? =
+    public override fun invokeSuspend(outcome: Result<Any?>): Any? = invokeRaw(de.rawResult(outcome))
+    private fun invokeRaw(result: Any?): Any? =
         when (caseId) {
             0 -> runGestureLoop(result)
             1 -> observeLifecycle(result)

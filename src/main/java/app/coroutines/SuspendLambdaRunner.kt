@@ -512,7 +512,7 @@ class SuspendLambdaRunner(
                 val scope = receiver as CoroutineScope
                 val collector = slotA as FlowCollector<Any?>
                 val flow = slotB as ChannelFlow<Any?>
-                collector.emitAll(flow.produceImpl(scope))
+                @OptIn(kotlinx.coroutines.InternalCoroutinesApi::class) collector.emitAll(flow.produceImpl(scope))
                 return Unit
             }
             15 -> {

@@ -26,10 +26,10 @@ class SuspendLambda(
         val lambdaLike = SuspendLambda(inner, p3 as Continuation<Any?>, caseId)
         lambdaLike.collector = p1
         lambdaLike.value = p2
-        return lambdaLike.invokeSuspend(Unit)
+        return lambdaLike.invokeSuspend(Result.success(Unit))
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = de.rawResult(outcome)
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {

@@ -557,14 +557,14 @@ class CoroutineWorker : SuspendLambda, Function2 {
             // and case 22 throws once its inner call returns. The return of invokeSuspend is
             // discarded and the caller always gets the suspended marker.
             18, 22 -> {
-                (create(value, completion as Continuation) as CoroutineWorker).invokeSuspend(Unit)
+                (create(value, completion as Continuation) as CoroutineWorker).invokeSuspend(Result.success(Unit))
                 return CoroutineSingletons.COROUTINE_SUSPENDED
             }
-            else -> return (create(value, completion as Continuation) as CoroutineWorker).invokeSuspend(Unit)
+            else -> return (create(value, completion as Continuation) as CoroutineWorker).invokeSuspend(Result.success(Unit))
         }
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun invokeSuspend(outcome: Result<Any?>): Any? { val result: Any? = de.rawResult(outcome)
         val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
         when (caseId) {
             0 -> {
