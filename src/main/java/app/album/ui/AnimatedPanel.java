@@ -333,7 +333,7 @@ public abstract class AnimatedPanel extends Scene {
                 {
                     // A SnapTransition jumps straight to the end without animating.
                     boolean snap = intent instanceof SnapTransition;
-                    ce.a_2 suspended = ce.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = ce.a_2.COROUTINE_SUSPENDED;
                     Object result;
                     if (snap) {
                         result = this.progress.snapTo(1.0F, $completion);
@@ -382,7 +382,7 @@ public abstract class AnimatedPanel extends Scene {
             default:
                 {
                     boolean snap = intent instanceof SnapTransition;
-                    ce.a_2 suspended = ce.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = ce.a_2.COROUTINE_SUSPENDED;
                     Object result;
                     if (snap) {
                         result = this.progress.snapTo(0.0F, $completion);
