@@ -122,7 +122,7 @@ class LambdaDispatch(
                 val item = second as u.i1_2
                 // UNDISPATCHED runs the coroutine body on the calling thread right away, up to its
                 // first suspension.
-                placeable.launch(null, CoroutineStart.UNDISPATCHED, c1.g_2(item, null))
+                placeable.launch(kotlin.coroutines.EmptyCoroutineContext, CoroutineStart.UNDISPATCHED, c1.g_2(item, null))
                 return u.h1_2()
             }
             5 -> {
