@@ -89,4 +89,21 @@ public class CoroutineStandInTest {
         mutex.g(null);
         assertTrue(!mutex.isLocked());
     }
+
+    @Test
+    public void timeoutAndFlowHelpersHandTheirBlocksTheCodesNames() throws Exception {
+        bf.z0_2 state = bf.m_2.b("start");
+        Object finished = ye.y_2.A(be.i_2.j, (s, c) -> ye.y_2.G(1000L,
+                new SetAfterDelay(state, new AtomicReference<>(), null), c));
+        assertEquals(Unit.INSTANCE, finished);
+        bf.z0_2 late = bf.m_2.b("start");
+        Object timedOut = ye.y_2.A(be.i_2.j, (s, c) -> ye.y_2.G(1L,
+                new SetAfterDelay(late, new AtomicReference<>(), null), c));
+        assertEquals(null, timedOut);
+        assertEquals("start", late.getValue());
+        bf.z0_2 count = bf.m_2.b(0);
+        count.setValue(3);
+        Object first = ye.y_2.A(be.i_2.j, (s, c) -> bf.m_2.j(count, new bf.e0_2(2, null, 0), c));
+        assertEquals(3, first);
+    }
 }
