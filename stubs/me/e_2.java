@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2
 package me;
 
-public interface e_2 extends me.ComposableBlock {
+public interface e_2 extends app.functions.ComposableBlock {
 }

@@ -52,7 +52,7 @@ public final class PageActionLambda implements Action {
         int i = this.kind;
         Action noObserver = null;
         int i2 = 0;
-        Unit unit2 = Unit.INSTANCE;
+        kotlin.Unit unit2 = Unit.INSTANCE;
         int i3 = this.index;
         Object obj = this.target;
         switch (i) {

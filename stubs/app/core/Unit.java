@@ -1,0 +1,9 @@
+// kotlin.Unit: holds kotlin.Unit.INSTANCE, the one Unit value
+package app.core;
+
+public final class Unit {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private Unit() {
+    }
+}
