@@ -10,7 +10,7 @@ import kotlin.reflect.KType;
 import kotlin.reflect.KTypeParameter;
 import kotlin.reflect.KVisibility;
 
-public class ClassReference implements reflect.KClass, ClassBasedDeclarationContainer {
+public class ClassReference implements reflect.TypeClass, ClassBasedDeclarationContainer {
     public final kotlin.jvm.internal.ClassReference real;
 
     public ClassReference(Class<?> jClass) {

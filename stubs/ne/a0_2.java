@@ -7,7 +7,7 @@ import kotlin.reflect.KClassifier;
 import kotlin.reflect.KType;
 import kotlin.reflect.KTypeProjection;
 
-public final class a0_2 implements KType {
+public final class a0_2 implements reflect.TypeRef {
     public final KType real;
 
     public a0_2(KType real) {

@@ -22,17 +22,17 @@ public class l {
     }
 
     // first(Iterable)
-    public static Object I(Iterable iterable) {
+    public static <T> T I(Iterable<? extends T> iterable) {
         return CollectionsKt.first(iterable);
     }
 
     // firstOrNull(Iterable)
-    public static Object J(Iterable iterable) {
+    public static <T> T J(Iterable<? extends T> iterable) {
         return CollectionsKt.firstOrNull(iterable);
     }
 
     // getOrNull(List, int)
-    public static Object K(List list, int index) {
+    public static <T> T K(List<? extends T> list, int index) {
         return CollectionsKt.getOrNull(list, index);
     }
 
@@ -50,12 +50,12 @@ public class l {
     }
 
     // last(List)
-    public static Object O(List list) {
+    public static <T> T O(List<? extends T> list) {
         return CollectionsKt.last(list);
     }
 
     // lastOrNull(List)
-    public static Object P(List list) {
+    public static <T> T P(List<? extends T> list) {
         return CollectionsKt.lastOrNull(list);
     }
 
@@ -83,7 +83,7 @@ public class l {
     }
 
     // singleOrNull(List)
-    public static Object W(List list) {
+    public static <T> T W(List<? extends T> list) {
         return CollectionsKt.singleOrNull(list);
     }
 

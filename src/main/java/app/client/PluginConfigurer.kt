@@ -86,12 +86,12 @@ class PluginConfigurer(val kind: Int) : (Any?) -> Any? {
                 // Unweighted charsets come first, comma-separated, followed by the weighted ones.
                 for (unweighted in unweightedCharsets) { if (builder.length > 0) builder.append(","); builder.append(d5.h_2.A(unweighted)) }
                 // A weight outside 0..1 throws IllegalStateException.
-                for (pair in sortedPairs) { val weightedCharset = pair.j as Charset; val floatValue = (pair.k as Number).toFloat(); if (builder.length > 0) builder.append(","); val quality = floatValue.toDouble(); if (0.0 <= quality && quality <= 1.0) { val rounded = (pe.a_2.D(100 * floatValue).toDouble() / 100); builder.append(d5.h_2.A(weightedCharset) + ";q=" + rounded) } else throw IllegalStateException("Check failed.") }
+                for (pair in sortedPairs) { val weightedCharset = pair.first as Charset; val floatValue = (pair.second as Number).toFloat(); if (builder.length > 0) builder.append(","); val quality = floatValue.toDouble(); if (0.0 <= quality && quality <= 1.0) { val rounded = (pe.a_2.D(100 * floatValue).toDouble() / 100); builder.append(d5.h_2.A(weightedCharset) + ";q=" + rounded) } else throw IllegalStateException("Check failed.") }
                 builder.toString()
             } else null
             // The fallback is the first unweighted charset, then the first weighted one, then
             // ve.a_2.a.
-            plugin.a(nc.a_2.n, nc.f0_2(header, yd.l.J(unweightedCharsets) ?: yd.l.J(sortedPairs)?.j ?: ve.a_2.a, null))
+            plugin.a(nc.a_2.n, nc.f0_2(header, yd.l.J(unweightedCharsets) ?: yd.l.J(sortedPairs)?.first ?: ve.a_2.a, null))
             plugin.a(oc.g_2.o, nc.g0_2(charset, null))
             Unit }
         22 -> { val plugin = input as oc.b_2; plugin.b as nc.j0_2; plugin.a(oc.g_2.l, bf.x_2(plugin, null, 4)); Unit }

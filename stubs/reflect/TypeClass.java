@@ -1,0 +1,5 @@
+// kotlin.reflect.KClass
+package reflect;
+
+public interface TypeClass extends reflect.KClass {
+}

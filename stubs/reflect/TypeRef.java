@@ -1,0 +1,5 @@
+// kotlin.reflect.KType
+package reflect;
+
+public interface TypeRef extends kotlin.reflect.KType {
+}
