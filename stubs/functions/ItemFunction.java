@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function3
 package functions;
 
-public interface ItemFunction extends functions.Function3 {
+public interface ItemFunction extends app.ui.ItemFunction {
 }

@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function0
 package me;
 
-public interface Function0 extends functions.Invokable {
+public interface Function0 extends app.ui.ActionFunction {
 }

@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function1
 package me;
 
-public interface Function1 extends functions.Callback {
+public interface Function1 extends app.ui.Action {
 }

@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2
 package me;
 
-public interface Function2 extends functions.Function2 {
+public interface Function2 extends app.ui.ComposableBlock {
 }
