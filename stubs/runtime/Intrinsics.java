@@ -1,0 +1,8 @@
+// kotlin.jvm.internal.Intrinsics
+package runtime;
+
+public final class Intrinsics extends ne.Intrinsics {
+
+    private Intrinsics() {
+    }
+}

@@ -1,0 +1,9 @@
+// kotlin.Unit: holds kotlin.Unit.INSTANCE, the one Unit value
+package values;
+
+public final class UnitValue {
+    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
+
+    private UnitValue() {
+    }
+}
