@@ -7,4 +7,9 @@ public interface ActionFunction extends fn.PageAnimationSpec {
     default Object compute() {
         return invoke();
     }
+
+    @Override
+    default Object invoke() {
+        return compute();
+    }
 }

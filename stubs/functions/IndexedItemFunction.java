@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function4
 package functions;
 
-public interface IndexedItemFunction extends functions.Function4 {
+public interface IndexedItemFunction extends app.ui.IndexedItemFunction {
 }
