@@ -13,7 +13,11 @@ public final class IconRegistry {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 
-    public static Map ofPairs(Pair... pairs) {
-        return kotlin.collections.MapsKt.mapOf(pairs);
+    public static Map ofPairs(xd.i_2... pairs) {
+        Pair[] real = new Pair[pairs.length];
+        for (int i = 0; i < pairs.length; i++) {
+            real[i] = pairs[i].toPair();
+        }
+        return kotlin.collections.MapsKt.mapOf(real);
     }
 }

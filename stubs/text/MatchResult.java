@@ -4,11 +4,11 @@ package text;
 import java.util.List;
 
 import kotlin.ranges.IntRange;
+import kotlin.text.MatchGroupCollection;
 
 import matching.GroupValues;
-import ranges.IndexRange;
 
-public final class MatchResult implements Match {
+public final class MatchResult implements ve.f_2, Match {
     public final kotlin.text.MatchResult match;
 
     public MatchResult(kotlin.text.MatchResult match) {
@@ -24,19 +24,32 @@ public final class MatchResult implements Match {
         return this.match.getValue();
     }
 
-    public List getGroupValues() {
-        return this.match.getGroupValues();
+    // getGroupValues()
+    @Override
+    public List a() {
+        return groupValues();
     }
 
     public GroupValues groupValues() {
         return new GroupValues(this.match.getGroupValues());
     }
 
-    public IndexRange getRange() {
-        IntRange range = this.match.getRange();
-        return new IndexRange(range.getFirst(), range.getLast());
+    @Override
+    public IntRange getRange() {
+        return this.match.getRange();
     }
 
+    @Override
+    public MatchGroupCollection getGroups() {
+        return this.match.getGroups();
+    }
+
+    @Override
+    public kotlin.text.MatchResult.Destructured getDestructured() {
+        return this.match.getDestructured();
+    }
+
+    @Override
     public MatchResult next() {
         return of(this.match.next());
     }

@@ -272,9 +272,9 @@ public final class BracketSubtitleParser implements SubtitleFormat {
             int start = ciStart != null ? ciStart : 0;
             Integer ciDur = StringsJvm.toIntOrNull(durVal);
             int durationVal = ciDur != null ? ciDur : 0;
-            int matchEnd = match.getRange().last + 1;
+            int matchEnd = match.getRange().getLast() + 1;
             MatchResult nextMatch = inlineRegex.find(content, matchEnd);
-            int end = nextMatch != null ? nextMatch.getRange().first : content.length();
+            int end = nextMatch != null ? nextMatch.getRange().getFirst() : content.length();
             pos = end;
             if (matchEnd > end) break;
             String text = content.substring(matchEnd, end);

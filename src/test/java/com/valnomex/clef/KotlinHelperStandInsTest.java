@@ -56,8 +56,8 @@ public class KotlinHelperStandInsTest {
         MatchResult match = regex.find("[ar: Someone]", 0);
         assertEquals("ar", match.groupValues().get(1));
         assertEquals("Someone", match.getGroupValues().get(2));
-        assertEquals(0, match.getRange().first);
-        assertEquals(12, match.getRange().last);
+        assertEquals(0, match.getRange().getFirst());
+        assertEquals(12, match.getRange().getLast());
         assertNull(regex.find("[00:12.34]", 0));
         List tokens = SequenceUtils.toList(PathPattern.findAll(new PathPattern("([A-Za-z])|(-?\\d*\\.?\\d+)"), "M10-5"));
         assertEquals(3, tokens.size());
@@ -77,6 +77,9 @@ public class KotlinHelperStandInsTest {
         assertEquals(Arrays.asList(0, 1, 2), seen);
         assertFalse(IntArrays.indices(new ArrayList()).iterator().hasNext);
         assertTrue(range.contains(2));
+        se.IndexRange asObfuscated = IntArrays.indices(Arrays.asList("a"));
+        assertTrue(asObfuscated.iterator() instanceof se.IndexRangeIterator);
+        assertEquals("b", ((hc.a_2) ((ve.f_2) new Regex("(a)(b)").find("ab", 0)).a()).get(2));
     }
 
     @Test
