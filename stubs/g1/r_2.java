@@ -1,6 +1,9 @@
 // Stands in for androidx.compose.runtime.ComposerImpl and its Composition: slots, groups, nodes, locals, effects and recomposition of the whole tree.
 package g1;
 
+import android.os.Handler;
+import android.os.SystemClock;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CancellationHandle;
@@ -85,6 +88,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
 
     private final Applier<Object> applier;
     private final Executor executor;
+    private final Handler handler;
     private final BroadcastFrameClock frameClock;
     private final CoroutineContext effectContext;
     private final CoroutineScope effectScope;
@@ -105,13 +109,26 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
     private final ObserverHandle applyHandle;
     private final ObserverHandle writeHandle;
 
+    public r_2(Applier applier, Handler handler, m1_2 locals) {
+        this(applier, handler::post, handler, locals);
+    }
+
     public r_2(Applier applier, Executor executor, m1_2 locals) {
+        this(applier, executor, null, locals);
+    }
+
+    private r_2(Applier applier, Executor executor, Handler handler, m1_2 locals) {
         this.applier = applier;
         this.executor = executor;
+        this.handler = handler;
         this.rootLocals = locals != null ? locals : m1_2.EMPTY;
         this.root.node = applier != null ? applier.getCurrent() : null;
         this.frameClock = new BroadcastFrameClock(() -> {
-            executor.execute(this::sendFrame);
+            if (handler != null) {
+                handler.postDelayed(this::sendFrame, 16);
+            } else {
+                executor.execute(this::sendFrame);
+            }
             return Unit.INSTANCE;
         });
         Job job = SupervisorKt.SupervisorJob(null);
@@ -134,7 +151,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
     // ---- the composition
 
     private void sendFrame() {
-        frameClock.sendFrame(System.nanoTime());
+        frameClock.sendFrame(handler != null ? SystemClock.uptimeMillis() * 1_000_000L : System.nanoTime());
     }
 
     public final void setContent(Function2 content) {
@@ -146,7 +163,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         return invalid;
     }
 
-    public final void invalidateAll() {
+    public final synchronized void invalidateAll() {
         if (disposed) {
             return;
         }
@@ -154,7 +171,9 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         if (!scheduled && !composing) {
             scheduled = true;
             executor.execute(() -> {
-                scheduled = false;
+                synchronized (this) {
+                    scheduled = false;
+                }
                 recompose();
             });
         }
@@ -272,13 +291,15 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         }
     }
 
-    private void scheduleApply() {
+    private synchronized void scheduleApply() {
         if (applyScheduled || disposed) {
             return;
         }
         applyScheduled = true;
         executor.execute(() -> {
-            applyScheduled = false;
+            synchronized (this) {
+                applyScheduled = false;
+            }
             Snapshot.Companion.sendApplyNotifications();
         });
     }
