@@ -92,4 +92,95 @@ public class ComposerTest {
         assertEquals(List.of("size 2 default", "inner provided", "dispose 1"), log);
         composition.dispose();
     }
+
+    static final class Node {
+        final String name;
+        final List<Node> children = new ArrayList<>();
+        Object text;
+
+        Node(String name) {
+            this.name = name;
+        }
+
+        @Override
+        public String toString() {
+            return name + (text != null ? "=" + text : "") + (children.isEmpty() ? "" : children.toString());
+        }
+    }
+
+    static final class NodeApplier extends androidx.compose.runtime.AbstractApplier<Node> {
+        NodeApplier(Node root) {
+            super(root);
+        }
+
+        @Override
+        public void insertTopDown(int index, Node instance) {
+        }
+
+        @Override
+        public void insertBottomUp(int index, Node instance) {
+            getCurrent().children.add(index, instance);
+        }
+
+        @Override
+        public void remove(int index, int count) {
+            remove(getCurrent().children, index, count);
+        }
+
+        @Override
+        public void move(int from, int to, int count) {
+            move(getCurrent().children, from, to, count);
+        }
+
+        @Override
+        protected void onClear() {
+            getRoot().children.clear();
+        }
+    }
+
+    private static void emit(r_2 composer, String name, Object text, Runnable content) {
+        composer.b0();
+        if (composer.S) {
+            composer.l((kotlin.jvm.functions.Function0) () -> new Node(name));
+        } else {
+            composer.l0();
+        }
+        s_2.E(composer, text, (Function2) (node, value) -> {
+            ((Node) node).text = value;
+            return Unit.INSTANCE;
+        });
+        content.run();
+        composer.q(true);
+    }
+
+    @Test
+    public void keepsTheTreeOfNodesThroughAnApplier() {
+        Node root = new Node("root");
+        androidx.compose.runtime.MutableState count = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        r_2 composition = new r_2(new NodeApplier(root), queue::add);
+        composition.setContent((c, changed) -> {
+            r_2 composer = (r_2) c;
+            int n = (Integer) count.getValue();
+            emit(composer, "column", null, () -> {
+                for (int i = 0; i < n; i++) {
+                    composer.W(7, i);
+                    emit(composer, "text", "item " + i, () -> { });
+                    composer.q(false);
+                }
+            });
+            return Unit.INSTANCE;
+        });
+        drain();
+        assertEquals("root[column[text=item 0]]", root.toString());
+        Node first = root.children.get(0).children.get(0);
+        count.setValue(3);
+        drain();
+        assertEquals("root[column[text=item 0, text=item 1, text=item 2]]", root.toString());
+        assertEquals(first, root.children.get(0).children.get(0));
+        count.setValue(2);
+        drain();
+        assertEquals("root[column[text=item 0, text=item 1]]", root.toString());
+        composition.dispose();
+        assertEquals("root", root.toString());
+    }
 }
