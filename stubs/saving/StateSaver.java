@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.runtime.saveable.Saver, under an invented name.
+package saving;
+
+public interface StateSaver {
+    Object save(saveable.SaverScope scope, Object value);
+
+    Object restore(Object saved);
+}
