@@ -81,6 +81,14 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         }
     }
 
+    private static final StackWalker CALLER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
+
     /** inserting */
     public boolean S;
     /** compoundKeyHash */
@@ -752,8 +760,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         return new runtime.JoinedKey(left, right);
     }
 
-    @Override
-    public Object rememberedValue() {
+    private Object nextSlot() {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
         int at = f.slot++;
@@ -764,9 +771,15 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         return m_2.a;
     }
 
+    @Override
+    public Object rememberedValue() {
+        Object value = nextSlot();
+        return value == m_2.a && KOTLIN.get(CALLER.getCallerClass()) ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+    }
+
     /** rememberedValue */
     public final Object M() {
-        return rememberedValue();
+        return nextSlot();
     }
 
     @Override

@@ -194,7 +194,7 @@ public final class s_2 {
     /** rememberUpdatedState */
     public static x0_2 C(Object value, androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
-        if (state == m_2.a) {
+        if (g1.m_2.isEmpty(state)) {
             state = y(value);
             composer.updateRememberedValue(state);
         }
@@ -226,7 +226,7 @@ public final class s_2 {
             invalid |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == m_2.a) {
+        if (invalid || g1.m_2.isEmpty(remembered)) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
@@ -252,7 +252,7 @@ public final class s_2 {
             invalid |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (invalid || remembered == m_2.a) {
+        if (invalid || g1.m_2.isEmpty(remembered)) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
     }
@@ -301,14 +301,14 @@ public final class s_2 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         Object state = composer.rememberedValue();
-        if (state == m_2.a) {
+        if (g1.m_2.isEmpty(state)) {
             state = y(initial);
             composer.updateRememberedValue(state);
         }
         x0_2 result = (x0_2) state;
         boolean invalid = composer.changed(flow) | composer.changed(context);
         Object collector = composer.rememberedValue();
-        if (invalid || collector == m_2.a) {
+        if (invalid || g1.m_2.isEmpty(collector)) {
             composer.updateRememberedValue(new FlowCollector(flow, composer.getApplyCoroutineContext().plus(context), result));
         }
         return result;

@@ -9,7 +9,7 @@ public final class SaveableStateHolderKt {
 
     public static SaveableStateHolderImpl rememberSaveableStateHolder(Composer composer) {
         Object holder = composer.rememberedValue();
-        if (holder == g1.m_2.a) {
+        if (g1.m_2.isEmpty(holder)) {
             holder = new SaveableStateHolderImpl();
             composer.updateRememberedValue(holder);
         }

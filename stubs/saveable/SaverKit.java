@@ -39,7 +39,7 @@ public final class SaverKit {
             invalid |= composer.changed(input);
         }
         Object value = composer.rememberedValue();
-        if (invalid || value == g1.m_2.a) {
+        if (invalid || g1.m_2.isEmpty(value)) {
             value = init.invoke();
             composer.updateRememberedValue(value);
         }

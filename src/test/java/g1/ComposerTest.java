@@ -183,4 +183,22 @@ public class ComposerTest {
         composition.dispose();
         assertEquals("root", root.toString());
     }
+
+    @Test
+    public void runsCodeThatTheComposeCompilerBuilt() {
+        androidx.compose.runtime.MutableState count = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        List<String> log = new ArrayList<>();
+        r_2 composition = new r_2(null, queue::add);
+        composition.setContent((c, changed) -> {
+            CompiledComposablesKt.Counter(count, log, (androidx.compose.runtime.Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        drain();
+        assertEquals(List.of("1 remembered 1", "effect 1"), log);
+        log.clear();
+        count.setValue(2);
+        drain();
+        assertEquals(List.of("2 remembered 1", "dispose", "effect 2"), log);
+        composition.dispose();
+    }
 }
