@@ -1309,7 +1309,7 @@ public final class EditorLambda implements Action {
                     dispatcher.getClass();
                     Intrinsics.checkNotNullParameter(owner, "owner");
                     Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
-                    androidx.lifecycle.v_2 lifecycle = owner.getLifecycle();
+                    androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) owner.getLifecycle();
                     // Registration is skipped when the lifecycle is already DESTROYED. A
                     // DisposeAction is returned in either case.
                     if (lifecycle.c != androidx.lifecycle.o_2.DESTROYED) {

@@ -1,0 +1,30 @@
+// Stands in for androidx.lifecycle.ViewModelKt.
+package androidx.lifecycle;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    // getViewModelScope
+    public static b5.a_2 g(ViewModel viewModel) {
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
+        return new b5.a_2() {
+            @Override
+            public CoroutineContext getCoroutineContext() {
+                return scope.getCoroutineContext();
+            }
+
+            @Override
+            public void close() {
+                Job job = (Job) scope.getCoroutineContext().get(Job.Key);
+                if (job != null) {
+                    job.cancel(null);
+                }
+            }
+        };
+    }
+}
