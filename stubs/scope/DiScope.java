@@ -1,0 +1,16 @@
+// Stands in for org.koin.core.scope.Scope, handing on to the real one.
+package scope;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.reflect.KClass;
+import org.koin.core.qualifier.Qualifier;
+
+public class DiScope extends qg.KoinScope {
+    public DiScope(org.koin.core.scope.Scope scope) {
+        super(scope);
+    }
+
+    public final Object resolve(Qualifier qualifier, KClass clazz, Function0 parameters) {
+        return scope.get(clazz, qualifier, parameters);
+    }
+}

@@ -1,0 +1,18 @@
+// Stands in for Koin's defaultExtras.
+package tg;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    // defaultExtras
+    public static z4.b_2 g(ViewModelStoreOwner owner) {
+        return new z4.b_2(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : CreationExtras.Empty.INSTANCE);
+    }
+}
