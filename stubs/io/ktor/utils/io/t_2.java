@@ -1,0 +1,11 @@
+// Stands in for io.ktor.utils.io.ByteReadChannel.
+package io.ktor.utils.io;
+
+import kotlin.coroutines.Continuation;
+
+public interface t_2 extends ByteReadChannel {
+    // awaitContent
+    default Object d(int min, Continuation continuation) {
+        return awaitContent(min, continuation);
+    }
+}
