@@ -41,7 +41,7 @@ class SettingsStore(
             LocalSettings(false, true, true, false, true, 0, 5, true, emptyList(), null, false, true, false)
         }
 
-        val prefs = host.prefs
+        val prefs = host.securePrefs
         val accessToken = prefs.getString("ACCESS_TOKEN", null)
         val refreshToken = prefs.getString("REFRESH_TOKEN", null)
         // Both tokens must be present; one without the other counts as logged out.
@@ -88,7 +88,7 @@ class SettingsStore(
         mutex.withLock {
             saveSettings(localSettings)
 
-            val prefs = host.prefs
+            val prefs = host.securePrefs
             val accessToken = prefs.getString("ACCESS_TOKEN", null)
             val refreshToken = prefs.getString("REFRESH_TOKEN", null)
             val hostTokens = if (accessToken != null && refreshToken != null) {

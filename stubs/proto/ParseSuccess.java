@@ -1,0 +1,7 @@
+// Stands in for com.google.crypto.tink.proto.AesSivKey.
+package proto;
+
+public final class ParseSuccess {
+    private ParseSuccess() {
+    }
+}
