@@ -57,7 +57,7 @@ public final class KeyFormat extends y_2 {
                     synchronized (KeyFormat.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new x_2();
+                            parser = new x_2(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
