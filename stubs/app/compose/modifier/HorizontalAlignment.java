@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Horizontal.
+package app.compose.modifier;
+
+public interface HorizontalAlignment {
+}

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection.
+package r3;
+
+public enum m_2 implements LayoutDirection {
+    Ltr,
+    Rtl
+}

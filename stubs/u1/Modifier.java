@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier under every name the code gives it; each modifier object of the stand-in is one.
+package u1;
+
+public interface Modifier extends p_2, ui.Modifier, modifier.Modifier, app.compose.modifier.Modifier {
+}

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt.
+package ui;
+
+import androidx.compose.runtime.Composer;
+
+public final class ComposedModifiers {
+    private ComposedModifiers() {
+    }
+
+    public static u1.Modifier materialize(Composer composer, u1.p_2 modifier) {
+        return (u1.Modifier) u1.a_2.c(composer, modifier);
+    }
+}
