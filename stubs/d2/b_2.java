@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope and its DrawContext.
+package d2;
+
+public class b_2 implements d_2 {
+    public long size;
+    public r3.c_2 density = new r3.DensityImpl(1f, 1f);
+    public r3.m_2 layoutDirection = r3.m_2.Ltr;
+
+    @Override
+    public b_2 F() {
+        return this;
+    }
+
+    @Override
+    public r3.m_2 getLayoutDirection() {
+        return layoutDirection;
+    }
+
+    @Override
+    public float c() {
+        return density.c();
+    }
+
+    @Override
+    public float m() {
+        return density.m();
+    }
+}

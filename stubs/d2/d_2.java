@@ -1,0 +1,28 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope; the stand-in draws nothing, as nothing reads the pixels.
+package d2;
+
+public interface d_2 extends r3.c_2 {
+    /** getDrawContext */
+    b_2 F();
+
+    r3.m_2 getLayoutDirection();
+
+    /** getSize */
+    default long d() {
+        return F().size;
+    }
+
+    /** getCenter */
+    default long L() {
+        long size = d();
+        return a2.b_2.pack(a2.e_2.width(size) / 2f, a2.e_2.height(size) / 2f);
+    }
+
+    /** drawLine$default */
+    static void i0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    /** record$default */
+    static void g(d_2 scope, Object layer, kotlin.jvm.functions.Function1 block) {
+    }
+}
