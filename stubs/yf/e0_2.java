@@ -3,18 +3,13 @@ package yf;
 
 import java.util.Set;
 
-public class e0_2 {
-    /** id */
-    public final String a;
+public class e0_2 extends resources.StringRes {
     /** key */
     public final String c;
-    /** items */
-    public final Set b;
 
     public e0_2(String id, Set items) {
-        this.a = id;
+        super(id, items);
         this.c = id.substring(id.indexOf(':') + 1);
-        this.b = items;
     }
 
     @Override

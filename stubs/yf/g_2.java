@@ -3,15 +3,9 @@ package yf;
 
 import java.util.Set;
 
-public class g_2 {
-    /** id */
-    public final String a;
-    /** items */
-    public final Set b;
-
+public class g_2 extends resources.DrawableResource {
     public g_2(String id, Set items) {
-        this.a = id;
-        this.b = items;
+        super(id, items);
     }
 
     @Override

@@ -3,18 +3,13 @@ package yf;
 
 import java.util.Set;
 
-public class o_2 {
-    /** id */
-    public final String a;
+public class o_2 extends resources.PluralRes {
     /** key */
     public final String c;
-    /** items */
-    public final Set b;
 
     public o_2(String id, String key, Set items) {
-        this.a = id;
+        super(id, items);
         this.c = key;
-        this.b = items;
     }
 
     @Override

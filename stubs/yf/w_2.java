@@ -15,17 +15,7 @@ public final class w_2 {
     }
 
     // getResourceItemByEnvironment(environment)
-    public static x_2 a(e0_2 resource, u_2 environment) {
-        return choose(resource.a, resource.b, environment);
-    }
-
-    // getResourceItemByEnvironment(environment)
-    public static x_2 a(o_2 resource, u_2 environment) {
-        return choose(resource.a, resource.b, environment);
-    }
-
-    // getResourceItemByEnvironment(environment)
-    public static x_2 a(g_2 resource, u_2 environment) {
+    public static x_2 a(resources.TypedResource resource, u_2 environment) {
         return choose(resource.a, resource.b, environment);
     }
 
