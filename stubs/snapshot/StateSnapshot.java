@@ -14,6 +14,11 @@ public final class StateSnapshot {
 
     public final functions.Action readObserver() {
         Function1 observer = snapshot.getReadObserver();
-        return observer != null ? observer::invoke : null;
+        return observer == null ? null : new functions.Action() {
+            @Override
+            public Object invoke(Object value) {
+                return observer.invoke(value);
+            }
+        };
     }
 }
