@@ -1,6 +1,9 @@
 // Stands in for androidx.compose.runtime.ComposerImpl and its Composition: slots, groups, nodes, locals, effects and recomposition of the whole tree.
 package g1;
 
+import android.os.Handler;
+import android.os.SystemClock;
+
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CancellationHandle;
@@ -78,6 +81,14 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         }
     }
 
+    private static final StackWalker CALLER = StackWalker.getInstance(StackWalker.Option.RETAIN_CLASS_REFERENCE);
+    private static final ClassValue<Boolean> KOTLIN = new ClassValue<>() {
+        @Override
+        protected Boolean computeValue(Class<?> type) {
+            return type.isAnnotationPresent(kotlin.Metadata.class);
+        }
+    };
+
     /** inserting */
     public boolean S;
     /** compoundKeyHash */
@@ -85,6 +96,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
 
     private final Applier<Object> applier;
     private final Executor executor;
+    private final Handler handler;
     private final BroadcastFrameClock frameClock;
     private final CoroutineContext effectContext;
     private final CoroutineScope effectScope;
@@ -105,13 +117,26 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
     private final ObserverHandle applyHandle;
     private final ObserverHandle writeHandle;
 
+    public r_2(Applier applier, Handler handler, m1_2 locals) {
+        this(applier, handler::post, handler, locals);
+    }
+
     public r_2(Applier applier, Executor executor, m1_2 locals) {
+        this(applier, executor, null, locals);
+    }
+
+    private r_2(Applier applier, Executor executor, Handler handler, m1_2 locals) {
         this.applier = applier;
         this.executor = executor;
+        this.handler = handler;
         this.rootLocals = locals != null ? locals : m1_2.EMPTY;
         this.root.node = applier != null ? applier.getCurrent() : null;
         this.frameClock = new BroadcastFrameClock(() -> {
-            executor.execute(this::sendFrame);
+            if (handler != null) {
+                handler.postDelayed(this::sendFrame, 16);
+            } else {
+                executor.execute(this::sendFrame);
+            }
             return Unit.INSTANCE;
         });
         Job job = SupervisorKt.SupervisorJob(null);
@@ -134,7 +159,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
     // ---- the composition
 
     private void sendFrame() {
-        frameClock.sendFrame(System.nanoTime());
+        frameClock.sendFrame(handler != null ? SystemClock.uptimeMillis() * 1_000_000L : System.nanoTime());
     }
 
     public final void setContent(Function2 content) {
@@ -146,7 +171,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         return invalid;
     }
 
-    public final void invalidateAll() {
+    public final synchronized void invalidateAll() {
         if (disposed) {
             return;
         }
@@ -154,7 +179,9 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         if (!scheduled && !composing) {
             scheduled = true;
             executor.execute(() -> {
-                scheduled = false;
+                synchronized (this) {
+                    scheduled = false;
+                }
                 recompose();
             });
         }
@@ -272,13 +299,15 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         }
     }
 
-    private void scheduleApply() {
+    private synchronized void scheduleApply() {
         if (applyScheduled || disposed) {
             return;
         }
         applyScheduled = true;
         executor.execute(() -> {
-            applyScheduled = false;
+            synchronized (this) {
+                applyScheduled = false;
+            }
             Snapshot.Companion.sendApplyNotifications();
         });
     }
@@ -731,8 +760,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         return new runtime.JoinedKey(left, right);
     }
 
-    @Override
-    public Object rememberedValue() {
+    private Object nextSlot() {
         Frame f = frame;
         ArrayList<Object> slots = f.group.slots;
         int at = f.slot++;
@@ -743,9 +771,15 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         return m_2.a;
     }
 
+    @Override
+    public Object rememberedValue() {
+        Object value = nextSlot();
+        return value == m_2.a && KOTLIN.get(CALLER.getCallerClass()) ? androidx.compose.runtime.Composer.Companion.getEmpty() : value;
+    }
+
     /** rememberedValue */
     public final Object M() {
-        return rememberedValue();
+        return nextSlot();
     }
 
     @Override
