@@ -33,12 +33,16 @@ public class ActivityStandInTest {
 
     public static final class TestActivity extends ComponentActivity {
         int composed;
+        Object lifecycleOwner;
+        Object viewModelStoreOwner;
 
         @Override
         protected void onCreate(Bundle savedInstanceState) {
             super.onCreate(savedInstanceState);
             ComponentActivityKt.setContent(this, null, (composer, changed) -> {
                 composed++;
+                lifecycleOwner = ((g1.r_2) composer).k(x4.d_2.a);
+                viewModelStoreOwner = a5.a_2.a((g1.r_2) composer);
                 return Unit.INSTANCE;
             });
         }
@@ -48,6 +52,9 @@ public class ActivityStandInTest {
     public void setContentComposesAndBackGoesToTheTopEnabledCallbackFirst() {
         TestActivity activity = Robolectric.buildActivity(TestActivity.class).setup().get();
         assertTrue(activity.composed > 0);
+        assertSame(activity, activity.lifecycleOwner);
+        assertSame(activity, activity.viewModelStoreOwner);
+        assertEquals(androidx.lifecycle.Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertSame(activity, activity.getWindow().getDecorView().getTag(R.id.view_tree_on_back_pressed_dispatcher_owner));
 
         int[] handled = new int[2];

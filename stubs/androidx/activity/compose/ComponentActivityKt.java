@@ -25,7 +25,8 @@ public final class ComponentActivityKt {
             ((ContentHost) existing).setContent(content);
             return;
         }
-        ContentHost host = new ContentHost(activity);
+        ContentHost host = new ContentHost(activity, g1.m1_2.EMPTY.plus(x4.d_2.a, activity)
+                .plus(a5.a_2.LocalViewModelStoreOwner, activity));
         activity.setContentView(host, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         host.setContent(content);
@@ -33,10 +34,12 @@ public final class ComponentActivityKt {
 
     public static final class ContentHost extends FrameLayout {
         private final Handler handler = new Handler(Looper.getMainLooper());
+        private final g1.m1_2 locals;
         private g1.r_2 composition;
 
-        ContentHost(Context context) {
+        ContentHost(Context context, g1.m1_2 locals) {
             super(context);
+            this.locals = locals;
         }
 
         public g1.r_2 getComposition() {
@@ -45,7 +48,7 @@ public final class ComponentActivityKt {
 
         void setContent(Function2 content) {
             if (composition == null) {
-                composition = new g1.r_2(null, handler::post);
+                composition = new g1.r_2(null, handler::post, locals);
             }
             composition.setContent(content);
         }
