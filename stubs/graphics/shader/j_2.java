@@ -1,0 +1,16 @@
+// Stand-in for Haze's HazeEffectNode state under its shrunk name (dev.chrisbanes.haze.HazeEffectNode)
+package graphics.shader;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class j_2 {
+    // alpha
+    public float O = 1f;
+    // progressive
+    public o_2 P;
+    // mask
+    public Object T;
+    public final List<v_2> tints = new ArrayList<>();
+    public float noiseFactor;
+}
