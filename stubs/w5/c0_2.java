@@ -2,7 +2,6 @@
 package w5;
 
 import androidx.media3.common.Format;
-import androidx.media3.extractor.TrackOutput;
 
 public final class c0_2 implements n_2 {
     private static final int FIXED_READ_LENGTH = 1024;
@@ -16,7 +15,7 @@ public final class c0_2 implements n_2 {
     private final String containerMimeType;
     private int size;
     private int state;
-    private TrackOutput trackOutput;
+    private h0_2 trackOutput;
 
     public c0_2(int fileSignature, int fileSignatureLength, String containerMimeType) {
         this.fileSignature = fileSignature;
@@ -65,7 +64,7 @@ public final class c0_2 implements n_2 {
     @Override
     public void e(p_2 output) {
         trackOutput = output.track(0, TRACK_TYPE_IMAGE);
-        trackOutput.format(new Format(containerMimeType));
+        trackOutput.a(new Format.Builder().setContainerMimeType(containerMimeType).build());
         output.endTracks();
         output.seekMap(androidx.media3.common.C.TIME_UNSET, false);
         state = STATE_READING;

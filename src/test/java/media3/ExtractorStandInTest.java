@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import androidx.media3.common.Format;
-import androidx.media3.extractor.TrackOutput;
 
 import org.junit.Test;
 
@@ -14,13 +13,13 @@ import java.nio.ByteBuffer;
 
 public class ExtractorStandInTest {
 
-    static final class Recorder implements w5.p_2, TrackOutput {
+    static final class Recorder implements w5.p_2, w5.h0_2 {
         String mime;
         int bytes;
         int sampleSize = -1;
 
         @Override
-        public TrackOutput track(int id, int type) {
+        public w5.h0_2 track(int id, int type) {
             return this;
         }
 

@@ -1,10 +1,39 @@
 // Stand-in for Media3's androidx.media3.common.Format
 package androidx.media3.common;
 
-public final class Format {
+public class Format {
     public final String containerMimeType;
+    public final String sampleMimeType;
+    public final String label;
 
-    public Format(String containerMimeType) {
-        this.containerMimeType = containerMimeType;
+    protected Format(Builder builder) {
+        this.containerMimeType = builder.containerMimeType;
+        this.sampleMimeType = builder.sampleMimeType;
+        this.label = builder.label;
+    }
+
+    public static class Builder {
+        private String containerMimeType;
+        private String sampleMimeType;
+        private String label;
+
+        public Builder setContainerMimeType(String containerMimeType) {
+            this.containerMimeType = containerMimeType;
+            return this;
+        }
+
+        public Builder setSampleMimeType(String sampleMimeType) {
+            this.sampleMimeType = sampleMimeType;
+            return this;
+        }
+
+        public Builder setLabel(String label) {
+            this.label = label;
+            return this;
+        }
+
+        public Format build() {
+            return new c5.r_2(this);
+        }
     }
 }
