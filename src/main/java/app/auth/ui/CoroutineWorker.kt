@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.auth.ui
 
 import android.content.ContentValues
@@ -1311,17 +1312,17 @@ class CoroutineWorker : SuspendLambda, Function2 {
                             }
                             1 -> {
                                 ResultKt.throwOnFailure(result)
-                                loginResult = (result as xd.Result).value
+                                loginResult = (result as Result<*>).value
                             }
                             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                         }
                         // A failure sets ErrorState with the exception's message, which may be
                         // null, and skips the settings update.
-                        if (loginResult is xd.Result.Failure) {
+                        if (loginResult is Result.Failure) {
                             val uiState = viewModel.uiState
                             while (true) {
                                 val previous = uiState.value
-                                val error = app.login.ErrorState(xd.Result.exceptionOrNull(loginResult)?.message)
+                                val error = app.login.ErrorState((loginResult as Result.Failure).exception.message)
                                 // k(previous, new) is retried until no other writer changed
                                 // uiState between the read and the write.
                                 if (uiState.k(previous, app.login.LoginUiState(error, null))) break
@@ -1337,7 +1338,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         current = store.settings.value
                         if (current === suspended) return suspended
                     }
-                    val account = (if (loginResult is xd.Result.Failure) null else loginResult) as app.model.UserAccount?
+                    val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserAccount?
                     val updated = (current as app.model.AppSettings).copy(true, account)
                     savedValue = loginResult
                     first = null
@@ -1348,7 +1349,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 while (true) {
                     val previous = uiState.value
                     val status = app.login.SuccessState
-                    val account = (if (loginResult is xd.Result.Failure) null else loginResult) as app.model.UserAccount?
+                    val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserAccount?
                     if (uiState.k(previous, app.login.LoginUiState(status, account))) break
                 }
                 return Unit
