@@ -1,4 +1,4 @@
-// kotlin.Unit: holds kotlin.Unit.INSTANCE, the one Unit value
+// Stands in for kotlin.Unit under an invented name; INSTANCE is the real Unit.
 package values;
 
 public final class UnitValue {

@@ -1,13 +1,11 @@
-// kotlin.jvm.internal.Intrinsics
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name.
 package app.checks;
 
-public final class Intrinsics extends ne.Intrinsics {
-
-    // checkNotNullParameter(Object, String)
-    public static void checkParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+public final class Intrinsics {
+    private Intrinsics() {
     }
 
-    private Intrinsics() {
+    public static void checkParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }

@@ -94,7 +94,7 @@ import refs.Intrinsics;
 import refs.LongBox;
 import refs.ObjectBox;
 import registration.Registrations;
-import runtime.EffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableValue;
 import saveable.DisposeHandle;
 import saveable.Registry;
@@ -188,12 +188,12 @@ public final class EditorLambda implements Action {
         LineItem line = (LineItem) tappedLine;
         Intrinsics.checkNotNullParameter(line, "line");
         FlowHolder playerState = playerViewModel.state;
-        PlayerUiState playerUiState = (PlayerUiState) playerState.flow.getValue();
+        PlayerUiState playerUiState = (PlayerUiState) playerState.j.getValue();
         Lyrics lyrics = playerUiState.lyrics;
         // With no lyrics loaded the tap is ignored entirely: playback is not paused and the share
         // state is left as it was.
         if (lyrics != null) {
-            if (((PlayerUiState) playerState.flow.getValue()).playback.isPlaying) {
+            if (((PlayerUiState) playerState.j.getValue()).playback.isPlaying) {
                 playerViewModel.player.pause();
             }
             StateCell mutableStateFlow = playerViewModel.mutableState;
@@ -1305,11 +1305,11 @@ public final class EditorLambda implements Action {
                     BackDispatcher dispatcher = (BackDispatcher) obj5;
                     LifecycleOwner owner = (LifecycleOwner) obj4;
                     BackCallback callback = (ScreenBackCallback) obj3;
-                    Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                    Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                     dispatcher.getClass();
                     Intrinsics.checkNotNullParameter(owner, "owner");
                     Intrinsics.checkNotNullParameter(callback, "onBackPressedCallback");
-                    androidx.lifecycle.v_2 lifecycle = owner.getLifecycle();
+                    androidx.lifecycle.v_2 lifecycle = (androidx.lifecycle.v_2) owner.getLifecycle();
                     // Registration is skipped when the lifecycle is already DESTROYED. A
                     // DisposeAction is returned in either case.
                     if (lifecycle.c != androidx.lifecycle.o_2.DESTROYED) {

@@ -1,0 +1,24 @@
+// Stands in for merged helpers under a shrunk name: Guava's ImmutableList factories and Kotlin's throwIndexOverflow.
+package t8;
+
+import com.google.common.collect.ImmutableList;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    // of
+    public static ImmutableList n(Object element) {
+        return ImmutableList.of(element);
+    }
+
+    // copyOf
+    public static ImmutableList p(Object[] elements) {
+        return ImmutableList.copyOf(elements);
+    }
+
+    // throwIndexOverflow()
+    public static void t() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}
