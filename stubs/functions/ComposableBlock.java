@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2
 package functions;
 
-public interface ComposableBlock extends fn.Callback2 {
+public interface ComposableBlock extends me.e_2 {
 }

@@ -1,5 +1,5 @@
 // kotlin.jvm.functions.Function2
 package me;
 
-public interface ComposableBlock extends functions.ComposableBlock {
+public interface ComposableBlock extends fn.Callback2 {
 }

@@ -18,13 +18,13 @@ import java.util.NoSuchElementException;
  * float bits.
  */
 public final class CanvasLineDrawer implements me.Action {
-    public final me.ActionFunction sizeProvider;
+    public final kotlin.jvm.functions.Function0 sizeProvider;
     public final List lineLayouts;
     public final long packedRange;
     public final boolean reversed;
     public final boolean showLabels;
 
-    public CanvasLineDrawer(me.ActionFunction sizeProvider, List lineLayouts, long packedRange, int viewportDp, boolean reversed, boolean showLabels) {
+    public CanvasLineDrawer(kotlin.jvm.functions.Function0 sizeProvider, List lineLayouts, long packedRange, int viewportDp, boolean reversed, boolean showLabels) {
         this.sizeProvider = sizeProvider;
         this.lineLayouts = lineLayouts;
         this.packedRange = packedRange;
