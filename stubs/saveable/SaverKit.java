@@ -34,15 +34,6 @@ public final class SaverKit {
     }
 
     public static Object rememberSaveable(Object[] inputs, saving.StateSaver saver, Function0 init, Composer composer, int changed) {
-        boolean invalid = false;
-        for (Object input : inputs) {
-            invalid |= composer.changed(input);
-        }
-        Object value = composer.rememberedValue();
-        if (invalid || g1.m_2.isEmpty(value)) {
-            value = init.invoke();
-            composer.updateRememberedValue(value);
-        }
-        return value;
+        return r1.l.c(inputs, init, composer);
     }
 }
