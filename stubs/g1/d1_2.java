@@ -3,7 +3,7 @@ package g1;
 
 import androidx.compose.runtime.SnapshotMutableFloatStateImpl;
 
-public class d1_2 extends SnapshotMutableFloatStateImpl implements app.compose.runtime.FloatState, compose.runtime.FloatState, runtime.FloatStateHolder, g1.FloatHolder {
+public class d1_2 extends SnapshotMutableFloatStateImpl implements app.compose.runtime.FloatState, runtime.FloatStateHolder, g1.FloatHolder {
     public d1_2(float value) {
         super(value);
     }

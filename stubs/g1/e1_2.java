@@ -3,7 +3,7 @@ package g1;
 
 import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 
-public class e1_2 extends SnapshotMutableIntStateImpl implements app.compose.runtime.IntState, compose.runtime.IntState, runtime.IntStateHolder, runtime.IntState {
+public class e1_2 extends SnapshotMutableIntStateImpl implements app.compose.runtime.IntState, runtime.IntStateHolder {
     public e1_2(int value) {
         super(value);
     }

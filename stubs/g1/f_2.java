@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 
 import java.util.Objects;
 
-public final class f_2 implements SnapshotMutationPolicy, runtime.EmptyMarker, runtime.EmptySlot, runtime.Empty, app.compose.runtime.EmptyMarker, app.compose.runtime.Empty, compose.runtime.Empty, compose.runtime.EmptyMarker, compose.runtime.EmptySlot, androidx.compose.runtime.EmptySlot, g1.SlotMarker {
+public final class f_2 implements SnapshotMutationPolicy, runtime.EmptyMarker, runtime.EmptySlot, app.compose.runtime.EmptyMarker, app.compose.runtime.Empty, androidx.compose.runtime.EmptySlot, g1.SlotMarker {
     /** structuralEqualityPolicy */
     public static final f_2 m = new f_2(1);
 

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidedValue;
 
 import java.util.HashMap;
 
-public final class m1_2 implements CompositionLocalMap, runtime.LocalMap, runtime.ComposeBuilder, runtime.CompositionLocalMap, app.compose.runtime.LocalMap, app.compose.runtime.ComposeBuilder, compose.runtime.LocalMap {
+public final class m1_2 implements CompositionLocalMap, runtime.LocalMap, runtime.ComposeBuilder, runtime.CompositionLocalMap, app.compose.runtime.LocalMap, app.compose.runtime.ComposeBuilder {
     public static final m1_2 EMPTY = new m1_2(new HashMap<>());
 
     private final HashMap<CompositionLocal<?>, Object> values;

@@ -44,7 +44,7 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
 public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotComposer, runtime.Composer, app.compose.runtime.Composer,
-        compose.Composer, compose.runtime.Composer, uiruntime.UiComposer {
+        compose.Composer, uiruntime.UiComposer {
 
     static final class Group {
         final int key;
@@ -757,7 +757,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
 
     @Override
     public Object joinKey(Object left, Object right) {
-        return new runtime.JoinedKey(left, right);
+        return new androidx.compose.runtime.JoinedKey(left, right);
     }
 
     private Object nextSlot() {

@@ -129,7 +129,7 @@ public final class s_2 {
         }
     }
 
-    static final class Derived implements v2_2, state.FloatAnimationSpec, g1.StateHolder, runtime.State, runtime.StateValue, runtime.ComputedState, runtime.DerivedState, app.compose.runtime.State, compose.runtime.State {
+    static final class Derived implements v2_2, state.FloatAnimationSpec, g1.StateHolder, runtime.State, runtime.StateValue, runtime.ComputedState, runtime.DerivedState, app.compose.runtime.State {
         final State state;
 
         Derived(State state) {

@@ -1,9 +1,0 @@
-// Stands in for androidx.compose.runtime.Composer.Companion, under an invented name.
-package compose.runtime;
-
-public final class ComposerConstants {
-    public static final Empty EMPTY = g1.m_2.a;
-
-    private ComposerConstants() {
-    }
-}

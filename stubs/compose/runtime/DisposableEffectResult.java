@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.DisposableEffectResult, under an invented name.
-package compose.runtime;
-
-public interface DisposableEffectResult extends androidx.compose.runtime.DisposableEffectResult {
-}

@@ -1,5 +1,0 @@
-// Stands in for the type of androidx.compose.runtime.Composer.Empty, under an invented name.
-package compose.runtime;
-
-public interface EmptyMarker {
-}

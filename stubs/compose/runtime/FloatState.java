@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.runtime.FloatState, under an invented name.
-package compose.runtime;
-
-public interface FloatState extends androidx.compose.runtime.FloatState {
-    default float floatValue() {
-        return getFloatValue();
-    }
-}

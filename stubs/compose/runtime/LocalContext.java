@@ -1,8 +1,0 @@
-// Stands in for androidx.compose.runtime.ProvidableCompositionLocal, under an invented name.
-package compose.runtime;
-
-public class LocalContext extends ProvidableLocal {
-    public LocalContext(kotlin.jvm.functions.Function0 defaultFactory) {
-        super(defaultFactory);
-    }
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.CompositionLocalMap, under an invented name.
-package compose.runtime;
-
-public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {
-}

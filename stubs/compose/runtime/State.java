@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.runtime.State, under an invented name.
-package compose.runtime;
-
-public interface State extends androidx.compose.runtime.State {
-}
