@@ -43,8 +43,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotComposer, runtime.Composer, app.compose.runtime.Composer,
-        compose.Composer, uiruntime.UiComposer {
+public class r_2 extends app.compose.runtime.Composer implements Composer, SlotComposer, compose.Composer, uiruntime.UiComposer {
 
     static final class Group {
         final int key;
@@ -158,6 +157,14 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
 
     // ---- the composition
 
+    private void position(boolean inserting, long keyHash) {
+        S = inserting;
+        T = keyHash;
+        this.inserting = inserting;
+        compoundKeyHash = keyHash;
+        compositeKeyHash = keyHash;
+    }
+
     private void sendFrame() {
         frameClock.sendFrame(handler != null ? SystemClock.uptimeMillis() * 1_000_000L : System.nanoTime());
     }
@@ -258,8 +265,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         locals = rootLocals;
         frame = new Frame(root, null, root.children.isEmpty() && root.slots.isEmpty(), 0);
         frame.emitted = new ArrayList<>();
-        S = frame.inserting;
-        T = 0;
+        position(frame.inserting, 0);
         if (applier != null) {
             applier.onBeginChanges();
         }
@@ -368,8 +374,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         Frame next = new Frame(found, parent, inserting, hash);
         next.emitted = isNode ? new ArrayList<>() : parent.emitted;
         frame = next;
-        S = inserting;
-        T = hash;
+        position(inserting, hash);
     }
 
     private void endGroup() {
@@ -378,8 +383,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         Group group = done.group;
         Frame parent = done.parent;
         frame = parent;
-        S = parent.inserting;
-        T = parent.keyHash;
+        position(parent.inserting, parent.keyHash);
         if (group.isNode) {
             applyChildren(group, done.emitted);
             if (group.node != null) {

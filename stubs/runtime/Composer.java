@@ -1,76 +1,36 @@
-// Stands in for androidx.compose.runtime.Composer, under an invented name.
+// Stands in for androidx.compose.runtime.ComposerImpl, under an invented name.
 package runtime;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    Object rememberedValue();
+public abstract class Composer implements androidx.compose.runtime.Composer {
+    /** inserting */
+    public boolean inserting;
+    /** compoundKeyHash */
+    public long compoundKeyHash;
+    /** compositeKeyHash */
+    public long compositeKeyHash;
 
-    void updateRememberedValue(Object value);
+    public abstract boolean shouldExecute(int flags, boolean parametersChanged);
 
-    boolean changed(Object value);
+    public abstract boolean changedInt(int value);
 
-    boolean changed(boolean value);
+    public abstract boolean changedLong(long value);
 
-    boolean changed(int value);
+    public abstract void end(boolean isNode);
 
-    boolean changed(long value);
+    public abstract void endGroup(boolean isNode);
 
-    boolean changed(float value);
+    @Override
+    public abstract g1.r_2 startRestartGroup(int key);
 
-    boolean changedInstance(Object value);
+    @Override
+    public abstract g1.r1_2 endRestartGroup();
 
-    boolean changedInt(int value);
+    @Override
+    public abstract g1.m1_2 getCurrentCompositionLocalMap();
 
-    boolean changedLong(long value);
+    public abstract g1.m1_2 currentCompositionLocalMap();
 
-    <T> T consume(androidx.compose.runtime.CompositionLocal<T> key);
+    public abstract g1.m1_2 currentLocals();
 
-    boolean shouldExecute(int flags, boolean parametersChanged);
-
-    void skipToGroupEnd();
-
-    void startReplaceableGroup(int key);
-
-    void endReplaceableGroup();
-
-    void startReplaceGroup(int key);
-
-    void endReplaceGroup();
-
-    void startMovableGroup(int key, Object dataKey);
-
-    g1.r_2 startRestartGroup(int key);
-
-    g1.r1_2 endRestartGroup();
-
-    void startDefaults();
-
-    void endDefaults();
-
-    boolean getDefaultsInvalid();
-
-    boolean getInserting();
-
-    void startNode();
-
-    void startReusableNode();
-
-    <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory);
-
-    void useNode();
-
-    void endNode();
-
-    void end(boolean isNode);
-
-    void endGroup(boolean isNode);
-
-    g1.m1_2 getCurrentCompositionLocalMap();
-
-    g1.m1_2 currentCompositionLocalMap();
-
-    g1.m1_2 currentLocals();
-
-    g1.m1_2 currentLocalMap();
-
-    void recordSideEffect(kotlin.jvm.functions.Function0<kotlin.Unit> effect);
+    public abstract g1.m1_2 currentLocalMap();
 }
