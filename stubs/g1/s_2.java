@@ -112,7 +112,7 @@ public final class s_2 {
                 state.setValue(value);
                 return Unit.INSTANCE;
             });
-            job = FlowKt.launchIn(FlowKt.flowOn(updates, EmptyCoroutineContext.INSTANCE), CoroutineScopeKt.CoroutineScope(context));
+            job = FlowKt.launchIn(updates, CoroutineScopeKt.CoroutineScope(context));
         }
 
         @Override

@@ -201,4 +201,21 @@ public class ComposerTest {
         assertEquals(List.of("2 remembered 1", "dispose", "effect 2"), log);
         composition.dispose();
     }
+
+    @Test
+    public void collectsAFlowIntoState() {
+        kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("first");
+        List<Object> seen = new ArrayList<>();
+        r_2 composition = new r_2(null, queue::add);
+        composition.setContent((c, changed) -> {
+            seen.add(s_2.o(flow, (r_2) c).getValue());
+            return Unit.INSTANCE;
+        });
+        drain();
+        assertEquals(List.of("first"), seen);
+        flow.setValue("second");
+        drain();
+        assertEquals(List.of("first", "second"), seen);
+        composition.dispose();
+    }
 }
