@@ -493,7 +493,7 @@ public final class FadingItem extends Scene {
         // recomposition re-enters through the restart block with the same changed flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SceneRestart(this, changed, 4);
+            scopeUpdate.updateScope(new SceneRestart(this, changed, 4));
         }
     }
 
@@ -586,7 +586,7 @@ public final class FadingItem extends Scene {
                 composer.updateRememberedValue(colorValue);
             }
             Modifier colored = SwipeModifiers.decorate(layered, (PageAnimationSpec) colorValue);
-            Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.instance;
             // Both branches open a group with a distinct key, closed by the single end below.
             if (isTop) {
                 composer.startReplaceableGroup(171416091);
@@ -638,7 +638,7 @@ public final class FadingItem extends Scene {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SceneRestart(this, changed, 3);
+            scopeUpdate.updateScope(new SceneRestart(this, changed, 3));
         }
     }
 
@@ -652,7 +652,7 @@ public final class FadingItem extends Scene {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SceneRestart(this, changed, 0);
+            scopeUpdate.updateScope(new SceneRestart(this, changed, 0));
         }
     }
 

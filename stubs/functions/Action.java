@@ -1,0 +1,10 @@
+// kotlin.jvm.functions.Function1
+package functions;
+
+public interface Action extends fn.Callback1 {
+
+    // invoke(p1)
+    default Object log(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,10 @@
+// kotlin.jvm.functions.Function0
+package functions;
+
+public interface ActionFunction extends fn.PageAnimationSpec {
+
+    // invoke()
+    default Object compute() {
+        return invoke();
+    }
+}
