@@ -95,7 +95,7 @@ public final class MeshGradientPresetSerializer implements GeneratedSerializer {
                break;
             case 3:
                StringSerializer stringSerializer = StringSerializer.INSTANCE;
-               previewCoverUri = (String)input.j(descriptor, 3, previewCoverUri);
+               previewCoverUri = (String)input.decodeNullableSerializableElement(descriptor, 3, stringSerializer, previewCoverUri);
                seen |= 8;
                break;
             case 4:

@@ -180,42 +180,42 @@ public final class SongSerializer implements GeneratedSerializer {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
                         // The earlier value is passed along for the case where the element appears
                         // more than once.
-                        trackNumber = (String) input.j(descriptor, 4, trackNumber);
+                        trackNumber = (String) input.decodeNullableSerializableElement(descriptor, 4, stringSerializer, trackNumber);
                         seen |= 0x10;
                         break;
                     }
                 case 5:
                     {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        discNumber = (String) input.j(descriptor, 5, discNumber);
+                        discNumber = (String) input.decodeNullableSerializableElement(descriptor, 5, stringSerializer, discNumber);
                         seen |= 0x20;
                         break;
                     }
                 case 6:
                     {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        genre = (String) input.j(descriptor, 6, genre);
+                        genre = (String) input.decodeNullableSerializableElement(descriptor, 6, stringSerializer, genre);
                         seen |= 0x40;
                         break;
                     }
                 case 7:
                     {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        year = (String) input.j(descriptor, 7, year);
+                        year = (String) input.decodeNullableSerializableElement(descriptor, 7, stringSerializer, year);
                         seen |= 0x80;
                         break;
                     }
                 case 8:
                     {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        description = (String) input.j(descriptor, 8, description);
+                        description = (String) input.decodeNullableSerializableElement(descriptor, 8, stringSerializer, description);
                         seen |= 0x100;
                         break;
                     }
                 case 9:
                     {
                         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-                        coverUri = (String) input.j(descriptor, 9, coverUri);
+                        coverUri = (String) input.decodeNullableSerializableElement(descriptor, 9, stringSerializer, coverUri);
                         seen |= 0x200;
                         break;
                     }

@@ -8,6 +8,9 @@ public abstract class y_2 extends GeneratedMessageLite {
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result = i(method.ordinal() + 1);
+        if (result instanceof w_2) {
+            return ((w_2) result).builder;
+        }
         if (result instanceof c1_2) {
             c1_2 info = (c1_2) result;
             return newMessageInfo(info.message, info.info, info.objects);
@@ -31,6 +34,6 @@ public abstract class y_2 extends GeneratedMessageLite {
 
     // createBuilder
     public final w_2 h() {
-        return (w_2) createBuilder();
+        return (w_2) i(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal() + 1);
     }
 }
