@@ -1,22 +1,10 @@
 // Stands in for the block of io.ktor.client.plugins.defaultRequest, handing the builder on as nc.e_2.
 package app.flow;
 
-import io.ktor.client.plugins.DefaultRequest;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class FlowPlugin implements Function1 {
-    public final int kind;
-    public final Function1 block;
-
+public final class FlowPlugin extends nc.h_2 {
     public FlowPlugin(int kind, Function1 block) {
-        this.kind = kind;
-        this.block = block;
-    }
-
-    @Override
-    public Object invoke(Object builder) {
-        block.invoke(new nc.e_2((DefaultRequest.DefaultRequestBuilder) builder));
-        return Unit.INSTANCE;
+        super(kind, block);
     }
 }

@@ -21,10 +21,8 @@ public final class i_2 implements HttpClientPlugin {
 
     @Override
     public Object prepare(Function1 block) {
-        b_2 config = new b_2();
-        block.invoke(config);
-        return AuthKt.getAuth().prepare(real -> {
-            ((AuthConfig) real).getProviders().addAll(config.a);
+        return AuthKt.getAuth().prepare(config -> {
+            block.invoke(new b_2((AuthConfig) config));
             return Unit.INSTANCE;
         });
     }
