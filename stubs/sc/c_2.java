@@ -1,10 +1,15 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt.
+// Stands in for merged static helpers of the shrunk build: BuiltinSerializersKt's nullable, JvmClassMappingKt's javaClass.
 package sc;
 
 import kotlinx.serialization.KSerializer;
 
 public final class c_2 {
     private c_2() {
+    }
+
+    // getJavaClass
+    public static Class Z(kotlin.reflect.KClass type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
     }
 
     // getNullable

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
  * Clears every held store before emptying the map, so the view models inside them are cleared as
  * well.
  */
-public abstract class ClearableStoreViewModel extends ViewModel {
+public abstract class ClearableStoreViewModel extends androidx.lifecycle.o0_2 {
 
     public final LinkedHashMap storesByKey = new LinkedHashMap();
 
