@@ -179,12 +179,12 @@ public final class LocalSettings {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. A null activeMeshPresetId
         // contributes 0, while meshPresets is hashed with no null check.
-        int hash = CommonUtils.combineBooleanHash(CommonUtils.combineBooleanHash(CommonUtils.combineBooleanHash(CommonUtils.combineBooleanHash(Boolean.hashCode(this.isIntroFinished) * 31, 31, this.lyricsLinesBlur), 31, this.animatedBackground), 31, this.backgroundMusicReactive), 31, this.animatedCover);
-        int hash2 = CommonUtils.combineIntHash(this.crossfadeMode, hash, 31);
-        int hash3 = CommonUtils.combineBooleanHash(CommonUtils.combineIntHash(this.crossfadeManualDuration, hash2, 31), 31, this.volumeBalance);
+        int hash = CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(CommonUtils.hashBoolean(Boolean.hashCode(this.isIntroFinished) * 31, 31, this.lyricsLinesBlur), 31, this.animatedBackground), 31, this.backgroundMusicReactive), 31, this.animatedCover);
+        int hash2 = CommonUtils.hashCombine(this.crossfadeMode, hash, 31);
+        int hash3 = CommonUtils.hashBoolean(CommonUtils.hashCombine(this.crossfadeManualDuration, hash2, 31), 31, this.volumeBalance);
         int hash4 = (this.meshPresets.hashCode() + hash3) * 31;
         String str = this.activeMeshPresetId;
-        int hash5 = CommonUtils.combineBooleanHash(CommonUtils.combineBooleanHash((hash4 + (str == null ? 0 : str.hashCode())) * 31, 31, this.smartPhonetic), 31, this.nowPlayingShowTranslation);
+        int hash5 = CommonUtils.hashBoolean(CommonUtils.hashBoolean((hash4 + (str == null ? 0 : str.hashCode())) * 31, 31, this.smartPhonetic), 31, this.nowPlayingShowTranslation);
         return Boolean.hashCode(this.nowPlayingShowPhonetic) + hash5;
     }
 

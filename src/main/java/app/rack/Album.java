@@ -98,7 +98,7 @@ public final class Album {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, and null strings count as 0.
         // songs and albumArtistNames must be non-null here.
-        int result = CommonUtils.hashWithString(Long.hashCode(id) * 31, 31, title);
+        int result = CommonUtils.hashString(Long.hashCode(id) * 31, 31, title);
         String coverUri = this.coverUri;
         int withCoverUri = (result + (coverUri == null ? 0 : coverUri.hashCode())) * 31;
         String year = this.year;

@@ -78,7 +78,7 @@ public final class Artist {
     @Override
     public final int hashCode() {
         // name, id, albums and songs are folded in order with multiplier 31; all must be non-null.
-        int result = CommonUtils.hashWithLong(name.hashCode() * 31, 31, id);
+        int result = CommonUtils.hashLong(name.hashCode() * 31, 31, id);
         int withAlbums = (albums.hashCode() + result) * 31;
         return songs.hashCode() + withAlbums;
     }

@@ -74,7 +74,7 @@ public final class Library {
     public final int hashCode() {
         // version, timestamp and the three lists are folded in order with multiplier 31; the lists
         // must be non-null.
-        int result = CommonUtils.hashWithLong(Integer.hashCode(version) * 31, 31, timestamp);
+        int result = CommonUtils.hashLong(Integer.hashCode(version) * 31, 31, timestamp);
         int withSongs = (songs.hashCode() + result) * 31;
         int withAlbums = (albums.hashCode() + withSongs) * 31;
         return artists.hashCode() + withAlbums;
