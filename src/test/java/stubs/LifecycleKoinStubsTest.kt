@@ -82,4 +82,26 @@ class LifecycleKoinStubsTest {
             stopKoin()
         }
     }
+
+    @Test
+    fun moduleDefinitionsReceiveTheScopeUnderItsShrunkNames() {
+        val module = kg.Module()
+        val tag = ng.StringQualifier("tagged")
+        module.indexPrimaryType(ig.SingleInstanceFactory(gg.BeanDefinition(og.ScopeRegistry.rootScopeQualifier, Repo::class, null,
+            { _: Any?, _: Any? -> Repo() }, gg.Kind.Singleton)))
+        module.a(ig.a_2(gg.a_2(og.a_2.e, CounterViewModel::class, tag, { scope: Any?, params: Any? ->
+            assertTrue(params is diparams.InjectionParams)
+            CounterViewModel((scope as di.InjectionScope).resolve(null, Repo::class, null) as Repo)
+        }, gg.b_2.Factory)))
+        startKoin { modules(module.module) }
+        try {
+            val scope = dg.b_2.a(null)
+            val first = scope.d(tag, CounterViewModel::class, null) as CounterViewModel
+            val second = scope.d(tag, CounterViewModel::class, null) as CounterViewModel
+            assertTrue(first !== second)
+            assertSame(first.repo, second.repo)
+        } finally {
+            stopKoin()
+        }
+    }
 }

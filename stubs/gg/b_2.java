@@ -1,0 +1,12 @@
+// Stands in for org.koin.core.definition.Kind.
+package gg;
+
+public enum b_2 {
+    Singleton,
+    Factory,
+    Scoped;
+
+    public org.koin.core.definition.Kind real() {
+        return org.koin.core.definition.Kind.valueOf(name());
+    }
+}
