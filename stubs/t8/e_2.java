@@ -1,4 +1,4 @@
-// Stands in for com.google.common.collect.ImmutableList's factories.
+// Stands in for merged helpers under a shrunk name: Guava's ImmutableList factories and Kotlin's throwIndexOverflow.
 package t8;
 
 import com.google.common.collect.ImmutableList;
@@ -15,5 +15,10 @@ public final class e_2 {
     // copyOf
     public static ImmutableList p(Object[] elements) {
         return ImmutableList.copyOf(elements);
+    }
+
+    // throwIndexOverflow()
+    public static void t() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
 }
