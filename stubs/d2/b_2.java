@@ -5,6 +5,12 @@ public class b_2 implements d_2 {
     public long size;
     public r3.c_2 density = new r3.DensityImpl(1f, 1f);
     public r3.m_2 layoutDirection = r3.m_2.Ltr;
+    public final b2.u_2 canvas = new b2.u_2();
+
+    /** getCanvas */
+    public final b2.u_2 v() {
+        return canvas;
+    }
 
     @Override
     public b_2 F() {

@@ -49,6 +49,13 @@ public final class m_2 {
         }, block);
     }
 
+    /** requireGraphicsContext */
+    public static b2.c0_2 t(Object node) {
+        return GRAPHICS;
+    }
+
+    private static final b2.c0_2 GRAPHICS = new b2.c0_2();
+
     /** requireLayoutNode */
     public static LayoutNode v(Object node) {
         if (node instanceof u1.o_2) {

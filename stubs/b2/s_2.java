@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Brush.
+package b2;
+
+public abstract class s_2 {
+}

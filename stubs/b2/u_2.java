@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.graphics.Canvas; the stand-in's canvas draws nothing.
+package b2;
+
+public class u_2 {
+    public void save() {
+    }
+
+    public void restore() {
+    }
+
+    public void saveLayer(a2.c_2 bounds, Object paint) {
+    }
+}
