@@ -4,8 +4,22 @@ package u2;
 import androidx.compose.runtime.AbstractApplier;
 
 public final class UiApplier extends AbstractApplier<LayoutNode> {
+    private final Runnable onEndChanges;
+
     public UiApplier(LayoutNode root) {
+        this(root, null);
+    }
+
+    public UiApplier(LayoutNode root, Runnable onEndChanges) {
         super(root);
+        this.onEndChanges = onEndChanges;
+    }
+
+    @Override
+    public void onEndChanges() {
+        if (onEndChanges != null) {
+            onEndChanges.run();
+        }
     }
 
     @Override
