@@ -8,7 +8,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode implements s2.b1_2 {
+public class LayoutNode extends g0_2 implements s2.b1_2 {
     public static r3.c_2 defaultDensity = new r3.DensityImpl(1f, 1f);
 
     public u1.p_2 modifier = u1.m_2.j;
@@ -17,7 +17,9 @@ public class LayoutNode implements s2.b1_2 {
     public int compositeKeyHash;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
-    public final a1_2 coordinator = new a1_2(this);
+    public final r_2 coordinator = new r_2(this);
+    /** nodes */
+    public final NodeChain Q = new NodeChain(coordinator);
     public final List<Object> elements = new ArrayList<>();
     public final List<u1.o_2> nodes = new ArrayList<>();
     /** density */
@@ -193,6 +195,24 @@ public class LayoutNode implements s2.b1_2 {
                 ((n_2) node).U(coordinator);
             }
         }
+    }
+
+    /** The chain of a node's coordinators. */
+    public static final class NodeChain {
+        /** outerCoordinator */
+        public final r_2 d;
+
+        NodeChain(r_2 outer) {
+            this.d = outer;
+        }
+    }
+
+    public final int depth() {
+        int depth = 0;
+        for (LayoutNode node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
     }
 
     /** A modifier element that gives the parent's layout data, as ParentDataModifierNode does. */

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class m_2 {
     private static SnapshotStateObserver observer;
 
+    /** DepthComparator */
+    public static final java.util.Comparator<LayoutNode> a = java.util.Comparator.comparingInt(LayoutNode::depth);
+
     private m_2() {
     }
 

@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsProperties.
+package c3;
+
+public final class s_2 {
+    public static final v_2 a = new v_2("ContentDescription");
+    public static final v_2 b = new v_2("StateDescription");
+    public static final v_2 c = new v_2("ProgressBarRangeInfo");
+    public static final v_2 Role = new v_2("Role");
+    public static final v_2 Text = new v_2("Text");
+    public static final v_2 Selected = new v_2("Selected");
+    public static final v_2 ToggleableState = new v_2("ToggleableState");
+
+    private s_2() {
+    }
+}

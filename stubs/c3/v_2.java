@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey.
+package c3;
+
+public class v_2 {
+    public final String a;
+
+    public v_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

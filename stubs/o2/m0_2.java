@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl: keeps the handler, which the start runs when it acts on the screen.
+package o2;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+public class m0_2 extends u1.o_2 {
+    public Object key;
+    public PointerInputEventHandler z;
+
+    public m0_2(Object key, PointerInputEventHandler handler) {
+        this.key = key;
+        this.z = handler;
+    }
+}
