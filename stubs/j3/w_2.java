@@ -1,0 +1,5 @@
+// Stands in for TODO.
+package j3;
+
+public class w_2 {
+}
