@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function1;
 
 public class LayoutNode extends g0_2 implements s2.b1_2 {
     public static r3.c_2 defaultDensity = new r3.DensityImpl(1f, 1f);
+    public static java.util.concurrent.Executor executor = Runnable::run;
 
     public u1.p_2 modifier = u1.m_2.j;
     public s2.c1_2 measurePolicy;

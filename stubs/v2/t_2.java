@@ -25,6 +25,7 @@ public class t_2 extends ViewGroup {
         windowInfo.containerSize = (long) metrics.widthPixels << 32 | (metrics.heightPixels & 0xffffffffL);
         root.attach();
         Handler handler = new Handler(Looper.getMainLooper());
+        u2.LayoutNode.executor = handler::post;
         composition = new g1.r_2(new u2.UiApplier(root, this::measureAndLayout), handler::post);
     }
 

@@ -92,4 +92,39 @@ public class LayoutTreeTest {
         assertEquals(10L, second.coordinator.position);
         composition.dispose();
     }
+
+    @Test
+    public void subcomposedSlotsAreMeasuredAndShownUnderTheirLayout() {
+        LayoutNode root = new LayoutNode();
+        root.attach();
+        g1.r_2 composition = new g1.r_2(new UiApplier(root), queue::add);
+        composition.setContent((c, changed) -> {
+            g1.r_2 composer = (g1.r_2) c;
+            s2.SubcomposeLayoutKt.SubcomposeLayout(u1.m_2.j, (scope, constraints) -> {
+                s2.a2_2 measureScope = (s2.a2_2) scope;
+                List<s2.o1_2> placeables = new ArrayList<>();
+                for (String item : List.of("one", "two")) {
+                    for (Object measurable : measureScope.f0(item, (cc, ch) -> {
+                        node((g1.r_2) cc, new Fixed(10, 5), u1.m_2.j.e0(new Label(item)), () -> { });
+                        return Unit.INSTANCE;
+                    })) {
+                        placeables.add(((s2.b1_2) measurable).b(((r3.a_2) constraints).a));
+                    }
+                }
+                return measureScope.M(10, 10, Map.of(), placement -> {
+                    s2.n1_2.j((s2.n1_2) placement, placeables.get(1), 0, 5);
+                    return Unit.INSTANCE;
+                });
+            }, composer, 0);
+            return Unit.INSTANCE;
+        });
+        while (!queue.isEmpty()) {
+            queue.poll().run();
+        }
+        root.measureAndLayout(r3.a_2.make(0, 500, 0, 500));
+        StringBuilder out = new StringBuilder();
+        root.dump(out, 0);
+        assertEquals("Node\n  Policy\n    Node\n      Fixed \"one\"\n    Node\n      Fixed \"two\"\n", out.toString());
+        composition.dispose();
+    }
 }

@@ -1,5 +1,0 @@
-// Stands in for TODO.
-package j3;
-
-public class l {
-}
