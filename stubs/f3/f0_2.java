@@ -14,7 +14,7 @@ public final class f0_2 {
     }
 
     /** resolveDefaults */
-    public static p0_2 k(p0_2 style, r3.m_2 direction) {
-        return style;
+    public static p0_2 k(app.ui.music.TextStyle style, r3.m_2 direction) {
+        return (p0_2) style;
     }
 }
