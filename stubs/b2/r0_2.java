@@ -1,13 +1,17 @@
 // Stands in for androidx.compose.ui.graphics.ReusableGraphicsLayerScope, the GraphicsLayerScope a graphicsLayer block sets.
 package b2;
 
-public class r0_2 implements r3.c_2 {
+public class r0_2 implements graphics.GraphicsLayerScope, app.compose.graphics.GraphicsLayerScope {
     public float scaleX = 1f;
     public float scaleY = 1f;
     public float alpha = 1f;
     public float translationX;
     public float translationY;
+    public float rotationY;
     public float rotationZ;
+    public float cameraDistance = 8f;
+    public int clipMode;
+    public Shadow shadow;
     public long transformOrigin = a2.b_2.pack(0.5f, 0.5f);
     public u0_2 shape = f0_2.b;
     public boolean clip;
@@ -74,5 +78,75 @@ public class r0_2 implements r3.c_2 {
     /** marks which properties changed */
     public final void f(int mask) {
         flags |= mask;
+    }
+
+    @Override
+    public final void setScaleX(float value) {
+        scaleX = value;
+    }
+
+    @Override
+    public final void setScaleY(float value) {
+        scaleY = value;
+    }
+
+    @Override
+    public final void setAlpha(float value) {
+        alpha = value;
+    }
+
+    @Override
+    public final void setTranslationX(float value) {
+        translationX = value;
+    }
+
+    @Override
+    public final void setTranslationY(float value) {
+        translationY = value;
+    }
+
+    @Override
+    public final void setRotationY(float value) {
+        rotationY = value;
+    }
+
+    @Override
+    public final void setCameraDistance(float value) {
+        cameraDistance = value;
+    }
+
+    @Override
+    public final void setTransformOrigin(long value) {
+        transformOrigin = value;
+    }
+
+    @Override
+    public final void setCompositingStrategy(int value) {
+        compositingStrategy = value;
+    }
+
+    @Override
+    public final void setClip(boolean value) {
+        clip = value;
+    }
+
+    @Override
+    public final void setClipMode(int value) {
+        clipMode = value;
+    }
+
+    @Override
+    public final void setShape(u0_2 value) {
+        shape = value;
+    }
+
+    @Override
+    public final void setOutline(u0_2 value) {
+        shape = value;
+    }
+
+    @Override
+    public final void setShadow(Shadow value) {
+        shadow = value;
     }
 }
