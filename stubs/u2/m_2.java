@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function0;
 public final class m_2 {
     private static SnapshotStateObserver observer;
 
+    /** DepthComparator */
+    public static final java.util.Comparator<LayoutNode> a = java.util.Comparator.comparingInt(LayoutNode::depth);
+
     private m_2() {
     }
 
@@ -48,6 +51,13 @@ public final class m_2 {
             return Unit.INSTANCE;
         }, block);
     }
+
+    /** requireGraphicsContext */
+    public static b2.c0_2 t(Object node) {
+        return GRAPHICS;
+    }
+
+    private static final b2.c0_2 GRAPHICS = new b2.c0_2();
 
     /** requireLayoutNode */
     public static LayoutNode v(Object node) {
