@@ -34,7 +34,7 @@ public final class c_2 {
         }
         boolean changed = composer.changed(resource) | composer.changed(environment) | composer.changed(args) | composer.changed(reader);
         Object text = composer.rememberedValue();
-        if (changed || text == Composer.Companion.getEmpty()) {
+        if (changed || !(text instanceof String)) {
             text = load(resource, args, reader, environment);
             composer.updateRememberedValue(text);
         }

@@ -1,0 +1,5 @@
+// skeleton
+package t;
+
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+// skeleton
+package t;
+
+public class w0_2 {
+}

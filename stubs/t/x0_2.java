@@ -1,0 +1,5 @@
+// skeleton
+package t;
+
+public class x0_2 {
+}

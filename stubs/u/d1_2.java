@@ -1,0 +1,5 @@
+// skeleton
+package u;
+
+public class d1_2 {
+}

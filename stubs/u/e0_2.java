@@ -1,0 +1,5 @@
+// skeleton
+package u;
+
+public class e0_2 {
+}

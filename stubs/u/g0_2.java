@@ -1,0 +1,5 @@
+// skeleton
+package u;
+
+public class g0_2 {
+}

@@ -1,0 +1,5 @@
+// skeleton
+package u;
+
+public class g1_2 {
+}

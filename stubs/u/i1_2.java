@@ -1,0 +1,5 @@
+// skeleton
+package u;
+
+public class i1_2 {
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.animation.core.AnimationState: the value of a running animation, with its velocity and converter.
+package u
+
+open class k_2(@JvmField val converter: Any?, initialValue: Any?) {
+    /** value state */
+    @JvmField
+    val k: g1.h1_2 = g1.h1_2(initialValue, null)
+
+    @JvmField
+    var velocity: FloatArray = FloatArray(Motion.toFloats(converter, initialValue).size)
+
+    @JvmField
+    var isRunning: Boolean = false
+
+    val value: Any?
+        get() = k.value
+}

@@ -1,0 +1,5 @@
+// skeleton
+package u;
+
+public class u1_2 {
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.animation.core.FiniteAnimationSpec.
+package u
+
+interface y_2 : j_2

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.animation.core.TwoWayConverter under an invented name.
+package ui.animation2
+
+open class ValueConverter(
+    @JvmField val toVector: Function1<Any?, Any?>,
+    @JvmField val fromVector: Function1<Any?, Any?>,
+)
