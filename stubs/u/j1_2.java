@@ -1,5 +1,17 @@
-// skeleton
+// Stands in for the Compose compiler's inlined ComposeUiNode updater: sets a node's compound key hash when it is new or changed.
 package u;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 public class j1_2 {
+    // Updater.set(compositeKeyHash, SetCompositeKeyHash) and Updater.reconcile(block)
+    public static void e(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
+        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) {
+            composer.updateRememberedValue(keyHash);
+            composer.apply(keyHash, setKeyHash);
+        }
+    }
 }

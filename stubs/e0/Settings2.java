@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.foundation.layout.WindowInsetsHolder under an invented name: its accessor count and view listener.
+package e0;
+
+import android.view.View;
+
+public class Settings2 extends h1_2 {
+    /** accessCount */
+    public int refCount;
+    /** insetsListener */
+    public View.OnAttachStateChangeListener listener;
+}
