@@ -21,6 +21,10 @@ public final class p_2 {
     }
 
     static void layout(Composer composer, u1.p_2 modifier, s2.c1_2 policy) {
+        layout(composer, modifier, policy, null);
+    }
+
+    public static void layout(Composer composer, u1.p_2 modifier, s2.c1_2 policy, kotlin.jvm.functions.Function0 content) {
         int keyHash = composer.getCompoundKeyHash();
         Object locals = composer.getCurrentCompositionLocalMap();
         u1.p_2 materialized = u1.a_2.c(composer, modifier);
@@ -34,8 +38,13 @@ public final class p_2 {
         g1.s_2.E(composer, locals, u2.f_2.d);
         g1.s_2.w(composer, keyHash, u2.f_2.f);
         g1.s_2.E(composer, materialized, u2.f_2.c);
+        if (content != null) {
+            content.invoke();
+        }
         composer.endNode();
     }
+
+    public static final s2.c1_2 TOP_START = new BoxPolicy(u1.c_2.j, false);
 
     private static final BoxPolicy EMPTY_BOX = new BoxPolicy(u1.c_2.j, false);
 

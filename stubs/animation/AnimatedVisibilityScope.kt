@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.animation.AnimatedVisibilityScope under an invented name.
+package animation
+
+interface AnimatedVisibilityScope

@@ -1,5 +1,0 @@
-// skeleton
-package t;
-
-public class b0_2 {
-}

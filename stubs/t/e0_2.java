@@ -1,5 +1,0 @@
-// skeleton
-package t;
-
-public class e0_2 {
-}

@@ -1,5 +1,0 @@
-// skeleton
-package t;
-
-public class t_2 {
-}
