@@ -1,5 +1,8 @@
-// skeleton
+// Stands in for androidx.compose.foundation.MutatePriority.
 package u;
 
-public class k0_2 {
+public enum k0_2 {
+    Default,
+    UserInput,
+    PreventUserInput
 }

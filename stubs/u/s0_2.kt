@@ -12,12 +12,7 @@ open class s0_2(
     @JvmField val stiffness: Float,
     @JvmField val visibilityThreshold: Any?,
 ) : y_2 {
-    @JvmField
-    var a: Any? = null
-
-    constructor(value: Any?) : this(1f, 1500f, null) {
-        a = value
-    }
+    constructor(visibilityThreshold: Any?) : this(1f, 1500f, visibilityThreshold)
 
     private fun threshold(): Float = (visibilityThreshold as? Number)?.toFloat() ?: 0.01f
 

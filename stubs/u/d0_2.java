@@ -1,5 +1,0 @@
-// skeleton
-package u;
-
-public class d0_2 {
-}

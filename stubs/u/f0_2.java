@@ -1,5 +1,0 @@
-// skeleton
-package u;
-
-public class f0_2 {
-}

@@ -1,5 +1,0 @@
-// skeleton
-package u;
-
-public class h1_2 {
-}

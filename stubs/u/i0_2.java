@@ -1,5 +1,0 @@
-// skeleton
-package u;
-
-public class i0_2 {
-}
