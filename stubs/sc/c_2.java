@@ -1,0 +1,55 @@
+// Stands in for helpers the shrinker merged into one class: the nullable serializer, a class reference's Java class, Media3's and Guava's checks.
+package sc;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+public class c_2 {
+    /** BuiltinSerializersKt.getNullable */
+    public static mf.a_2 b0(mf.a_2 serializer) {
+        return new Nullable(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** JvmClassMappingKt.getJavaClass */
+    public static <T> Class<T> Z(kotlin.reflect.KClass<T> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** Assertions.checkState */
+    public static void E(boolean expression) {
+        if (!expression) {
+            throw new IllegalStateException();
+        }
+    }
+
+    /** Preconditions.checkArgument(boolean, String, Object) */
+    public static void w(boolean expression, String template, Object argument) {
+        com.google.common.base.Preconditions.checkArgument(expression, template, argument);
+    }
+
+    private static final class Nullable implements mf.a_2 {
+        private final KSerializer serializer;
+
+        Nullable(KSerializer serializer) {
+            this.serializer = serializer;
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return serializer.getDescriptor();
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serializer.serialize(encoder, value);
+        }
+
+        @Override
+        public Object deserialize(Decoder decoder) {
+            return serializer.deserialize(decoder);
+        }
+    }
+}
