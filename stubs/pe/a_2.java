@@ -1,7 +1,5 @@
-// Stands in for androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.
+// Stands in for helpers the shrinker merged into one class: JvmViewModelProviders' createViewModel, roundToInt, intercepted.
 package pe;
-
-import java.lang.reflect.InvocationTargetException;
 
 public final class a_2 {
     private a_2() {
@@ -9,16 +7,16 @@ public final class a_2 {
 
     // createViewModel
     public static androidx.lifecycle.o0_2 i(Class modelClass) {
-        try {
-            return (androidx.lifecycle.o0_2) modelClass.getDeclaredConstructor().newInstance();
-        } catch (NoSuchMethodException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        } catch (InstantiationException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        } catch (IllegalAccessException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        } catch (InvocationTargetException e) {
-            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
-        }
+        return (androidx.lifecycle.o0_2) androidx.lifecycle.viewmodel.internal.JvmViewModelProviders.INSTANCE.createViewModel(modelClass);
+    }
+
+    // MathKt.roundToInt
+    public static int D(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    // IntrinsicsKt.intercepted
+    public static kotlin.coroutines.Continuation x(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
