@@ -1,9 +1,5 @@
 package com.valnomex.clef.domain.model;
 
-/**
- * One reading of the audio analysis: loudness (0 for silence up to 6 for full scale), dominant
- * pitch in Hz (0 when none), and tempo in beats per minute (0 until one is found).
- */
 public final class AudioMetrics {
     private final float loudness;
     private final float pitch;
