@@ -1,0 +1,15 @@
+// Stand-in for AndroidX activity-compose's empty callback lambda under its shrunk name (androidx.activity.compose)
+package e;
+
+public final class f_2 implements me.a_2 {
+    public final int kind;
+
+    public f_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object c() {
+        return xd.y_2.a;
+    }
+}
