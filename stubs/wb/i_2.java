@@ -1,0 +1,13 @@
+// Stand-in for the backdrop library's ShapeProvider under its shrunk name (com.kyant.backdrop.ShapeProvider)
+package wb;
+
+import kotlin.jvm.functions.Function0;
+
+public final class i_2 {
+    // cachedShape
+    public final h_2 g;
+
+    public i_2(Function0 shape) {
+        this.g = new h_2(shape);
+    }
+}
