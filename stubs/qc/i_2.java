@@ -12,6 +12,8 @@ import kotlin.jvm.functions.Function1;
 public final class i_2 implements HttpClientPlugin {
     // ContentNegotiation
     public static final i_2 d = new i_2();
+    // DefaultCommonIgnoredTypes
+    public static final java.util.Set b = ContentNegotiationKt.getDefaultCommonIgnoredTypes();
 
     private i_2() {
     }
