@@ -119,4 +119,22 @@ public class SerializationStubsTest {
     public void missingFieldThrows() {
         Json.Default.decodeFromString(ItemSerializer.INSTANCE, "{\"id\":1}");
     }
+
+    @Test
+    public void byteArrayOutputWritesProtobufVarintsAndFixedInts() {
+        vf.a_2 output = new vf.a_2();
+        long value = 300;
+        int lastIndex = vf.a_2.c[Long.numberOfLeadingZeros(value)];
+        output.b(lastIndex + 1);
+        output.a(lastIndex, value);
+        output.c(Integer.reverseBytes(1));
+        assertEquals(6, output.b);
+        assertEquals((byte) 0xAC, output.a[0]);
+        assertEquals((byte) 0x02, output.a[1]);
+        assertEquals(1, output.a[2]);
+        assertEquals(0, output.a[5]);
+        assertEquals(0, vf.a_2.c[Long.numberOfLeadingZeros(0L)]);
+        assertEquals(9, vf.a_2.c[Long.numberOfLeadingZeros(-1L)]);
+        assertEquals(13, vf.k_2.i32.a(1));
+    }
 }
