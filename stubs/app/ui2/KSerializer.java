@@ -1,5 +1,5 @@
 // Stands in for kotlinx.serialization.KSerializer.
 package app.ui2;
 
-public interface KSerializer extends kotlinx.serialization.KSerializer {
+public interface KSerializer extends serial.TypeSerializer {
 }

@@ -1,0 +1,5 @@
+// Stands in for kotlinx.serialization.KSerializer.
+package serial;
+
+public interface TypeSerializer extends kotlinx.serialization.KSerializer {
+}
