@@ -64,4 +64,17 @@ class KtorStubsTest {
             server.stop(0)
         }
     }
+
+    @Test
+    fun responseParserHandsOnTheParsedResponse() {
+        val channel = io.ktor.utils.io.ByteReadChannel("HTTP/1.1 404 Not Found\r\nConnection: close\r\nContent-Length: 0\r\n\r\n")
+        val response = runBlocking {
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { cont -> http.ResponseParser.parse(channel, cont) }
+        } as http.RawResponse
+        assertEquals(404, response.status)
+        assertEquals("Not Found", response.statusText.toString())
+        assertEquals("HTTP/1.1", response.version.toString())
+        assertEquals(io.ktor.http.cio.ConnectionOptions.Close, connection.ConnectionOptionsParser.parse(response.headers["Connection"]))
+        response.close()
+    }
 }
