@@ -13,6 +13,10 @@ public class i_2 implements Serializable {
         this.second = second;
     }
 
+    public final kotlin.Pair<Object, Object> toPair() {
+        return new kotlin.Pair<>(first, second);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof i_2 && Objects.equals(first, ((i_2) other).first) && Objects.equals(second, ((i_2) other).second);
