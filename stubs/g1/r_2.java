@@ -469,7 +469,7 @@ public class r_2 extends app.compose.runtime.Composer implements Composer, SlotC
         }
     }
 
-    private Object currentNode() {
+    public final Object currentNode() {
         for (Frame f = frame; f != null; f = f.parent) {
             if (f.group.isNode) {
                 return f.group.node;
