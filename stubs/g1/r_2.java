@@ -9,7 +9,6 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MovableContent;
@@ -17,7 +16,6 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -27,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -155,7 +152,6 @@ public class r_2 extends app.compose.runtime.Composer implements Composer, SlotC
         this(applier, executor, null);
     }
 
-    // ---- the composition
 
     private void position(boolean inserting, long keyHash) {
         S = inserting;
@@ -342,7 +338,6 @@ public class r_2 extends app.compose.runtime.Composer implements Composer, SlotC
         }
     }
 
-    // ---- groups
 
     private void startGroup(int key, Object dataKey, boolean isNode) {
         Frame parent = frame;
@@ -478,7 +473,6 @@ public class r_2 extends app.compose.runtime.Composer implements Composer, SlotC
         return null;
     }
 
-    // ---- the composer's members
 
     @Override
     public Applier<?> getApplier() {

@@ -13,7 +13,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import java.util.Arrays;
 import java.util.Objects;
 
 import kotlin.Unit;

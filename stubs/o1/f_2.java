@@ -21,7 +21,6 @@ public class f_2 implements ComposeFunction, Function3, Function4, Function5, Fu
         this.block = block;
     }
 
-    /** update */
     public final void update(Object block) {
         this.block = block;
     }

@@ -2,7 +2,6 @@
 package o1;
 
 import g1.m_2;
-import g1.r_2;
 
 public final class k_2 {
     private k_2() {

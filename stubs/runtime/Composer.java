@@ -2,11 +2,8 @@
 package runtime;
 
 public abstract class Composer implements androidx.compose.runtime.Composer {
-    /** inserting */
     public boolean inserting;
-    /** compoundKeyHash */
     public long compoundKeyHash;
-    /** compositeKeyHash */
     public long compositeKeyHash;
 
     public abstract boolean shouldExecute(int flags, boolean parametersChanged);
