@@ -193,7 +193,7 @@ public final class s_2 {
     /** rememberUpdatedState */
     public static x0_2 C(Object value, androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
-        if (g1.m_2.isEmpty(state)) {
+        if (m_2.isEmpty(state)) {
             state = y(value);
             composer.updateRememberedValue(state);
         }
@@ -225,7 +225,7 @@ public final class s_2 {
             invalid |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (invalid || g1.m_2.isEmpty(remembered)) {
+        if (invalid || m_2.isEmpty(remembered)) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
@@ -251,7 +251,7 @@ public final class s_2 {
             invalid |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (invalid || g1.m_2.isEmpty(remembered)) {
+        if (invalid || m_2.isEmpty(remembered)) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
     }
@@ -300,14 +300,14 @@ public final class s_2 {
             context = EmptyCoroutineContext.INSTANCE;
         }
         Object state = composer.rememberedValue();
-        if (g1.m_2.isEmpty(state)) {
+        if (m_2.isEmpty(state)) {
             state = y(initial);
             composer.updateRememberedValue(state);
         }
         x0_2 result = (x0_2) state;
         boolean invalid = composer.changed(flow) | composer.changed(context);
         Object collector = composer.rememberedValue();
-        if (invalid || g1.m_2.isEmpty(collector)) {
+        if (invalid || m_2.isEmpty(collector)) {
             composer.updateRememberedValue(new FlowCollector(flow, composer.getApplyCoroutineContext().plus(context), result));
         }
         return result;

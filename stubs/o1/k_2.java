@@ -10,7 +10,7 @@ public final class k_2 {
     /** rememberComposableLambda */
     public static app.compose.lambdas.ComposableLambda c(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (g1.m_2.isEmpty(remembered)) {
+        if (m_2.isEmpty(remembered)) {
             remembered = new app.compose.lambdas.ComposableLambda(key, true, block);
             composer.updateRememberedValue(remembered);
         }
