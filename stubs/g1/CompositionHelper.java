@@ -25,7 +25,7 @@ public final class CompositionHelper {
         g1.s_2.e(key1, effect, composer);
     }
 
-    public static g1.v2_2 t(kotlin.jvm.functions.Function0 calculation) {
+    public static g1.s_2.Derived t(kotlin.jvm.functions.Function0 calculation) {
         return g1.s_2.t(calculation);
     }
 }

@@ -128,7 +128,7 @@ public final class s_2 {
         }
     }
 
-    static final class Derived implements v2_2, state.FloatAnimationSpec, g1.StateHolder, runtime.State, runtime.StateValue, runtime.ComputedState, runtime.DerivedState, app.compose.runtime.State {
+    public static final class Derived implements v2_2, state.FloatAnimationSpec, g1.StateHolder, runtime.State, runtime.StateValue, runtime.ComputedState, runtime.DerivedState, app.compose.runtime.State {
         final State state;
 
         Derived(State state) {
@@ -176,7 +176,7 @@ public final class s_2 {
     }
 
     /** derivedStateOf */
-    public static v2_2 t(Function0 calculation) {
+    public static Derived t(Function0 calculation) {
         return new Derived(SnapshotStateKt.derivedStateOf(calculation));
     }
 
@@ -191,13 +191,13 @@ public final class s_2 {
     }
 
     /** rememberUpdatedState */
-    public static x0_2 C(Object value, androidx.compose.runtime.Composer composer) {
+    public static h1_2 C(Object value, androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
         if (m_2.isEmpty(state)) {
             state = y(value);
             composer.updateRememberedValue(state);
         }
-        x0_2 updated = (x0_2) state;
+        h1_2 updated = (h1_2) state;
         updated.setValue(value);
         return updated;
     }
@@ -295,7 +295,7 @@ public final class s_2 {
     }
 
     /** collectAsState(Flow, initial, context) */
-    public static x0_2 n(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static h1_2 n(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
@@ -304,7 +304,7 @@ public final class s_2 {
             state = y(initial);
             composer.updateRememberedValue(state);
         }
-        x0_2 result = (x0_2) state;
+        h1_2 result = (h1_2) state;
         boolean invalid = composer.changed(flow) | composer.changed(context);
         Object collector = composer.rememberedValue();
         if (invalid || m_2.isEmpty(collector)) {
@@ -314,7 +314,7 @@ public final class s_2 {
     }
 
     /** collectAsState(StateFlow) */
-    public static x0_2 o(StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static h1_2 o(StateFlow flow, androidx.compose.runtime.Composer composer) {
         return n(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 

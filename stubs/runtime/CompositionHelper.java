@@ -37,7 +37,7 @@ public final class CompositionHelper {
         return g1.s_2.q(composer);
     }
 
-    public static g1.v2_2 derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
+    public static g1.s_2.Derived derivedStateOf(kotlin.jvm.functions.Function0 calculation) {
         return g1.s_2.t(calculation);
     }
 
@@ -77,7 +77,7 @@ public final class CompositionHelper {
         g1.s_2.w(composer, value, block);
     }
 
-    public static g1.x0_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+    public static g1.h1_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         return g1.s_2.C(value, composer);
     }
 }

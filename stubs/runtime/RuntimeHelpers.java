@@ -9,7 +9,7 @@ public final class RuntimeHelpers {
         g1.s_2.A(composer, block);
     }
 
-    public static g1.x0_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static g1.h1_2 collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
         return g1.s_2.o(flow, composer);
     }
 
@@ -25,7 +25,7 @@ public final class RuntimeHelpers {
         return g1.s_2.y(value);
     }
 
-    public static g1.x0_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+    public static g1.h1_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         return g1.s_2.C(value, composer);
     }
 

@@ -17,7 +17,7 @@ public final class CompositionHelper {
         return g1.s_2.q(composer);
     }
 
-    public static g1.x0_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
+    public static g1.h1_2 rememberUpdatedState(Object value, androidx.compose.runtime.Composer composer) {
         return g1.s_2.C(value, composer);
     }
 }
