@@ -13,7 +13,6 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
-import java.util.Arrays;
 import java.util.Objects;
 
 import kotlin.Unit;
@@ -129,7 +128,7 @@ public final class s_2 {
         }
     }
 
-    static final class Derived implements v2_2, state.FloatAnimationSpec, g1.StateHolder, runtime.State, runtime.StateValue, runtime.ComputedState, runtime.DerivedState, app.compose.runtime.State {
+    public static final class Derived implements v2_2, state.FloatAnimationSpec, g1.StateHolder, runtime.State, runtime.StateValue, runtime.ComputedState, runtime.DerivedState, app.compose.runtime.State {
         final State state;
 
         Derived(State state) {
@@ -177,7 +176,7 @@ public final class s_2 {
     }
 
     /** derivedStateOf */
-    public static v2_2 t(Function0 calculation) {
+    public static Derived t(Function0 calculation) {
         return new Derived(SnapshotStateKt.derivedStateOf(calculation));
     }
 
@@ -192,13 +191,13 @@ public final class s_2 {
     }
 
     /** rememberUpdatedState */
-    public static x0_2 C(Object value, androidx.compose.runtime.Composer composer) {
+    public static h1_2 C(Object value, androidx.compose.runtime.Composer composer) {
         Object state = composer.rememberedValue();
-        if (g1.m_2.isEmpty(state)) {
+        if (m_2.isEmpty(state)) {
             state = y(value);
             composer.updateRememberedValue(state);
         }
-        x0_2 updated = (x0_2) state;
+        h1_2 updated = (h1_2) state;
         updated.setValue(value);
         return updated;
     }
@@ -226,7 +225,7 @@ public final class s_2 {
             invalid |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (invalid || g1.m_2.isEmpty(remembered)) {
+        if (invalid || m_2.isEmpty(remembered)) {
             composer.updateRememberedValue(new DisposableEffectImpl(effect));
         }
     }
@@ -252,7 +251,7 @@ public final class s_2 {
             invalid |= composer.changed(key);
         }
         Object remembered = composer.rememberedValue();
-        if (invalid || g1.m_2.isEmpty(remembered)) {
+        if (invalid || m_2.isEmpty(remembered)) {
             composer.updateRememberedValue(new LaunchedEffectImpl(composer.getApplyCoroutineContext(), block));
         }
     }
@@ -296,26 +295,26 @@ public final class s_2 {
     }
 
     /** collectAsState(Flow, initial, context) */
-    public static x0_2 n(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+    public static h1_2 n(Flow flow, Object initial, CoroutineContext context, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         if ((defaults & 2) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
         Object state = composer.rememberedValue();
-        if (g1.m_2.isEmpty(state)) {
+        if (m_2.isEmpty(state)) {
             state = y(initial);
             composer.updateRememberedValue(state);
         }
-        x0_2 result = (x0_2) state;
+        h1_2 result = (h1_2) state;
         boolean invalid = composer.changed(flow) | composer.changed(context);
         Object collector = composer.rememberedValue();
-        if (invalid || g1.m_2.isEmpty(collector)) {
+        if (invalid || m_2.isEmpty(collector)) {
             composer.updateRememberedValue(new FlowCollector(flow, composer.getApplyCoroutineContext().plus(context), result));
         }
         return result;
     }
 
     /** collectAsState(StateFlow) */
-    public static x0_2 o(StateFlow flow, androidx.compose.runtime.Composer composer) {
+    public static h1_2 o(StateFlow flow, androidx.compose.runtime.Composer composer) {
         return n(flow, flow.getValue(), EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
