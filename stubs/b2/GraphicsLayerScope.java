@@ -29,4 +29,6 @@ public interface GraphicsLayerScope extends r3.c_2 {
     void setOutline(u0_2 shape);
 
     void setShadow(Shadow shadow);
+
+    long getSize();
 }

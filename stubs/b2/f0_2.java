@@ -3,7 +3,7 @@ package b2;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class f0_2 {
+public abstract class f0_2 extends Outline {
     /** RectangleShape */
     public static final p0_2 b = new p0_2();
 

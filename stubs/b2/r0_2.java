@@ -149,4 +149,9 @@ public class r0_2 implements graphics.GraphicsLayerScope, app.compose.graphics.G
     public final void setShadow(Shadow value) {
         shadow = value;
     }
+
+    @Override
+    public final long getSize() {
+        return size;
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.layer.GraphicsLayer; it records nothing, as nothing reads its pixels.
 package e2;
 
-public final class c_2 {
+public final class c_2 implements layers.GraphicsLayer {
     public final d_2 a = new d_2();
     /** topLeft */
     public long t;
