@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.text.TextLayoutResult under its readable names; f3.l0_2 is the one class of its objects.
+package app.ui.music;
+
+public abstract class TextLayout {
+    /** the laid-out width in the high and height in the low 32 bits */
+    public final long size;
+
+    protected TextLayout(long size) {
+        this.size = size;
+    }
+}
