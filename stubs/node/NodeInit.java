@@ -1,0 +1,5 @@
+// Stands in for a ComposeUiNode initializer.
+package node;
+
+public interface NodeInit extends kotlin.jvm.functions.Function1 {
+}
