@@ -2,11 +2,11 @@
 package j3;
 
 public final class e0_2 implements f0_2 {
-    public final Object a;
+    public final Object j;
     public final boolean b;
 
     public e0_2(Object value, boolean cacheable) {
-        this.a = value;
+        this.j = value;
         this.b = cacheable;
     }
 
@@ -16,6 +16,6 @@ public final class e0_2 implements f0_2 {
     }
 
     public Object getValue() {
-        return a;
+        return j;
     }
 }

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList's owner: the font resolver and the chain of resolved typefaces.
+package n3;
+
+public class d_2 {
+    /** fontFamilyResolver */
+    public Object n;
+    /** the newest resolved-typeface holder */
+    public Object s;
+
+    public d_2(Object fontFamilyResolver) {
+        this.n = fontFamilyResolver;
+    }
+}
