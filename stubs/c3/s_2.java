@@ -9,6 +9,12 @@ public final class s_2 {
     public static final v_2 Text = new v_2("Text");
     public static final v_2 Selected = new v_2("Selected");
     public static final v_2 ToggleableState = new v_2("ToggleableState");
+    public static final v_2 EditableText = new v_2("EditableText");
+    public static final v_2 Disabled = new v_2("Disabled");
+    public static final v_2 OnClick = new v_2("OnClick");
+    public static final v_2 OnLongClick = new v_2("OnLongClick");
+    public static final v_2 SetText = new v_2("SetText");
+    public static final v_2 SetProgress = new v_2("SetProgress");
 
     private s_2() {
     }

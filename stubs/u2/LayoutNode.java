@@ -322,6 +322,29 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
         }
     }
 
+    /** The semantics this node's modifier sets, merged in order. */
+    public final c3.SemanticsConfiguration semantics() {
+        c3.SemanticsConfiguration merged = new c3.SemanticsConfiguration();
+        for (Object element : elements) {
+            if (element instanceof c3.m_2.SemanticsElement) {
+                c3.SemanticsConfiguration configuration = ((c3.m_2.SemanticsElement) element).configuration();
+                merged.properties.putAll(configuration.properties);
+                merged.mergeDescendants |= configuration.mergeDescendants;
+            }
+        }
+        return merged;
+    }
+
+    /** This node and every node under it, depth first. */
+    public final List<LayoutNode> all() {
+        List<LayoutNode> out = new ArrayList<>();
+        out.add(this);
+        for (LayoutNode child : children) {
+            out.addAll(child.all());
+        }
+        return out;
+    }
+
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();
