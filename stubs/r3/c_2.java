@@ -1,7 +1,8 @@
 // Stands in for androidx.compose.ui.unit.Density.
 package r3;
 
-public interface c_2 extends Density {
+public interface c_2 extends Density, unit.Density, unit.ScreenDensity, unit.PixelDensity, units.Density,
+        units.DensityHandle, app.compose.unit.Density {
     /** getDensity */
     float c();
 
@@ -27,5 +28,25 @@ public interface c_2 extends Density {
     /** toDp(Float) */
     default float D0(float px) {
         return px / c();
+    }
+
+    @Override
+    default float getDensity() {
+        return c();
+    }
+
+    @Override
+    default float density() {
+        return c();
+    }
+
+    @Override
+    default float toPx(float dp) {
+        return z(dp);
+    }
+
+    @Override
+    default float toDp(float px) {
+        return D0(px);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public interface e1_2 extends a0_2 {
+public interface e1_2 extends a0_2, unit.MeasureScope {
     /** layout */
     default d1_2 M(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new MeasureResultImpl(width, height, alignmentLines, placementBlock, this);

@@ -230,12 +230,12 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
 
         @Override
         public float c() {
-            return getDensity().c();
+            return LayoutNode.this.getDensity().c();
         }
 
         @Override
         public float m() {
-            return getDensity().m();
+            return LayoutNode.this.getDensity().m();
         }
 
         @Override

@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.ui.unit.LayoutDirection; r3.m_2 is one.
+package unit;
+
+public interface LayoutDirection {
+    r3.m_2 Ltr = r3.m_2.Ltr;
+    r3.m_2 Rtl = r3.m_2.Rtl;
+}
