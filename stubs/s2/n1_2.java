@@ -3,7 +3,7 @@ package s2;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class n1_2 {
+public abstract class n1_2 implements app.compose.measure.PlacementScope {
     /** getLayoutDirection */
     public abstract r3.m_2 f();
 

@@ -3,7 +3,7 @@ package s2;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class o1_2 {
+public abstract class o1_2 extends app.compose.measure.Placeable {
     /** width */
     public int j;
     /** height */
@@ -24,6 +24,8 @@ public abstract class o1_2 {
         long constraints = m;
         j = Math.max(r3.a_2.j(constraints), Math.min(width, r3.a_2.h(constraints)));
         k = Math.max(r3.a_2.i(constraints), Math.min(height, r3.a_2.g(constraints)));
+        this.width = j;
+        this.height = k;
         n = (long) ((j - width) / 2) << 32 | ((k - height) / 2 & 0xffffffffL);
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy; s2.c1_2 is one.
+package app.compose.measure;
+
+public interface MeasurePolicy {
+}
