@@ -49,4 +49,9 @@ public interface c_2 extends Density, unit.Density, unit.ScreenDensity, unit.Pix
     default float toDp(float px) {
         return D0(px);
     }
+
+    @Override
+    default float toDp(int px) {
+        return E0(px);
+    }
 }

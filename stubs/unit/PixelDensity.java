@@ -3,4 +3,6 @@ package unit;
 
 public interface PixelDensity {
     float getDensity();
+
+    float toDp(int px);
 }
