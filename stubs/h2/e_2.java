@@ -4,7 +4,7 @@ package h2;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class e_2 {
+public class e_2 {
     private final String name;
     private final float defaultWidth;
     private final float defaultHeight;
@@ -26,6 +26,14 @@ public final class e_2 {
         this.tintColor = (defaults & 32) != 0 ? b2.v_2.j : tintColor;
         this.tintBlendMode = (defaults & 64) != 0 ? 5 : tintBlendMode;
         this.autoMirror = (defaults & 128) != 0 ? false : autoMirror;
+    }
+
+    /** addPath(pathData, fillType, name, fill, fillAlpha, stroke, strokeAlpha, strokeLineWidth, strokeLineCap, strokeLineJoin, strokeLineMiter, trimPathStart, trimPathEnd, trimPathOffset) */
+    public final e_2 addPath(float fillAlpha, float strokeAlpha, float strokeLineWidth, float strokeLineMiter,
+            float trimPathStart, float trimPathEnd, float trimPathOffset, int fillType, int strokeLineCap,
+            int strokeLineJoin, Object fill, Object stroke, String pathName, List pathData) {
+        nodes.addAll(pathData);
+        return this;
     }
 
     /** build */

@@ -3,7 +3,7 @@ package h2;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 implements vector.VectorImage {
     public final String a;
     public final float b;
     public final float c;
@@ -25,6 +25,11 @@ public final class f_2 {
         this.g = tintBlendMode;
         this.h = autoMirror;
         this.nodes = nodes;
+    }
+
+    @Override
+    public String getName() {
+        return a;
     }
 
     @Override

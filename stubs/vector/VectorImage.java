@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.vector.ImageVector under its readable name; h2.f_2 is one.
+package vector;
+
+public interface VectorImage {
+    String getName();
+}
