@@ -1,8 +1,40 @@
-// Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler.
+// Stands in for androidx.compose.ui.input.pointer.PointerInputEventHandler; the code implements it under three names of the scope and continuation, each handing on to the next.
 package androidx.compose.ui.input.pointer;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public interface PointerInputEventHandler {
-    Object invoke(PointerInputScope scope, Continuation continuation);
+    default Object invoke(PointerInputScope scope, Continuation continuation) {
+        return invoke((pointer.PointerInputScope) scope, continuation instanceof continuations.Continuation
+                ? (continuations.Continuation) continuation : new Resumes(continuation));
+    }
+
+    default Object invoke(pointer.PointerInputScope scope, continuations.Continuation continuation) {
+        return invoke(scope, continuation instanceof continuation.Continuation
+                ? (continuation.Continuation) continuation : new Resumes(continuation));
+    }
+
+    default Object invoke(pointer.PointerInputScope scope, continuation.Continuation continuation) {
+        return invoke((PointerInputScope) scope, (Continuation) continuation);
+    }
+
+    /** A continuation under the code's names that resumes the one it was given. */
+    final class Resumes implements continuations.Continuation, continuation.Continuation {
+        private final Continuation<Object> delegate;
+
+        Resumes(Continuation delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getContext() {
+            return delegate.getContext();
+        }
+
+        @Override
+        public void resumeWith(Object result) {
+            delegate.resumeWith(result);
+        }
+    }
 }
