@@ -1,0 +1,72 @@
+package contextmenu;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+
+import java.util.ArrayDeque;
+
+import kotlin.Unit;
+
+import org.junit.Test;
+
+public class ContextMenuTest {
+    private final ArrayDeque<Runnable> queue = new ArrayDeque<>();
+
+    @Test
+    public void anOpenMenuShowsItsItemsAndAClickRunsOnTheSession() {
+        p0.a_2 builder = new p0.a_2();
+        String[] copied = {null};
+        builder.separator();
+        builder.a.a(new MenuItem(MenuKeys.COPY, "Copy", android.R.attr.actionModeCopyDrawable, session -> {
+            copied[0] = "hello";
+            ((q0.g_2) session).close();
+            return Unit.INSTANCE;
+        }));
+        builder.separator();
+        builder.a.a(new MenuItem(MenuKeys.SELECT_ALL, "Select all", 0, session -> Unit.INSTANCE));
+        builder.separator();
+        q0.c_2 data = builder.build();
+        assertEquals("menu[Copy, -, Select all]", data.toString());
+
+        u0.c_2 provider = new u0.c_2();
+        u2.LayoutNode root = new u2.LayoutNode();
+        root.attach();
+        g1.r_2 composition = new g1.r_2(new u2.UiApplier(root), queue::add);
+        composition.setContent((c, changed) -> {
+            provider.b(() -> null, (g1.r_2) c, 0);
+            return Unit.INSTANCE;
+        });
+        run();
+        assertEquals("Node\n", dump(root));
+        provider.show(new u0.d_2() {
+            @Override
+            public long J(s2.e0_2 destinationCoordinates) {
+                return 0L;
+            }
+
+            @Override
+            public q0.c_2 data() {
+                return data;
+            }
+        });
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        run();
+        assertEquals("Node\n  Size MenuItem(\"Copy\")\n  Size MenuItem(\"Select all\")\n", dump(root));
+        ((material.Control) root.children.get(0).elements.get(0)).click();
+        assertEquals("hello", copied[0]);
+        assertNull(provider.c.getValue());
+        composition.dispose();
+    }
+
+    private void run() {
+        while (!queue.isEmpty()) {
+            queue.poll().run();
+        }
+    }
+
+    private static String dump(u2.LayoutNode root) {
+        StringBuilder out = new StringBuilder();
+        root.dump(out, 0);
+        return out.toString();
+    }
+}
