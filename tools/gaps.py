@@ -124,7 +124,7 @@ def update():
             f.write("# first-commit files still out of the build (path under src/main/java, then why)\n")
             for p in sorted(out):
                 f.write(f"{p}\t{out[p]}\n")
-        code, output = mvn("-o", "compile")
+        code, output = mvn("-o", "clean", "compile")
         if code == 0:
             break
         errors = parse(output)
