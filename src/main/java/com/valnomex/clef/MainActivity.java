@@ -1,9 +1,10 @@
 package com.valnomex.clef;
 
-import android.app.Activity;
 import android.os.Bundle;
 
-public class MainActivity extends Activity {
+import androidx.activity.ComponentActivity;
+
+public class MainActivity extends ComponentActivity {
     public static int initMarker;
 
     @Override
