@@ -9,7 +9,6 @@ import androidx.compose.runtime.BroadcastFrameClock;
 import androidx.compose.runtime.CancellationHandle;
 import androidx.compose.runtime.CompositionContext;
 import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.MovableContent;
@@ -17,7 +16,6 @@ import androidx.compose.runtime.MovableContentStateReference;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScope;
 import androidx.compose.runtime.RememberObserver;
-import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
@@ -27,7 +25,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.IdentityHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -43,8 +40,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotComposer, runtime.Composer, app.compose.runtime.Composer,
-        compose.Composer, compose.runtime.Composer, uiruntime.UiComposer {
+public class r_2 extends app.compose.runtime.Composer implements Composer, SlotComposer, compose.Composer, uiruntime.UiComposer {
 
     static final class Group {
         final int key;
@@ -156,7 +152,14 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         this(applier, executor, null);
     }
 
-    // ---- the composition
+
+    private void position(boolean inserting, long keyHash) {
+        S = inserting;
+        T = keyHash;
+        this.inserting = inserting;
+        compoundKeyHash = keyHash;
+        compositeKeyHash = keyHash;
+    }
 
     private void sendFrame() {
         frameClock.sendFrame(handler != null ? SystemClock.uptimeMillis() * 1_000_000L : System.nanoTime());
@@ -258,8 +261,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         locals = rootLocals;
         frame = new Frame(root, null, root.children.isEmpty() && root.slots.isEmpty(), 0);
         frame.emitted = new ArrayList<>();
-        S = frame.inserting;
-        T = 0;
+        position(frame.inserting, 0);
         if (applier != null) {
             applier.onBeginChanges();
         }
@@ -336,7 +338,6 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         }
     }
 
-    // ---- groups
 
     private void startGroup(int key, Object dataKey, boolean isNode) {
         Frame parent = frame;
@@ -368,8 +369,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         Frame next = new Frame(found, parent, inserting, hash);
         next.emitted = isNode ? new ArrayList<>() : parent.emitted;
         frame = next;
-        S = inserting;
-        T = hash;
+        position(inserting, hash);
     }
 
     private void endGroup() {
@@ -378,8 +378,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         Group group = done.group;
         Frame parent = done.parent;
         frame = parent;
-        S = parent.inserting;
-        T = parent.keyHash;
+        position(parent.inserting, parent.keyHash);
         if (group.isNode) {
             applyChildren(group, done.emitted);
             if (group.node != null) {
@@ -465,7 +464,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         }
     }
 
-    private Object currentNode() {
+    public final Object currentNode() {
         for (Frame f = frame; f != null; f = f.parent) {
             if (f.group.isNode) {
                 return f.group.node;
@@ -474,7 +473,6 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
         return null;
     }
 
-    // ---- the composer's members
 
     @Override
     public Applier<?> getApplier() {
@@ -757,7 +755,7 @@ public class r_2 implements androidx.compose.runtime.Composer, Composer, SlotCom
 
     @Override
     public Object joinKey(Object left, Object right) {
-        return new runtime.JoinedKey(left, right);
+        return new androidx.compose.runtime.JoinedKey(left, right);
     }
 
     private Object nextSlot() {

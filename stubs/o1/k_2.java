@@ -2,7 +2,6 @@
 package o1;
 
 import g1.m_2;
-import g1.r_2;
 
 public final class k_2 {
     private k_2() {
@@ -11,7 +10,7 @@ public final class k_2 {
     /** rememberComposableLambda */
     public static app.compose.lambdas.ComposableLambda c(int key, Object block, androidx.compose.runtime.Composer composer) {
         Object remembered = composer.rememberedValue();
-        if (g1.m_2.isEmpty(remembered)) {
+        if (m_2.isEmpty(remembered)) {
             remembered = new app.compose.lambdas.ComposableLambda(key, true, block);
             composer.updateRememberedValue(remembered);
         }
