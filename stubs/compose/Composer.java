@@ -1,5 +1,12 @@
-// Stands in for androidx.compose.runtime.Composer, under an invented name.
+// Stands in for androidx.compose.runtime.ComposerImpl, under an invented name.
 package compose;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends uiruntime.UiComposer {
+    protected Composer(androidx.compose.runtime.Applier applier, java.util.concurrent.Executor executor, g1.m1_2 locals) {
+        super(applier, executor, locals);
+    }
+
+    protected Composer(androidx.compose.runtime.Applier applier, android.os.Handler handler, g1.m1_2 locals) {
+        super(applier, handler, locals);
+    }
 }

@@ -1,24 +1,12 @@
-// Stands in for androidx.compose.runtime.Composer, under an invented name.
+// Stands in for androidx.compose.runtime.ComposerImpl, under an invented name: the composition that the start creates.
 package g1;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    boolean shouldExecute(int flags, boolean parametersChanged);
+public final class Composer extends SlotComposer {
+    public Composer(androidx.compose.runtime.Applier applier, java.util.concurrent.Executor executor, g1.m1_2 locals) {
+        super(applier, executor, locals);
+    }
 
-    boolean P(int flags, boolean parametersChanged);
-
-    void S();
-
-    void Y(int key);
-
-    void q(boolean isNode);
-
-    Object M();
-
-    void i0(Object value);
-
-    Object k(androidx.compose.runtime.CompositionLocal key);
-
-    boolean i(Object value);
-
-    boolean g(Object value);
+    public Composer(androidx.compose.runtime.Applier applier, android.os.Handler handler, g1.m1_2 locals) {
+        super(applier, handler, locals);
+    }
 }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public class r_2 extends app.compose.runtime.Composer implements Composer, SlotComposer, compose.Composer, uiruntime.UiComposer {
+public abstract class r_2 extends app.compose.runtime.Composer {
 
     static final class Group {
         final int key;
@@ -113,11 +113,11 @@ public class r_2 extends app.compose.runtime.Composer implements Composer, SlotC
     private final ObserverHandle applyHandle;
     private final ObserverHandle writeHandle;
 
-    public r_2(Applier applier, Handler handler, m1_2 locals) {
+    protected r_2(Applier applier, Handler handler, m1_2 locals) {
         this(applier, handler::post, handler, locals);
     }
 
-    public r_2(Applier applier, Executor executor, m1_2 locals) {
+    protected r_2(Applier applier, Executor executor, m1_2 locals) {
         this(applier, executor, null, locals);
     }
 
@@ -148,9 +148,6 @@ public class r_2 extends app.compose.runtime.Composer implements Composer, SlotC
         });
     }
 
-    public r_2(Applier applier, Executor executor) {
-        this(applier, executor, null);
-    }
 
 
     private void position(boolean inserting, long keyHash) {

@@ -128,7 +128,7 @@ public final class s_2 {
         }
     }
 
-    public static final class Derived implements v2_2, state.FloatAnimationSpec, g1.StateHolder, runtime.State, runtime.StateValue, runtime.ComputedState, runtime.DerivedState, app.compose.runtime.State {
+    public static final class Derived implements v2_2 {
         final State state;
 
         Derived(State state) {

@@ -2,4 +2,6 @@
 package runtime;
 
 public interface RecomposeScope extends androidx.compose.runtime.RecomposeScope, androidx.compose.runtime.ScopeUpdateScope {
+    @Override
+    void updateScope(kotlin.jvm.functions.Function2 block);
 }

@@ -28,7 +28,7 @@ public class ComposerTest {
     public void remembersStateAndRecomposesWhenItChanges() {
         List<String> seen = new ArrayList<>();
         List<Object> states = new ArrayList<>();
-        r_2 composition = new r_2(null, queue::add);
+        r_2 composition = new g1.Composer(null, (java.util.concurrent.Executor) queue::add, null);
         composition.setContent((c, changed) -> {
             r_2 composer = (r_2) c;
             Object state = composer.M();
@@ -54,7 +54,7 @@ public class ComposerTest {
         snapshots.SnapshotStateList list = new snapshots.SnapshotStateList();
         List<String> log = new ArrayList<>();
         w2 local = new w2(() -> "default");
-        r_2 composition = new r_2(null, queue::add);
+        r_2 composition = new g1.Composer(null, (java.util.concurrent.Executor) queue::add, null);
         composition.setContent((c, changed) -> {
             r_2 composer = (r_2) c;
             int size = list.size();
@@ -157,7 +157,7 @@ public class ComposerTest {
     public void keepsTheTreeOfNodesThroughAnApplier() {
         Node root = new Node("root");
         androidx.compose.runtime.MutableState count = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-        r_2 composition = new r_2(new NodeApplier(root), queue::add);
+        r_2 composition = new g1.Composer(new NodeApplier(root), (java.util.concurrent.Executor) queue::add, null);
         composition.setContent((c, changed) -> {
             r_2 composer = (r_2) c;
             int n = (Integer) count.getValue();
@@ -188,7 +188,7 @@ public class ComposerTest {
     public void runsCodeThatTheComposeCompilerBuilt() {
         androidx.compose.runtime.MutableState count = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(1, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         List<String> log = new ArrayList<>();
-        r_2 composition = new r_2(null, queue::add);
+        r_2 composition = new g1.Composer(null, (java.util.concurrent.Executor) queue::add, null);
         composition.setContent((c, changed) -> {
             CompiledComposablesKt.Counter(count, log, (androidx.compose.runtime.Composer) c, 0);
             return Unit.INSTANCE;
@@ -206,7 +206,7 @@ public class ComposerTest {
     public void collectsAFlowIntoState() {
         kotlinx.coroutines.flow.MutableStateFlow flow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("first");
         List<Object> seen = new ArrayList<>();
-        r_2 composition = new r_2(null, queue::add);
+        r_2 composition = new g1.Composer(null, (java.util.concurrent.Executor) queue::add, null);
         composition.setContent((c, changed) -> {
             seen.add(s_2.o(flow, (r_2) c).getValue());
             return Unit.INSTANCE;

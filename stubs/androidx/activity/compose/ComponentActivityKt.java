@@ -45,7 +45,7 @@ public final class ComponentActivityKt {
 
         void setContent(Function2 content) {
             if (composition == null) {
-                composition = new g1.r_2(null, handler::post);
+                composition = new g1.Composer(null, handler, null);
             }
             composition.setContent(content);
         }

@@ -28,7 +28,7 @@ public class SizeProviderCompositionTest {
     public void recomposesWhenTheStateThatSizeProviderReadsChanges() {
         List<Object> states = new ArrayList<>();
         List<Object> sizes = new ArrayList<>();
-        r_2 composition = new r_2(null, frames::add);
+        r_2 composition = new g1.Composer(null, (java.util.concurrent.Executor) frames::add, null);
         composition.setContent((c, changed) -> {
             r_2 composer = (r_2) c;
             Object state = composer.M();

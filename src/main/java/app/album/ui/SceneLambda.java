@@ -53,7 +53,7 @@ public final class SceneLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
+                g1.r_2 composer3 = (g1.r_2) obj;
                 // The changed mask passed to the layout is updateChangedFlags(1).
                 int updateChangedFlags = CompositionHelper.updateChangedFlags(1);
                 panel.PhoneLayout(updateChangedFlags, composer3);
@@ -76,7 +76,7 @@ public final class SceneLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer6 = (Composer) obj;
+                g1.r_2 composer6 = (g1.r_2) obj;
                 int updateChangedFlags2 = CompositionHelper.updateChangedFlags(1);
                 panel.TabletLayout(updateChangedFlags2, composer6);
                 return Unit.INSTANCE;

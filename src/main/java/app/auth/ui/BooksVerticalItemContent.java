@@ -13,9 +13,9 @@ import java.util.Locale;
  */
 public final class BooksVerticalItemContent implements functions.ItemFunction {
     public final int kind;
-    public final MutableState itemsState;
+    public final androidx.compose.runtime.State itemsState;
 
-    public BooksVerticalItemContent(MutableState mutableState, int i) {
+    public BooksVerticalItemContent(androidx.compose.runtime.State mutableState, int i) {
         this.kind = i;
         this.itemsState = mutableState;
     }
@@ -25,7 +25,7 @@ public final class BooksVerticalItemContent implements functions.ItemFunction {
         int kind = this.kind;
         kotlin.Unit unit = base.Unit.INSTANCE;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
-        MutableState mutableState = this.itemsState;
+        androidx.compose.runtime.State mutableState = this.itemsState;
         switch (kind) {
             case 0:
                 {

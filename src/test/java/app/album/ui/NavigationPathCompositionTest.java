@@ -40,7 +40,7 @@ public class NavigationPathCompositionTest {
         List<Object> initial = new ArrayList<>();
         List<Object> paths = new ArrayList<>();
         List<Integer> sizes = new ArrayList<>();
-        r_2 composition = new r_2(null, frames::add);
+        r_2 composition = new g1.Composer(null, (java.util.concurrent.Executor) frames::add, null);
         composition.setContent((composer, changed) -> {
             try {
                 Object path = remember.invoke(null, initial, composer);
