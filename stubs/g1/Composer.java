@@ -1,12 +1,31 @@
-// Stands in for androidx.compose.runtime.ComposerImpl, under an invented name: the composition that the start creates.
+// Stands in for androidx.compose.runtime.ComposerImpl, under an invented name.
 package g1;
 
-public final class Composer extends SlotComposer {
-    public Composer(androidx.compose.runtime.Applier applier, java.util.concurrent.Executor executor, g1.m1_2 locals) {
-        super(applier, executor, locals);
-    }
+public abstract class Composer extends app.compose.runtime.Composer {
+    /** shouldExecute */
+    public abstract boolean P(int flags, boolean parametersChanged);
 
-    public Composer(androidx.compose.runtime.Applier applier, android.os.Handler handler, g1.m1_2 locals) {
-        super(applier, handler, locals);
-    }
+    /** skipToGroupEnd */
+    public abstract void S();
+
+    /** startReplaceGroup */
+    public abstract void Y(int key);
+
+    /** end(isNode) */
+    public abstract void q(boolean isNode);
+
+    /** rememberedValue */
+    public abstract Object M();
+
+    /** updateRememberedValue */
+    public abstract void i0(Object value);
+
+    /** consume */
+    public abstract Object k(androidx.compose.runtime.CompositionLocal key);
+
+    /** changedInstance */
+    public abstract boolean i(Object value);
+
+    /** changed */
+    public abstract boolean g(Object value);
 }

@@ -40,7 +40,7 @@ import kotlinx.coroutines.ExecutorsKt;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.SupervisorKt;
 
-public abstract class r_2 extends app.compose.runtime.Composer {
+public class r_2 extends uiruntime.UiComposer {
 
     static final class Group {
         final int key;
@@ -113,11 +113,15 @@ public abstract class r_2 extends app.compose.runtime.Composer {
     private final ObserverHandle applyHandle;
     private final ObserverHandle writeHandle;
 
-    protected r_2(Applier applier, Handler handler, m1_2 locals) {
+    public r_2(Applier applier, Handler handler, m1_2 locals) {
         this(applier, handler::post, handler, locals);
     }
 
-    protected r_2(Applier applier, Executor executor, m1_2 locals) {
+    public r_2(Applier applier, Executor executor) {
+        this(applier, executor, null);
+    }
+
+    public r_2(Applier applier, Executor executor, m1_2 locals) {
         this(applier, executor, null, locals);
     }
 

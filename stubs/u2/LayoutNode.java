@@ -8,8 +8,9 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-public class LayoutNode implements s2.b1_2 {
+public class LayoutNode extends g0_2 implements s2.b1_2 {
     public static r3.c_2 defaultDensity = new r3.DensityImpl(1f, 1f);
+    public static java.util.concurrent.Executor executor = Runnable::run;
 
     public u1.p_2 modifier = u1.m_2.j;
     public s2.c1_2 measurePolicy;
@@ -17,7 +18,9 @@ public class LayoutNode implements s2.b1_2 {
     public int compositeKeyHash;
     public LayoutNode parent;
     public final List<LayoutNode> children = new ArrayList<>();
-    public final a1_2 coordinator = new a1_2(this);
+    public final r_2 coordinator = new r_2(this);
+    /** nodes */
+    public final NodeChain Q = new NodeChain(coordinator);
     public final List<Object> elements = new ArrayList<>();
     public final List<u1.o_2> nodes = new ArrayList<>();
     /** density */
@@ -195,6 +198,24 @@ public class LayoutNode implements s2.b1_2 {
         }
     }
 
+    /** The chain of a node's coordinators. */
+    public static final class NodeChain {
+        /** outerCoordinator */
+        public final r_2 d;
+
+        NodeChain(r_2 outer) {
+            this.d = outer;
+        }
+    }
+
+    public final int depth() {
+        int depth = 0;
+        for (LayoutNode node = parent; node != null; node = node.parent) {
+            depth++;
+        }
+        return depth;
+    }
+
     /** A modifier element that gives the parent's layout data, as ParentDataModifierNode does. */
     public interface ParentData {
         Object modifyParentData(Object parentData);
@@ -209,12 +230,12 @@ public class LayoutNode implements s2.b1_2 {
 
         @Override
         public float c() {
-            return getDensity().c();
+            return LayoutNode.this.getDensity().c();
         }
 
         @Override
         public float m() {
-            return getDensity().m();
+            return LayoutNode.this.getDensity().m();
         }
 
         @Override
@@ -299,6 +320,29 @@ public class LayoutNode implements s2.b1_2 {
                 return kotlin.Unit.INSTANCE;
             });
         }
+    }
+
+    /** The semantics this node's modifier sets, merged in order. */
+    public final c3.SemanticsConfiguration semantics() {
+        c3.SemanticsConfiguration merged = new c3.SemanticsConfiguration();
+        for (Object element : elements) {
+            if (element instanceof c3.m_2.SemanticsElement) {
+                c3.SemanticsConfiguration configuration = ((c3.m_2.SemanticsElement) element).configuration();
+                merged.properties.putAll(configuration.properties);
+                merged.mergeDescendants |= configuration.mergeDescendants;
+            }
+        }
+        return merged;
+    }
+
+    /** This node and every node under it, depth first. */
+    public final List<LayoutNode> all() {
+        List<LayoutNode> out = new ArrayList<>();
+        out.add(this);
+        for (LayoutNode child : children) {
+            out.addAll(child.all());
+        }
+        return out;
     }
 
     @Override
