@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.Composer, under an invented name.
+// Stands in for androidx.compose.runtime.ComposerImpl, under an invented name.
 package g1;
 
-public interface SlotComposer extends androidx.compose.runtime.Composer {
+public abstract class SlotComposer extends Composer {
 }
