@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under the code's readable setter names.
 package b2;
 
-public interface GraphicsLayerScope extends r3.c_2 {
+public interface GraphicsLayerScope extends r3.Density {
     void setScaleX(float scaleX);
 
     void setScaleY(float scaleY);

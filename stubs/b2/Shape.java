@@ -6,6 +6,7 @@ public interface Shape extends u0_2 {
 
     @Override
     default f0_2 a(long size, androidx.compose.ui.unit.LayoutDirection layoutDirection, r3.c_2 density) {
-        return (f0_2) createOutline(size, (r3.LayoutDirection) layoutDirection, density);
+        r3.Density named = density instanceof r3.Density ? (r3.Density) density : new r3.DensityImpl(density.c(), density.m());
+        return (f0_2) createOutline(size, (r3.LayoutDirection) layoutDirection, named);
     }
 }

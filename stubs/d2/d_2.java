@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope; the stand-in draws nothing, as nothing reads the pixels.
 package d2;
 
-public interface d_2 extends r3.c_2 {
+public interface d_2 extends r3.Density {
     /** getDrawContext */
     b_2 F();
 

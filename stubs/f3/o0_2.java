@@ -2,8 +2,7 @@
 package f3;
 
 public final class o0_2 {
-    /** Zero */
-    public static final long c = 0L;
+    public static final int c = 0;
 
     public final long a;
 

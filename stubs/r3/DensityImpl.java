@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.DensityImpl.
 package r3;
 
-public final class DensityImpl implements c_2 {
+public final class DensityImpl implements Density {
     public final float density;
     public final float fontScale;
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density.
 package r3;
 
-public interface c_2 extends Density, unit.Density, unit.ScreenDensity, unit.PixelDensity, units.Density,
+public interface c_2 extends unit.Density, unit.ScreenDensity, unit.PixelDensity, units.Density,
         units.DensityHandle, app.compose.unit.Density {
     /** getDensity */
     float c();

@@ -3,7 +3,7 @@ package s2;
 
 import kotlin.jvm.functions.Function1;
 
-public abstract class n1_2 implements app.compose.measure.PlacementScope {
+public abstract class n1_2 implements app.compose.measure.PlacementScope, r3.Density {
     /** getLayoutDirection */
     public abstract r3.m_2 f();
 
@@ -22,6 +22,11 @@ public abstract class n1_2 implements app.compose.measure.PlacementScope {
     /** place */
     public static void j(n1_2 scope, o1_2 placeable, int x, int y) {
         placeable.l0(r3.j_2.d((long) x << 32 | (y & 0xffffffffL), placeable.n), 0f, null);
+    }
+
+    /** placeRelative */
+    public static void n(n1_2 scope, o1_2 placeable, int x, int y) {
+        o(scope, placeable, x, y);
     }
 
     /** placeRelative */

@@ -3,7 +3,7 @@ package y1;
 
 import kotlin.jvm.functions.Function1;
 
-public class f_2 implements r3.c_2 {
+public class f_2 implements r3.Density {
     public long size;
     public r3.c_2 density = new r3.DensityImpl(1f, 1f);
     public r3.m_2 layoutDirection = r3.m_2.Ltr;

@@ -93,12 +93,12 @@ public abstract class MusicUiKt {
             CoverImageKt.CoverImage(album.coverUri, album.title, w.p_2.g(y1.j_2.b(e0.c_2.f(a1_2.a(u1.m_2.j, 1.0f), 1.0f), hb.e_2.c(8.0f)), v_2.d, f0_2.b), composer, 1573248);
             String title = album.title;
             w2 extraLargeShape = ThemeColors.extraLargeShape;
-            p0_2 style = ((Typography) composer.k(extraLargeShape)).body1;
+            p0_2 style = (p0_2) ((Typography) composer.k(extraLargeShape)).body1;
             // Of the four offsets only the second is nonzero, so the title sits 8 below the cover.
             AppTextKt.AppText(title, e0.c_2.t(u1.m_2.j, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, style, composer, 48, 4);
             // Artist names are joined with ", " as the separator.
             String artists = yd.l.N(album.albumArtistNames, ", ", null, null, null, 62);
-            p0_2 bodyStyle = ((Typography) composer.k(extraLargeShape)).body2;
+            p0_2 bodyStyle = (p0_2) ((Typography) composer.k(extraLargeShape)).body2;
             // The artist line passes 0.6 with the color read from ThemeColors.defaultTypography.
             AppTextKt.AppText(artists, null, v_2.b(0.6f, ((v_2) composer.k(ThemeColors.defaultTypography)).a), bodyStyle, composer, 0, 2);
             // Closes the node opened by b0() above.
@@ -259,7 +259,7 @@ public abstract class MusicUiKt {
             w2 extraLargeShape = ThemeColors.extraLargeShape;
             AppTextKt.AppText(song.title, null, 0L, ((Typography) composer.k(extraLargeShape)).body1, composer, 0, 6);
             String artists = yd.l.N(song.artistNames, ", ", null, null, null, 62);
-            p0_2 bodyStyle = ((Typography) composer.k(extraLargeShape)).body2;
+            p0_2 bodyStyle = (p0_2) ((Typography) composer.k(extraLargeShape)).body2;
             AppTextKt.AppText(artists, null, v_2.b(0.6f, ((v_2) composer.k(ThemeColors.defaultTypography)).a), bodyStyle, composer, 0, 2);
             composer.q(true);
             composer.q(true);

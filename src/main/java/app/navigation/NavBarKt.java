@@ -372,7 +372,7 @@ public abstract class NavBarKt {
             // dirty >> 3 & 0xe moves the icon group from bits 4–6 to bits 1–3 for the icon call;
             // for example, 32 becomes 4.
             d1.i_2.a(icon, null, a1_2.g(u1.m_2.j, 30), ((v_2) color.getValue()).a, composer, 0x1b8 | dirty >> 3 & 0xe);
-            p0_2 labelStyle = ((Typography) composer.k(ThemeColors.extraLargeShape)).caption2;
+            p0_2 labelStyle = (p0_2) ((Typography) composer.k(ThemeColors.extraLargeShape)).caption2;
             // dirty >> 6 & 0xe moves the label group the same way, so 256 becomes 4.
             TextComponents.text(label, null, ((v_2) color.getValue()).a, labelStyle, composer, dirty >> 6 & 0xe, 2);
             composer.q(true);

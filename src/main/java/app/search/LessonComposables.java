@@ -92,10 +92,10 @@ public abstract class LessonComposables {
             // Albums key the cover by coverUri with the title alongside; SongItem uses songId and
             // no title.
             CoverImage.show(album.coverUri, album.title, w.p_2.g(j_2.b(e0.c_2.f(a1_2.a(m_2.j, 1.0f), 1.0f), e_2.c(8.0f)), v_2.d, f0_2.b), composer, 1573248);
-            final p0_2 body1 = ((Typography)composer.k(ThemeColors.extraLargeShape)).body1;
+            final p0_2 body1 = (p0_2) ((Typography)composer.k(ThemeColors.extraLargeShape)).body1;
             AppText.text(album.title, e0.c_2.t(m_2.j, 0.0f, 8.0f, 0.0f, 0.0f, 13), 0L, body1, composer, 48, 4);
             final String artists = l.N(album.albumArtistNames, ", ", null, null, null, 62);
-            final p0_2 body2 = ((Typography)composer.k(ThemeColors.extraLargeShape)).body2;
+            final p0_2 body2 = (p0_2) ((Typography)composer.k(ThemeColors.extraLargeShape)).body2;
             AppText.text(artists, null, v_2.b(0.6f, ((v_2)composer.k(ThemeColors.defaultTypography)).a), body2, composer, 0, 2);
             composer.q(true);
         }
@@ -177,7 +177,7 @@ public abstract class LessonComposables {
             s_2.E(composer, columnModifier, setModifier);
             AppText.text(song.title, null, 0L, ((Typography)composer.k(ThemeColors.extraLargeShape)).body1, composer, 0, 6);
             final String artists = l.N(song.artistNames, ", ", null, null, null, 62);
-            final p0_2 body2 = ((Typography)composer.k(ThemeColors.extraLargeShape)).body2;
+            final p0_2 body2 = (p0_2) ((Typography)composer.k(ThemeColors.extraLargeShape)).body2;
             AppText.text(artists, null, v_2.b(0.6f, ((v_2)composer.k(ThemeColors.defaultTypography)).a), body2, composer, 0, 2);
             // Closes the inner column, then the row, matching the two b0 calls above.
             composer.q(true);

@@ -134,7 +134,7 @@ public final class ScreenRenderer implements me.f_2 {
                     }
                     final u1.p_2 clickable = w.p_2.l(fillMaxWidth3, false, null, (me.a_2) rememberedValue, 15);
                     final u1.p_2 rowModifier = e0.c_2.s(clickable, 0.0f, android.support.v4.media.session.b_2.t(composer2).small, 1);
-                    final u1.f_2 centerVertically = u1.c_2.t;
+                    final u1.g_2 centerVertically = u1.c_2.t;
                     final e0.g_2 rowArrangement = e0.i_2.g(android.support.v4.media.session.b_2.t(composer2).medium);
                     final e0.x0_2 columnMeasure3 = e0.v0_2.a(rowArrangement, centerVertically, composer2, 48);
                     final int shortValue3 = Long.hashCode(composer2.T);

@@ -318,7 +318,7 @@ public final class TimerSettingsContent implements me.f_2 {
                     // The label is the raw value followed by " seconds", so a stored 5 displays as
                     // "5 seconds".
                     String thinSliderColor = secondsState.getValue() + " seconds";
-                    f3.p0_2 textStyle = ((Typography) $this$Column.k(ThemeColors.extraLargeShape)).caption1;
+                    f3.p0_2 textStyle = (f3.p0_2) ((Typography) $this$Column.k(ThemeColors.extraLargeShape)).caption1;
                     AppText.AppText(thinSliderColor, null, b2.v_2.b(0.6f, ((b2.v_2) $this$Column.k(ThemeColors.defaultTypography)).a), textStyle, $this$Column, 0, 2);
                     $this$Column.q(false);
                 }
