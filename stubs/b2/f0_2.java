@@ -41,6 +41,27 @@ public abstract class f0_2 extends Outline {
         return modifier.e0(new GraphicsLayerElement(block));
     }
 
+    /** graphicsLayer(Modifier, scaleX, scaleY, alpha, ..., shape, ...)$default */
+    public static u1.p_2 p(u1.p_2 modifier, float scaleX, float scaleY, float alpha, u0_2 shape, int defaults) {
+        float[] values = {scaleX, scaleY, alpha};
+        return modifier.e0(new GraphicsLayerElement(scope -> {
+            r0_2 layer = (r0_2) scope;
+            if ((defaults & 1) == 0) {
+                layer.scaleX = values[0];
+            }
+            if ((defaults & 2) == 0) {
+                layer.scaleY = values[1];
+            }
+            if ((defaults & 4) == 0) {
+                layer.alpha = values[2];
+            }
+            if (shape != null) {
+                layer.shape = shape;
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     /** toAndroidRect(IntRect) */
     public static android.graphics.Rect w(r3.k_2 rect) {
         return new android.graphics.Rect(rect.a, rect.b, rect.c, rect.d);

@@ -22,6 +22,20 @@ public interface d_2 extends r3.Density {
     static void i0(d_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
 
+    /** drawRect / drawPath with a brush or path$default */
+    static void K(d_2 scope, Object brushOrPath, long topLeft, long size, float alpha, Object style, Object colorFilter,
+            int blendMode, int defaults) {
+    }
+
+    /** drawCircle$default */
+    static void g0(d_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    /** drawImage$default */
+    static void j0(Object scope, Object image, Object topLeft, float alpha, Object style, Object colorFilter, int blendMode,
+            int defaults) {
+    }
+
     /** record$default */
     static void g(d_2 scope, Object layer, kotlin.jvm.functions.Function1 block) {
     }
