@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.JobKt;
 
-public abstract class o_2 {
+public abstract class o_2 implements androidx.compose.ui.node.DelegatableNode {
     /** node */
     public o_2 j = this;
     /** isAttached */
@@ -14,6 +14,11 @@ public abstract class o_2 {
     public u2.LayoutNode layoutNode;
     public u2.a1_2 coordinator;
     private CoroutineScope scope;
+
+    @Override
+    public final o_2 getNode() {
+        return this;
+    }
 
     /** getCoroutineScope */
     public final CoroutineScope J0() {
