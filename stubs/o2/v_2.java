@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerInputChange.
 package o2;
 
-public class v_2 {
+public class v_2 implements ContentEvent {
     public final long id;
     /** position */
     public final long b;
