@@ -354,7 +354,8 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
 
     /** Prints this node and its children, one a line, each with what its modifier elements show. */
     public final void dump(StringBuilder out, int depth) {
-        out.append("  ".repeat(depth)).append(measurePolicy != null ? measurePolicy.getClass().getSimpleName() : "Node");
+        out.append("  ".repeat(depth)).append(measurePolicy == null ? "Node"
+                : shows(measurePolicy) ? measurePolicy.toString() : measurePolicy.getClass().getSimpleName());
         for (Object element : elements) {
             if (shows(element)) {
                 out.append(' ').append(element);
