@@ -30,5 +30,7 @@ public interface GraphicsLayerScope extends r3.Density {
 
     void setShadow(Shadow shadow);
 
+    void setRenderEffect(Object renderEffect);
+
     long getSize();
 }

@@ -12,6 +12,7 @@ public class r0_2 implements graphics.GraphicsLayerScope, app.compose.graphics.G
     public float cameraDistance = 8f;
     public int clipMode;
     public Shadow shadow;
+    public Object renderEffect;
     public long transformOrigin = a2.b_2.pack(0.5f, 0.5f);
     public u0_2 shape = f0_2.b;
     public boolean clip;
@@ -153,5 +154,10 @@ public class r0_2 implements graphics.GraphicsLayerScope, app.compose.graphics.G
     @Override
     public final long getSize() {
         return size;
+    }
+
+    @Override
+    public final void setRenderEffect(Object value) {
+        renderEffect = value;
     }
 }

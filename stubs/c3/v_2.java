@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.semantics.SemanticsPropertyKey.
 package c3;
 
-public class v_2 {
+public class v_2 implements semantics.SemanticsKey {
     public final String a;
 
     public v_2(String name) {

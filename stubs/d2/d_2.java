@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope; the stand-in draws nothing, as nothing reads the pixels.
 package d2;
 
-public interface d_2 extends r3.Density {
+public interface d_2 extends r3.Density, canvas.DrawScope {
     /** getDrawContext */
     b_2 F();
 
@@ -10,6 +10,11 @@ public interface d_2 extends r3.Density {
     /** getSize */
     default long d() {
         return F().size;
+    }
+
+    @Override
+    default long getSize() {
+        return d();
     }
 
     /** getCenter */

@@ -3,7 +3,7 @@ package y1;
 
 import kotlin.jvm.functions.Function1;
 
-public class f_2 implements r3.Density {
+public class f_2 implements r3.Density, draw.CacheDrawScope {
     public long size;
     public r3.c_2 density = new r3.DensityImpl(1f, 1f);
     public r3.m_2 layoutDirection = r3.m_2.Ltr;
@@ -34,6 +34,16 @@ public class f_2 implements r3.Density {
     public final DrawResult b(Function1 block) {
         drawBlock = block;
         return new DrawResult(block);
+    }
+
+    @Override
+    public final Object onDrawBehind(Function1 block) {
+        return a(block);
+    }
+
+    @Override
+    public final Object onDrawWithContent(Function1 block) {
+        return b(block);
     }
 
     /** The draw function that a CacheDrawScope block returns. */

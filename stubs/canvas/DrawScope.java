@@ -1,0 +1,9 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope under its readable names; d2.d_2 is one. It draws nothing.
+package canvas;
+
+public interface DrawScope {
+    long getSize();
+
+    static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+}
