@@ -13,22 +13,6 @@ public class i_2 implements Serializable {
         this.second = second;
     }
 
-    public final Object getFirst() {
-        return first;
-    }
-
-    public final Object getSecond() {
-        return second;
-    }
-
-    public final Object component1() {
-        return first;
-    }
-
-    public final Object component2() {
-        return second;
-    }
-
     public final kotlin.Pair<Object, Object> toPair() {
         return new kotlin.Pair<>(first, second);
     }
