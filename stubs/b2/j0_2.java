@@ -1,7 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.ShaderBrush.
+// Stands in for androidx.compose.ui.graphics.Brush's shader side (ShaderBrush, shader holders); every Brush is one.
 package b2;
 
-public abstract class j0_2 extends s_2 {
-    /** createShader */
-    public abstract android.graphics.Shader b(long size);
+public abstract class j0_2 {
 }
