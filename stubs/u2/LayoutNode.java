@@ -27,6 +27,8 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
     public r3.c_2 J;
     public r3.m_2 layoutDirection;
     public boolean attached;
+    /** what a root runs when a composition under it has changed */
+    public Runnable onChanged;
     private Layer outer = new Layer(null, null);
 
     public LayoutNode() {

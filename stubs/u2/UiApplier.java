@@ -19,6 +19,14 @@ public final class UiApplier extends AbstractApplier<LayoutNode> {
     public void onEndChanges() {
         if (onEndChanges != null) {
             onEndChanges.run();
+            return;
+        }
+        LayoutNode top = getRoot();
+        while (top.parent != null) {
+            top = top.parent;
+        }
+        if (top.onChanged != null) {
+            top.onChanged.run();
         }
     }
 

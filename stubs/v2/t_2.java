@@ -26,7 +26,8 @@ public class t_2 extends ViewGroup {
         root.attach();
         Handler handler = new Handler(Looper.getMainLooper());
         u2.LayoutNode.executor = handler::post;
-        composition = new g1.r_2(new u2.UiApplier(root, this::measureAndLayout), handler::post);
+        root.onChanged = this::measureAndLayout;
+        composition = new g1.r_2(new u2.UiApplier(root), handler::post);
     }
 
     public final void setContent(Function2 content) {
@@ -43,7 +44,21 @@ public class t_2 extends ViewGroup {
         });
     }
 
+    private boolean measuring;
+
     public final void measureAndLayout() {
+        if (measuring) {
+            return;
+        }
+        measuring = true;
+        try {
+            measure();
+        } finally {
+            measuring = false;
+        }
+    }
+
+    private void measure() {
         long size = windowInfo.containerSize;
         int width = getWidth() > 0 ? getWidth() : (int) (size >> 32);
         int height = getHeight() > 0 ? getHeight() : (int) size;
