@@ -88,7 +88,6 @@ public abstract class f0_2 extends Outline {
         }
     }
 
-    /** The element graphicsLayer adds: keeps its block, which runs only when layers draw. */
     public static final class GraphicsLayerElement implements u1.Element {
         public final Function1 block;
 

@@ -76,7 +76,7 @@ public class r0_2 implements graphics.GraphicsLayerScope, app.compose.graphics.G
         rotationZ = value;
     }
 
-    /** marks which properties changed */
+    /** mutatedFields */
     public final void f(int mask) {
         flags |= mask;
     }

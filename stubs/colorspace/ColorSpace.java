@@ -10,10 +10,8 @@ public abstract class ColorSpace {
         this.id = id;
     }
 
-    /** the components in this space, from linear sRGB */
     public abstract float[] fromLinearSrgb(float r, float g, float b);
 
-    /** linear sRGB, from the components in this space */
     public abstract float[] toLinearSrgb(float c0, float c1, float c2);
 
     @Override

@@ -36,7 +36,6 @@ public final class ColorSpaces {
         }
     };
 
-    /** the space the theme mixes colours in */
     public static final ColorSpace INTERPOLATION = Oklab;
 
     private ColorSpaces() {

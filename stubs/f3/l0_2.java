@@ -2,7 +2,7 @@
 package f3;
 
 public final class l0_2 extends app.ui.music.TextLayoutResult {
-    /** layoutInput's text */
+    /** layoutInput.text */
     public final g_2 a;
     /** multiParagraph */
     public final p_2 b;

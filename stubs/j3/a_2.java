@@ -8,7 +8,7 @@ public abstract class a_2 {
     public final int style;
     /** isLoaded */
     public boolean c;
-    /** the loaded typeface */
+    /** typeface */
     public Object d;
 
     protected a_2(u_2 weight, int style) {

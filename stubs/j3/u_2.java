@@ -2,9 +2,9 @@
 package j3;
 
 public final class u_2 implements Comparable<u_2> {
-    /** W400, the lower bound of font matching's middle range */
+    /** W400 */
     public static final u_2 k = new u_2(400);
-    /** W500, the upper bound of font matching's middle range */
+    /** W500 */
     public static final u_2 l = new u_2(500);
     /** Normal */
     public static final u_2 p = new u_2(400);

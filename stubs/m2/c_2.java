@@ -12,7 +12,7 @@ public final class c_2 {
         }
     }
 
-    /** getType: KeyDown 2, KeyUp 1, Unknown 0 */
+    /** getType */
     public static int c(android.view.KeyEvent event) {
         switch (event.getAction()) {
             case android.view.KeyEvent.ACTION_DOWN:

@@ -4,7 +4,7 @@ package n3;
 public class d_2 {
     /** fontFamilyResolver */
     public Object n;
-    /** the newest resolved-typeface holder */
+    /** typefaceDirtyTracker */
     public Object s;
 
     public d_2(Object fontFamilyResolver) {

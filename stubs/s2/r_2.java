@@ -2,6 +2,6 @@
 package s2;
 
 public interface r_2 {
-    /** computeScaleFactor: the x and y scale packed as a ScaleFactor */
+    /** computeScaleFactor */
     long a(long srcSize, long dstSize);
 }

@@ -27,7 +27,6 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
     public r3.c_2 J;
     public r3.m_2 layoutDirection;
     public boolean attached;
-    /** what a root runs when a composition under it has changed */
     public Runnable onChanged;
     private Layer outer = new Layer(null, null);
 
@@ -200,7 +199,6 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
         }
     }
 
-    /** The chain of a node's coordinators. */
     public static final class NodeChain {
         /** outerCoordinator */
         public final r_2 d;
@@ -218,7 +216,6 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
         return depth;
     }
 
-    /** A modifier element that gives the parent's layout data, as ParentDataModifierNode does. */
     public interface ParentData {
         Object modifyParentData(Object parentData);
     }
@@ -324,7 +321,6 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
         }
     }
 
-    /** The semantics this node's modifier sets, merged in order. */
     public final c3.SemanticsConfiguration semantics() {
         c3.SemanticsConfiguration merged = new c3.SemanticsConfiguration();
         for (Object element : elements) {
@@ -337,7 +333,6 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
         return merged;
     }
 
-    /** This node and every node under it, depth first. */
     public final List<LayoutNode> all() {
         List<LayoutNode> out = new ArrayList<>();
         out.add(this);
@@ -354,7 +349,6 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
         return out.toString();
     }
 
-    /** Prints this node and its children, one a line, each with what its modifier elements show. */
     public final void dump(StringBuilder out, int depth) {
         out.append("  ".repeat(depth)).append(measurePolicy == null ? "Node"
                 : shows(measurePolicy) ? measurePolicy.toString() : measurePolicy.getClass().getSimpleName());

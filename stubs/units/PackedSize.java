@@ -18,7 +18,6 @@ public final class PackedSize {
         return Long.hashCode(packed);
     }
 
-    /** isEmpty: a side of zero or less */
     public static boolean isEmpty(long size) {
         return a2.e_2.width(size) <= 0f || a2.e_2.height(size) <= 0f;
     }

@@ -65,7 +65,6 @@ public class t_2 extends ViewGroup {
         root.measureAndLayout(r3.a_2.make(width, width, height, height));
     }
 
-    /** What the composition shows: the LayoutNode tree, one node a line. */
     public final String dump() {
         StringBuilder out = new StringBuilder();
         root.dump(out, 0);

@@ -46,7 +46,6 @@ public class f_2 implements r3.Density, draw.CacheDrawScope {
         return b(block);
     }
 
-    /** The draw function that a CacheDrawScope block returns. */
     public static final class DrawResult {
         public final Function1 block;
 

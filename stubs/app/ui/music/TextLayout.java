@@ -2,7 +2,6 @@
 package app.ui.music;
 
 public abstract class TextLayout {
-    /** the laid-out width in the high and height in the low 32 bits */
     public final long size;
 
     protected TextLayout(long size) {

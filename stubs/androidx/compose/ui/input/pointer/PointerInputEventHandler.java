@@ -19,7 +19,6 @@ public interface PointerInputEventHandler {
         return invoke((PointerInputScope) scope, (Continuation) continuation);
     }
 
-    /** A continuation under the code's names that resumes the one it was given. */
     final class Resumes implements continuations.Continuation, continuation.Continuation {
         private final Continuation<Object> delegate;
 
