@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope under the code's readable setter names.
 package b2;
 
-public interface GraphicsLayerScope extends r3.c_2 {
+public interface GraphicsLayerScope extends r3.Density {
     void setScaleX(float scaleX);
 
     void setScaleY(float scaleY);
@@ -29,6 +29,8 @@ public interface GraphicsLayerScope extends r3.c_2 {
     void setOutline(u0_2 shape);
 
     void setShadow(Shadow shadow);
+
+    void setRenderEffect(Object renderEffect);
 
     long getSize();
 }
