@@ -1,20 +1,20 @@
-// Stands in for merged Kotlin collection helpers (listOf, throwIndexOverflow) under a shrunk name.
+// Stands in for merged helpers under a shrunk name: Guava's ImmutableList factories and Kotlin's throwIndexOverflow.
 package t8;
 
-import java.util.List;
+import com.google.common.collect.ImmutableList;
 
 public final class e_2 {
     private e_2() {
     }
 
-    // listOf(element)
-    public static List n(Object element) {
-        return kotlin.collections.CollectionsKt.listOf(element);
+    // of
+    public static ImmutableList n(Object element) {
+        return ImmutableList.of(element);
     }
 
-    // listOf(vararg elements)
-    public static List p(Object[] elements) {
-        return kotlin.collections.ArraysKt.asList(elements);
+    // copyOf
+    public static ImmutableList p(Object[] elements) {
+        return ImmutableList.copyOf(elements);
     }
 
     // throwIndexOverflow()
