@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.MutatorMutex.Mutator: the job of one mutation.
 package u;
 
-public final class l0_2 {
+public class l0_2 {
     /** job */
     public final ye.y0_2 a;
     public final k0_2 priority;
