@@ -1,0 +1,108 @@
+// Stands in for androidx.compose.foundation.lazy's LazyList: the items of the list, and a measure that composes only the items that show.
+package g0;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class LazyList implements ListScope {
+    static final c_2 ITEM_SCOPE = new c_2() {
+    };
+
+    final List<Object[]> items = new ArrayList<>();
+
+    @Override
+    public void item(Object key, Object contentType, Object content) {
+        items.add(new Object[]{key, content, -1});
+    }
+
+    @Override
+    public void q(int count, Function1 key, Function1 contentType, Object itemContent) {
+        for (int i = 0; i < count; i++) {
+            items.add(new Object[]{key != null ? key.invoke(i) : null, itemContent, i});
+        }
+    }
+
+    Object slotKey(int index) {
+        Object key = items.get(index)[0];
+        return key != null ? key : index;
+    }
+
+    Function2 slotContent(int index) {
+        Object[] item = items.get(index);
+        int position = (Integer) item[2];
+        return (composer, changed) -> {
+            if (position < 0) {
+                ((Function3) item[1]).invoke(ITEM_SCOPE, composer, 0);
+            } else {
+                ((Function4) item[1]).invoke(ITEM_SCOPE, position, composer, 0);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content) */
+    public static void column(u1.p_2 modifier, b0_2 state, e0.s0_2 contentPadding, e0.d_2 arrangement, u1.f_2 alignment,
+                              Function1 content, androidx.compose.runtime.Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof b0_2)) {
+            remembered = state != null ? state : new b0_2(0, 0);
+            composer.updateRememberedValue(remembered);
+        }
+        b0_2 listState = state != null ? state : (b0_2) remembered;
+        LazyList list = new LazyList();
+        content.invoke(list);
+        e0.s0_2 padding = contentPadding != null ? contentPadding : new e0.s0_2(0f, 0f, 0f, 0f);
+        e0.d_2 spacing = arrangement != null ? arrangement : e0.i_2.b;
+        u1.f_2 horizontal = alignment != null ? alignment : u1.c_2.v;
+        s2.SubcomposeLayoutKt.SubcomposeLayout(modifier != null ? modifier : u1.m_2.j, (Function2) (scopeObject, constraintsObject) -> {
+            s2.a2_2 scope = (s2.a2_2) scopeObject;
+            long constraints = ((r3.a_2) constraintsObject).a;
+            int maxHeight = r3.a_2.g(constraints);
+            int maxWidth = r3.a_2.h(constraints);
+            int top = scope.X(padding.d());
+            int bottom = scope.X(padding.c());
+            int start = scope.X(padding.a(scope.getLayoutDirection()));
+            int end = scope.X(padding.b(scope.getLayoutDirection()));
+            int gap = scope.X(spacing.a());
+            int innerWidth = maxWidth == r3.a_2.Infinity ? maxWidth : Math.max(0, maxWidth - start - end);
+            long itemConstraints = r3.a_2.make(0, innerWidth, 0, r3.a_2.Infinity);
+            List<s2.o1_2> placeables = new ArrayList<>();
+            List<Integer> positions = new ArrayList<>();
+            int first = Math.min(listState.getFirstVisibleItemIndex(), Math.max(0, list.items.size() - 1));
+            int y = top - listState.getFirstVisibleItemScrollOffset();
+            int width = 0;
+            for (int index = first; index < list.items.size(); index++) {
+                if (maxHeight != r3.a_2.Infinity && y >= maxHeight) {
+                    break;
+                }
+                for (Object measurable : scope.f0(list.slotKey(index), list.slotContent(index))) {
+                    s2.o1_2 placeable = ((s2.b1_2) measurable).b(itemConstraints);
+                    placeables.add(placeable);
+                    positions.add(y);
+                    y += placeable.k;
+                    width = Math.max(width, placeable.j);
+                }
+                y += gap;
+            }
+            int contentHeight = y - (placeables.isEmpty() ? 0 : gap) + bottom;
+            int layoutWidth = maxWidth == r3.a_2.Infinity ? width + start + end : Math.max(r3.a_2.j(constraints), maxWidth);
+            int layoutHeight = maxHeight == r3.a_2.Infinity ? contentHeight : maxHeight;
+            int finalInner = layoutWidth - start - end;
+            return scope.M(layoutWidth, layoutHeight, Map.of(), placementScope -> {
+                for (int i = 0; i < placeables.size(); i++) {
+                    s2.o1_2 placeable = placeables.get(i);
+                    int x = start + horizontal.align(placeable.j, finalInner, scope.getLayoutDirection());
+                    s2.n1_2.j((s2.n1_2) placementScope, placeable, x, positions.get(i));
+                }
+                return Unit.INSTANCE;
+            });
+        }, composer, 0);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope under an invented name.
+package g0;
+
+import kotlin.jvm.functions.Function1;
+
+public interface ListScope extends k_2 {
+    // items(count, key, contentType, itemContent)
+    default void addItems(int count, Function1 key, Function1 contentType, Object itemContent) {
+        q(count, key, contentType, itemContent);
+    }
+
+    // item$default(scope, key, content, mask)
+    static void addItemWithDefaults(ListScope scope, Object key, Object content, int mask) {
+        k_2.p(scope, key, content, mask);
+    }
+}
