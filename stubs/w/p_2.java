@@ -75,7 +75,7 @@ public final class p_2 {
         public final String kind;
         public final String name;
 
-        Shown(String kind, String name) {
+        public Shown(String kind, String name) {
             this.kind = kind;
             this.name = name;
         }
