@@ -82,6 +82,8 @@ def compile_all():
                     "process-sources")
     errors = parse(out)
     cp = open("target/classpath.txt").read().strip()
+    if os.path.isdir("target/classes"):
+        cp = "target/classes" + os.pathsep + cp  # the Kotlin stand-ins, as the last build compiled them
     sources = [os.path.join(d, f) for top in (SRC, "stubs", "target/generated-sources/r")
                for d, _, fs in os.walk(top) for f in fs if f.endswith(".java")]
     r = subprocess.run(["javac", "-proc:none", "-nowarn", "-Xmaxerrs", "1000000", "-d", "target/gaps-classes",
