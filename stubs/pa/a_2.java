@@ -1,4 +1,4 @@
-// a merged class of library helpers: kotlin.ranges.RangesKt, kotlin.comparisons.ComparisonsKt
+// a merged class of library helpers: kotlin.ranges.RangesKt, kotlin.comparisons.ComparisonsKt, androidx.compose.foundation.pager.PagerKt
 package pa;
 
 import java.util.Comparator;
@@ -34,5 +34,16 @@ public final class a_2 {
     }
 
     private a_2() {
+    }
+
+    // HorizontalPager(pageSpacing, beyondViewportPageCount, changed, defaults, contentPadding, pageSize, flingBehavior, composer,
+    // verticalAlignment, state, key, pageNestedScrollConnection, pageContent, snapPosition, modifier, overscrollEffect, userScrollEnabled)
+    public static void a(float pageSpacing, int beyondViewportPageCount, int changed, int defaults, Object contentPadding, Object pageSize,
+                         Object flingBehavior, androidx.compose.runtime.Composer composer, Object verticalAlignment, j0.a0_2 state,
+                         Function1 key, Object pageNestedScrollConnection, Object pageContent, Object snapPosition, u1.p_2 modifier,
+                         Object overscrollEffect, boolean userScrollEnabled) {
+        composer.startReplaceableGroup(-1677736225);
+        j0.Pager.horizontal(state, modifier, key, pageContent, composer);
+        composer.endReplaceableGroup();
     }
 }

@@ -1,0 +1,22 @@
+// Stands in for androidx.compose.foundation.pager.PagerState: the page a pager shows and how many pages it has.
+package j0;
+
+public abstract class a0_2 {
+    /** scrollPosition */
+    public final u_2 d;
+
+    protected a0_2(int currentPage) {
+        this.d = new u_2(currentPage);
+    }
+
+    public abstract int getPageCount();
+
+    public final int getCurrentPage() {
+        return d.c.h();
+    }
+
+    public final void scrollToPage(int page) {
+        int count = getPageCount();
+        d.c.i(count == 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
+    }
+}
