@@ -30,11 +30,11 @@ public final class PlayPauseIcon implements me.g_2 {
             // Each branch brackets its icon between Y with its own key and q(false). Keep the keys
             // distinct and the calls paired.
             composer.Y(597147883);
-            d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.pauseIcon.getValue(), composer), "Pause", a1_2.c, color, composer, 440);
+            d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService10.getValue(), composer), "Pause", a1_2.c, color, composer, 440);
             composer.q(false);
         } else {
             composer.Y(597403757);
-            d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.playIcon.getValue(), composer), "Play", a1_2.c, color, composer, 440);
+            d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService11.getValue(), composer), "Play", a1_2.c, color, composer, 440);
             composer.q(false);
         }
         return y_2.a;

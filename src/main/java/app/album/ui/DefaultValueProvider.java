@@ -7,10 +7,10 @@ import app.player.FadingItem;
 public final class DefaultValueProvider implements ActionFunction {
 
     public final int mode;
-    public final FindNameContinuation source;
+    public final Scene source;
     public final long fallback;
 
-    public DefaultValueProvider(FindNameContinuation obj, long j, int i2) {
+    public DefaultValueProvider(Scene obj, long j, int i2) {
         this.mode = i2;
         this.source = obj;
         this.fallback = j;

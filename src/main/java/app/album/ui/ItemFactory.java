@@ -4,5 +4,5 @@ package app.album.ui;
  * Builds one FindNameContinuation from the given object.
  */
 public interface ItemFactory {
-    FindNameContinuation createItem(Object obj);
+    Scene createItem(Object obj);
 }

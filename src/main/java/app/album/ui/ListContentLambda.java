@@ -83,7 +83,7 @@ public final class ListContentLambda implements ComposableBlock {
                         if (!hasNext) {
                             break;
                         }
-                        FindNameContinuation i0Var = (FindNameContinuation) iterator.next();
+                        Scene i0Var = (Scene) iterator.next();
                         // A movable group keyed by the entry key lets content state move with the
                         // entry when entries are reordered.
                         composer.startMovableGroup(-85237583, new ContentKey(i0Var.key));
@@ -104,7 +104,7 @@ public final class ListContentLambda implements ComposableBlock {
                     composer.end(true);
                     // entries() is read a second time and cast to List. OverlayKey keeps these
                     // groups apart from the ContentKey groups of the same entries.
-                    for (FindNameContinuation advance : (List<FindNameContinuation>) k2.entries()) {
+                    for (Scene advance : (List<Scene>) k2.entries()) {
                         composer.startMovableGroup(-166012708, new OverlayKey(advance.key));
                         boolean changed = composer.changed(advance.key);
                         Object next2 = composer.rememberedValue();

@@ -13,9 +13,9 @@ import app.lang.Unit;
 public final class ListItemLambda implements ComposableBlock {
     public final int mode;
     public final NavigationPath viewModel;
-    public final FindNameContinuation item;
+    public final Scene item;
 
-    public ListItemLambda(NavigationPath k, FindNameContinuation i0Var, int i2) {
+    public ListItemLambda(NavigationPath k, Scene i0Var, int i2) {
         this.mode = i2;
         this.viewModel = k;
         this.item = i0Var;
@@ -31,7 +31,7 @@ public final class ListItemLambda implements ComposableBlock {
             case 0:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     StateHolder holder = viewModel.stateHolder;
-                    FindNameContinuation i0Var = item;
+                    Scene i0Var = item;
                     // Mode 0 nests ScreenLambda mode 2, and other modes nest mode 1. Each call
                     // site keeps its own rememberLambda key, and those keys must stay distinct.
                     holder.provide(i0Var.key, ComposableLambdas.rememberLambda(-1305236687, new ScreenLambda(i0Var, 2), composer), composer, 48);
@@ -42,7 +42,7 @@ public final class ListItemLambda implements ComposableBlock {
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     StateHolder holder = viewModel.stateHolder;
-                    FindNameContinuation i0Var = item;
+                    Scene i0Var = item;
                     holder.provide(i0Var.key, ComposableLambdas.rememberLambda(1937025104, new ScreenLambda(i0Var, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();

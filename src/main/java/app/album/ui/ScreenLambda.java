@@ -14,9 +14,9 @@ import app.transition.ScreenLocals;
  */
 public final class ScreenLambda implements ComposableBlock {
     public final int mode;
-    public final FindNameContinuation item;
+    public final Scene item;
 
-    public ScreenLambda(FindNameContinuation i0Var, int i2) {
+    public ScreenLambda(Scene i0Var, int i2) {
         this.mode = i2;
         this.item = i0Var;
     }
@@ -37,7 +37,7 @@ public final class ScreenLambda implements ComposableBlock {
             case 1:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     ProvidableLocal local = ScreenLocals.current;
-                    FindNameContinuation i0Var = item;
+                    Scene i0Var = item;
                     // The item is provided before the nested lambda runs, so anything inside it
                     // reads this item from ScreenLocals.current.
                     CompositionHelper.provide(local.provides(i0Var), ComposableLambdas.rememberLambda(1496296720, new ScreenLambda(i0Var, 3), composer), composer, 56);
@@ -48,7 +48,7 @@ public final class ScreenLambda implements ComposableBlock {
             case 2:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
                     ProvidableLocal local = ScreenLocals.current;
-                    FindNameContinuation i0Var = item;
+                    Scene i0Var = item;
                     // This call site uses a different rememberLambda key than mode 1 even though
                     // the structure matches, and the two keys must stay distinct.
                     CompositionHelper.provide(local.provides(i0Var), ComposableLambdas.rememberLambda(-289570831, new ScreenLambda(i0Var, 4), composer), composer, 56);
