@@ -14,4 +14,9 @@ public class j1_2 {
             composer.apply(keyHash, setKeyHash);
         }
     }
+
+    // builder.append(Color.toString(color)).append(text)
+    public static void f(long color, StringBuilder builder, String text) {
+        builder.append(b2.v_2.i(color)).append(text);
+    }
 }
