@@ -1,4 +1,4 @@
-// Stands in for the Compose compiler's inlined ComposeUiNode updater: sets a node's compound key hash when it is new or changed.
+// Stands in for helpers the shrinker merged: the inlined ComposeUiNode updater that sets a compound key hash, and a Color toString append.
 package u;
 
 import androidx.compose.runtime.Composer;
