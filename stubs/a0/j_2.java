@@ -1,37 +1,46 @@
-// Stands in for the data-class helpers the Kotlin compiler emits and the shrinker merged (hashCode folding and toString's closing append).
+// Stands in for the hash and string steps the shrinker outlined from Kotlin data classes' hashCode and toString.
 package a0;
 
 public final class j_2 {
     private j_2() {
     }
 
-    // result * 31 + Float.hashCode(value)
-    public static int d(float value, int result, int factor) {
-        return result * factor + Float.hashCode(value);
+    /** (hash + Float.hashCode(value)) * factor */
+    public static int d(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
     }
 
-    // result * 31 + Long.hashCode(value)
-    public static int g(int result, int factor, long value) {
-        return result * factor + Long.hashCode(value);
+    /** (hash + Long.hashCode(value)) * factor */
+    public static int g(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
     }
 
-    // result * 31 + value.hashCode()
-    public static int h(int result, int factor, Object value) {
-        return result * factor + java.util.Objects.hashCode(value);
+    /** (hash + value.hashCode()) * factor */
+    public static int h(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
     }
 
-    // result * 31 + Boolean.hashCode(value)
-    public static int i(int result, int factor, boolean value) {
-        return result * factor + Boolean.hashCode(value);
+    /** (hash + Boolean.hashCode(value)) * factor */
+    public static int i(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
     }
 
-    // result * 31 + value.hashCode(), the value first
-    public static int j(Object value, int result, int factor) {
-        return result * factor + java.util.Objects.hashCode(value);
+    /** (hash + value.hashCode()) * factor */
+    public static int j(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 
-    // builder.append(last).append(end).toString()
-    public static String r(StringBuilder builder, String last, String end) {
-        return builder.append(last).append(end).toString();
+    /** builder.append(value).append(end).toString() */
+    public static String r(StringBuilder builder, float value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
+
+    /** builder.append(value).append(end).toString() */
+    public static String r(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
     }
 }
