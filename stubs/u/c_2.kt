@@ -39,8 +39,29 @@ open class c_2(
     // isRunning()
     fun f(): Boolean = running.value as Boolean
 
+    @JvmField
+    var lowerBound: Float? = null
+
+    @JvmField
+    var upperBound: Float? = null
+
     // clampToBounds(value)
-    fun d(value: Any?): Any? = value
+    fun d(value: Any?): Any? {
+        if (value !is Float) return value
+        var clamped: Float = value
+        lowerBound?.let { if (clamped < it) clamped = it }
+        upperBound?.let { if (clamped > it) clamped = it }
+        return clamped
+    }
+
+    fun updateBounds(lowerBound: Float?, upperBound: Float?) {
+        this.lowerBound = lowerBound
+        this.upperBound = upperBound
+    }
+
+    suspend fun stop() {
+        mutate { running.value = false }
+    }
 
     val value: Any?
         get() = c.k.value
@@ -57,13 +78,13 @@ open class c_2(
         }
     }
 
-    suspend fun animateTo(target: Any?, spec: j_2?, initialVelocity: Any?, block: ((c_2) -> Unit)?): Any? = mutate {
+    suspend fun animateTo(target: Any?, spec: j_2?, initialVelocity: Any?, block: ((c_2) -> Any?)?): Any? = mutate {
         e.value = target
         running.value = true
         try {
             val velocity = if (initialVelocity != null) Motion.toFloats(converter, initialVelocity) else c.velocity
             Motion.run(converter, c.k.value, target, velocity, spec ?: s0_2(1f, 1500f, visibilityThreshold)) { value, speed ->
-                c.k.value = value
+                c.k.value = d(value)
                 c.velocity = speed
                 block?.invoke(this)
                 true
