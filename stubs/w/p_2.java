@@ -15,7 +15,7 @@ public final class p_2 {
 
     // AndroidEmbeddedExternalSurface(modifier, isOpaque, onInit, composer, changed)
     public static void a(u1.p_2 modifier, boolean isOpaque, Function1 onInit, Composer composer, int changed) {
-        e0.p_2.a(modifier.e0(new Shown("Surface", null)), composer, 0);
+        e0.p_2.a(modifier.e0(new material.Control("Surface", null, null)), composer, 0);
     }
 
     // BorderStroke(width, color)
@@ -57,78 +57,17 @@ public final class p_2 {
 
     // clickable(interactionSource, indication, onClick)
     public static u1.p_2 k(u1.p_2 modifier, Object interactionSource, Object indication, Function0 onClick) {
-        return modifier.e0(new Clickable(true, null, onClick));
+        return modifier.e0(new material.Control("clickable", null, onClick));
     }
 
     // clickable$default(enabled, onClickLabel, onClick, mask)
     public static u1.p_2 l(u1.p_2 modifier, boolean enabled, String onClickLabel, Function0 onClick, int mask) {
-        return modifier.e0(new Clickable((mask & 1) != 0 || enabled, onClickLabel, onClick));
+        return modifier.e0(new material.Control("clickable", onClickLabel, (mask & 1) != 0 || enabled ? onClick : null));
     }
 
     private static void image(f2.b_2 painter, String contentDescription, u1.p_2 modifier, Composer composer) {
-        u1.p_2 shown = (modifier != null ? modifier : u1.m_2.j).e0(new Shown("Image", contentDescription != null ? contentDescription : String.valueOf(painter)));
+        u1.p_2 shown = (modifier != null ? modifier : u1.m_2.j).e0(new material.Control("Image", contentDescription != null ? contentDescription : String.valueOf(painter), null));
         e0.p_2.layout(composer, shown, new ImagePolicy(painter), null);
-    }
-
-    /** What a node shows: its kind and its name, kept in the tree the start prints. */
-    public static final class Shown implements u1.Element {
-        public final String kind;
-        public final String name;
-
-        public Shown(String kind, String name) {
-            this.kind = kind;
-            this.name = name;
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Shown && ((Shown) other).kind.equals(kind) && java.util.Objects.equals(((Shown) other).name, name);
-        }
-
-        @Override
-        public int hashCode() {
-            return kind.hashCode() * 31 + java.util.Objects.hashCode(name);
-        }
-
-        @Override
-        public String toString() {
-            return name == null ? kind : kind + "(" + name + ")";
-        }
-    }
-
-    /** A control the user can tap: its handler and whether it takes taps now. */
-    public static final class Clickable implements u1.Element {
-        public final boolean enabled;
-        public final String label;
-        public final Function0 onClick;
-
-        Clickable(boolean enabled, String label, Function0 onClick) {
-            this.enabled = enabled;
-            this.label = label;
-            this.onClick = onClick;
-        }
-
-        public void click() {
-            if (enabled) {
-                onClick.invoke();
-            }
-        }
-
-        @Override
-        public boolean equals(Object other) {
-            return other instanceof Clickable && ((Clickable) other).enabled == enabled && ((Clickable) other).onClick == onClick
-                    && java.util.Objects.equals(((Clickable) other).label, label);
-        }
-
-        @Override
-        public int hashCode() {
-            return System.identityHashCode(onClick) * 31 + Boolean.hashCode(enabled);
-        }
-
-        @Override
-        public String toString() {
-            return enabled ? "clickable" : "clickable(disabled)";
-        }
     }
 
     static final class ImagePolicy implements s2.c1_2 {

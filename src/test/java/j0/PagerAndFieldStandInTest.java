@@ -48,14 +48,14 @@ public class PagerAndFieldStandInTest {
         root.measureAndLayout(r3.a_2.make(0, 100, 0, 100));
         assertEquals(List.of(3), pages);
         u2.LayoutNode field = root.children.get(0).children.get(0).children.get(0);
-        n0.c0_2.Field shown = null;
+        material.Control shown = null;
         for (Object element : field.elements) {
-            if (element instanceof n0.c0_2.Field) {
-                shown = (n0.c0_2.Field) element;
+            if (element instanceof material.Control) {
+                shown = (material.Control) element;
             }
         }
-        assertEquals("page 3", shown.text);
-        shown.type("hello");
+        assertEquals("page 3", shown.value());
+        shown.set("hello");
         assertEquals(List.of("hello"), typed);
         composition.dispose();
     }
