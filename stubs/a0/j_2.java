@@ -36,4 +36,11 @@ public final class j_2 {
         builder.append(end);
         return builder.toString();
     }
+
+    /** builder.append(value).append(end).toString() */
+    public static String r(StringBuilder builder, String value, String end) {
+        builder.append(value);
+        builder.append(end);
+        return builder.toString();
+    }
 }
