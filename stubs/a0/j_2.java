@@ -31,7 +31,7 @@ public final class j_2 {
     }
 
     /** builder.append(value).append(end).toString() */
-    public static String r(StringBuilder builder, float value, String end) {
+    public static String r(StringBuilder builder, String value, String end) {
         builder.append(value);
         builder.append(end);
         return builder.toString();
