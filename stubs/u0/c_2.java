@@ -30,12 +30,19 @@ public final class c_2 {
         for (Object component : session.dataProvider.data().components) {
             if (component instanceof contextmenu.MenuItem) {
                 contextmenu.MenuItem item = (contextmenu.MenuItem) component;
-                material.Control.emit(composer, null, new material.Control("MenuItem", item.label,
-                        (kotlin.jvm.functions.Function0) () -> item.onClick.invoke(session)), 112f, 48f);
+                item(composer, item.label, () -> item.onClick.invoke(session));
             } else if (component instanceof contextmenu.ClassificationItem) {
-                material.Control.emit(composer, null, new material.Control("MenuItem", component.toString(), null), 112f, 48f);
+                item(composer, component.toString(), null);
             }
         }
         composer.endReplaceGroup();
+    }
+
+    private static void item(Composer composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        u1.p_2 modifier = e0.a1_2.i(u1.m_2.j, 112f, 48f, Float.NaN, Float.NaN).e0(new w.p_2.Shown("MenuItem", label));
+        if (onClick != null) {
+            modifier = w.p_2.l(modifier, true, null, onClick, 0);
+        }
+        e0.p_2.layout(composer, modifier, e0.p_2.TOP_START, null);
     }
 }

@@ -51,8 +51,12 @@ public class ContextMenuTest {
         });
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         run();
-        assertEquals("Node\n  Size MenuItem(\"Copy\")\n  Size MenuItem(\"Select all\")\n", dump(root));
-        ((material.Control) root.children.get(0).elements.get(0)).click();
+        assertEquals("Node\n  BoxPolicy MenuItem(Copy) clickable\n  BoxPolicy MenuItem(Select all) clickable\n", dump(root));
+        for (Object element : root.children.get(0).elements) {
+            if (element instanceof w.p_2.Clickable) {
+                ((w.p_2.Clickable) element).click();
+            }
+        }
         assertEquals("hello", copied[0]);
         assertNull(provider.c.getValue());
         composition.dispose();
