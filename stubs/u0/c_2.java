@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class c_2 {
+public final class c_2 implements menu.SlotContent {
     /** the open session, or null */
     public final MutableState<b_2> c = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -20,8 +20,13 @@ public final class c_2 {
         return session;
     }
 
+    @Override
+    public void render(functions.ActionFunction anchorCoordinates, runtime.Composer composer, int changed) {
+        b(anchorCoordinates, composer, changed);
+    }
+
     /** ContextMenuArea(anchorCoordinates, composer, changed): the open menu's entries, each a control that runs its click on the session. */
-    public void b(me.a_2 anchorCoordinates, Composer composer, int changed) {
+    public void b(kotlin.jvm.functions.Function0 anchorCoordinates, Composer composer, int changed) {
         b_2 session = c.getValue();
         if (session == null) {
             return;
