@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's TextFieldDecorator.
+package input;
+
+public interface FieldDecorator {
+}

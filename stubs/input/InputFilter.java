@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's InputTransformation.
+package input;
+
+public interface InputFilter {
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's OutputTransformation.
+package input;
+
+public interface OutputFilter {
+}
