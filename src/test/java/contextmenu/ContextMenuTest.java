@@ -62,6 +62,48 @@ public class ContextMenuTest {
         composition.dispose();
     }
 
+    @Test
+    public void thePopupMenuShowsItsBuiltItemsInACardAndDismisses() {
+        int[] clicks = {0};
+        boolean[] dismissed = {false};
+        u2.LayoutNode root = new u2.LayoutNode();
+        root.attach();
+        g1.r_2 composition = new g1.r_2(new u2.UiApplier(root), queue::add);
+        composition.setContent((c, changed) -> {
+            g1.r_2 composer = (g1.r_2) c;
+            popup.SurfaceKt.Surface((anchor, window, direction, size) -> 0L, () -> {
+                dismissed[0] = true;
+                return Unit.INSTANCE;
+            }, new popup.TextOptions(true, popup.TextDirection.Inherit, true), (kotlin.jvm.functions.Function2) (cc, ch) -> {
+                nb.f0_2.a(u1.m_2.j, new nb.c0_2(null, null, 4), (kotlin.jvm.functions.Function2) (ccc, chh) -> {
+                    material.ButtonKt.Button(null, null, scope -> {
+                        popup.PopupMenuScope.item((popup.PopupMenuScope) scope, (kotlin.jvm.functions.Function2) (x, y) -> "Paste", null, () -> {
+                            clicks[0]++;
+                            return Unit.INSTANCE;
+                        }, 6);
+                        ((popup.PopupMenuScope) scope).components.add(popup.PopupEntries.SEPARATOR);
+                        return Unit.INSTANCE;
+                    }, composer, 0, 3);
+                    return Unit.INSTANCE;
+                }, composer, 0);
+                return Unit.INSTANCE;
+            }, composer, 3456, 0);
+            return Unit.INSTANCE;
+        });
+        run();
+        assertEquals("Node\n  BoxPolicy Popup\n    BoxPolicy\n      BoxPolicy\n        BoxPolicy MenuItem(Paste) clickable\n", dump(root));
+        u2.LayoutNode item = root.children.get(0).children.get(0).children.get(0).children.get(0);
+        for (Object element : item.elements) {
+            if (element instanceof w.p_2.Clickable) {
+                ((w.p_2.Clickable) element).click();
+            }
+        }
+        assertEquals(1, clicks[0]);
+        ((popup.SurfaceKt.Shown) root.children.get(0).elements.get(0)).dismiss();
+        assertEquals(true, dismissed[0]);
+        composition.dispose();
+    }
+
     private void run() {
         while (!queue.isEmpty()) {
             queue.poll().run();
