@@ -3,7 +3,7 @@ package contextmenu;
 
 import java.util.List;
 
-public class MenuData {
+public class MenuData implements text.Hint {
     public final List components;
 
     public MenuData(List components) {
