@@ -1,4 +1,4 @@
-// Stands in for helpers the shrinker merged into one class: androidx.compose.foundation.lazy's LazyDslKt (LazyColumn), the nullable serializer, a class reference's Java class, Media3's and Guava's checks.
+// Stands in for classes the shrinker merged into one: androidx.compose.foundation.lazy's LazyDslKt (LazyColumn), the nullable serializer, a class reference's Java class, Media3's and Guava's checks, and WindowInsetsControllerCompat's Impl.
 package sc;
 
 import androidx.compose.runtime.Composer;
@@ -10,6 +10,36 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public class c_2 {
+    private final android.view.Window window;
+
+    public c_2(android.view.Window window) {
+        this.window = window;
+    }
+
+    /** isAppearanceLightStatusBars */
+    public boolean f0() {
+        return (window.getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
+    }
+
+    /** isAppearanceLightNavigationBars */
+    public boolean e0() {
+        return (window.getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
+    }
+
+    public void setAppearanceLightStatusBars(boolean light) {
+        setFlag(android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
+    }
+
+    public void setAppearanceLightNavigationBars(boolean light) {
+        setFlag(android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+    }
+
+    private void setFlag(int flag, boolean on) {
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(on ? flags | flag : flags & ~flag);
+    }
+
     // LazyColumn(changed, defaults, modifier, verticalArrangement, contentPadding, state, composer, content, horizontalAlignment, flingBehavior, overscrollEffect, reverseLayout)
     public static void e(int changed, int defaults, u1.p_2 modifier, e0.d_2 verticalArrangement, e0.s0_2 contentPadding,
                          g0.b0_2 state, Composer composer, kotlin.jvm.functions.Function1 content, u1.f_2 horizontalAlignment,
