@@ -1,15 +1,33 @@
-// Stands in for classes the shrinker merged under one name: AndroidX core's WindowInsetsControllerCompat.
+// Stands in for classes the shrinker merged under one name: AndroidX core's WindowInsetsControllerCompat, CanvasDrawScope's DrawTransform, Ktor's AsciiCharTree.
 package a0;
 
 import android.view.View;
 import android.view.Window;
 
+import java.util.List;
+
 public class a_2 {
     /** mImpl */
     public final sc.c_2 k;
+    public final d2.b_2 drawContext;
+    public final Node root;
 
     public a_2(Window window, View view) {
         this.k = new sc.c_2(window);
+        this.drawContext = null;
+        this.root = null;
+    }
+
+    public a_2(d2.b_2 drawContext) {
+        this.k = null;
+        this.drawContext = drawContext;
+        this.root = null;
+    }
+
+    public a_2(Node root) {
+        this.k = null;
+        this.drawContext = null;
+        this.root = root;
     }
 
     /** setAppearanceLightStatusBars */
@@ -20,5 +38,30 @@ public class a_2 {
     /** setAppearanceLightNavigationBars */
     public void s(boolean light) {
         k.setAppearanceLightNavigationBars(light);
+    }
+
+    /** translate(left, top); the stand-in canvas draws nothing */
+    public void v(float left, float top) {
+    }
+
+    /** clipRect(left, top, right, bottom, clipOp) */
+    public void f(float left, float top, float right, float bottom, int clipOp) {
+    }
+
+    /** scale(scaleX, scaleY, pivot) */
+    public void n(float scaleX, float scaleY, long pivot) {
+    }
+
+    /** AsciiCharTree.Node: a character, the values that end here, and the nodes that go on. */
+    public static final class Node {
+        public final char ch;
+        public final List exact;
+        public final List<Node> children;
+
+        public Node(char ch, List exact, List<Node> children) {
+            this.ch = ch;
+            this.exact = exact;
+            this.children = children;
+        }
     }
 }
