@@ -40,19 +40,19 @@ public class a_2 {
         k.setAppearanceLightNavigationBars(light);
     }
 
-    /** translate(left, top); the stand-in canvas draws nothing */
+    /** translate */
     public void v(float left, float top) {
     }
 
-    /** clipRect(left, top, right, bottom, clipOp) */
+    /** clipRect */
     public void f(float left, float top, float right, float bottom, int clipOp) {
     }
 
-    /** scale(scaleX, scaleY, pivot) */
+    /** scale */
     public void n(float scaleX, float scaleY, long pivot) {
     }
 
-    /** AsciiCharTree.Node: a character, the values that end here, and the nodes that go on. */
+    /** AsciiCharTree.Node */
     public static final class Node {
         public final char ch;
         public final List exact;
