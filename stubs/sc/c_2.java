@@ -4,10 +4,6 @@ package sc;
 import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public class c_2 {
     private final android.view.Window window;
@@ -50,8 +46,8 @@ public class c_2 {
     }
 
     /** BuiltinSerializersKt.getNullable */
-    public static mf.a_2 b0(mf.a_2 serializer) {
-        return new Nullable(BuiltinSerializersKt.getNullable(serializer));
+    public static mf.a_2 b0(KSerializer serializer) {
+        return app.util.CommonUtils.ensureWrapped(serializer);
     }
 
     /** JvmClassMappingKt.getJavaClass */
@@ -69,28 +65,5 @@ public class c_2 {
     /** Preconditions.checkArgument(boolean, String, Object) */
     public static void w(boolean expression, String template, Object argument) {
         com.google.common.base.Preconditions.checkArgument(expression, template, argument);
-    }
-
-    private static final class Nullable implements mf.a_2 {
-        private final KSerializer serializer;
-
-        Nullable(KSerializer serializer) {
-            this.serializer = serializer;
-        }
-
-        @Override
-        public SerialDescriptor getDescriptor() {
-            return serializer.getDescriptor();
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            serializer.serialize(encoder, value);
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            return serializer.deserialize(decoder);
-        }
     }
 }

@@ -51,7 +51,7 @@ public class ContextMenuTest {
         });
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         run();
-        assertEquals("Node\n  BoxPolicy MenuItem(Copy) clickable\n  BoxPolicy MenuItem(Select all) clickable\n", dump(root));
+        assertEquals("Node\n  Box MenuItem(Copy) clickable\n  Box MenuItem(Select all) clickable\n", dump(root));
         for (Object element : root.children.get(0).elements) {
             if (element instanceof w.p_2.Clickable) {
                 ((w.p_2.Clickable) element).click();
@@ -91,7 +91,7 @@ public class ContextMenuTest {
             return Unit.INSTANCE;
         });
         run();
-        assertEquals("Node\n  BoxPolicy Popup\n    BoxPolicy\n      BoxPolicy\n        BoxPolicy MenuItem(Paste) clickable\n", dump(root));
+        assertEquals("Node\n  Box Popup\n    Box\n      Box\n        Box MenuItem(Paste) clickable\n", dump(root));
         u2.LayoutNode item = root.children.get(0).children.get(0).children.get(0).children.get(0);
         for (Object element : item.elements) {
             if (element instanceof w.p_2.Clickable) {
