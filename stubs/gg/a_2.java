@@ -2,6 +2,9 @@
 package gg;
 
 import java.util.Collections;
+import java.util.List;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function2;
 import kotlin.reflect.KClass;
 import org.koin.core.definition.BeanDefinition;
@@ -19,7 +22,16 @@ public class a_2 {
     protected a_2(Qualifier scopeQualifier, KClass primaryType, Qualifier qualifier, Function2 definition, org.koin.core.definition.Kind kind) {
         Function2<Scope, ParametersHolder, Object> handOn = (scope, parameters) ->
                 definition.invoke(new di.InjectionScope(scope), new diparams.InjectionParams(parameters.getValues()));
-        this.definition = new BeanDefinition(real(scopeQualifier), primaryType, real(qualifier), handOn, kind, Collections.emptyList(), null);
+        this.definition = new BeanDefinition(real(scopeQualifier), primaryType, real(qualifier), handOn, kind, joinedNames(primaryType), null);
+    }
+
+    private static List<KClass<?>> joinedNames(KClass primaryType) {
+        Class<?> type = JvmClassMappingKt.getJavaClass(primaryType);
+        Class<?> joined = type.getSuperclass();
+        if (joined == null || joined == Object.class || type.getDeclaredFields().length > 0 || type.getDeclaredMethods().length > 0) {
+            return Collections.emptyList();
+        }
+        return Collections.singletonList(Reflection.getOrCreateKotlinClass(joined));
     }
 
     private static Qualifier real(Qualifier qualifier) {

@@ -9,10 +9,12 @@ public class a_2 {
     // indexPrimaryType
     public final void a(ig.d_2 instanceFactory) {
         module.indexPrimaryType(instanceFactory.factory);
+        module.indexSecondaryTypes(instanceFactory.factory);
     }
 
     // indexPrimaryType
     public final void a(ig.a_2 instanceFactory) {
         module.indexPrimaryType(instanceFactory.factory);
+        module.indexSecondaryTypes(instanceFactory.factory);
     }
 }
