@@ -1,0 +1,22 @@
+// Stands in for io.ktor.utils.io.ByteWriteChannelOperationsKt, giving its NO_CALLBACK continuation.
+package io.ktor.utils.io;
+
+import kotlin.coroutines.Continuation;
+
+public final class n0_2 {
+    // NO_CALLBACK
+    public static final Continuation a = noCallback();
+
+    private n0_2() {
+    }
+
+    private static Continuation noCallback() {
+        try {
+            java.lang.reflect.Field field = ByteWriteChannelOperationsKt.class.getDeclaredField("NO_CALLBACK");
+            field.setAccessible(true);
+            return (Continuation) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
