@@ -1,6 +1,6 @@
 package app.ui;
 
-import x4.DisableSource;
+import androidx.compose.runtime.DisposableEffectScope;
 
 public final class BackHandlerDisabler {
     public final BackHandlerOwner handlers;
@@ -8,7 +8,7 @@ public final class BackHandlerDisabler {
     /**
      * Only the owner is stored from these arguments.
      */
-    public BackHandlerDisabler(DisableSource disableSource, BackHandlerOwner backHandlerOwner) {
+    public BackHandlerDisabler(DisposableEffectScope disableSource, BackHandlerOwner backHandlerOwner) {
         this.handlers = backHandlerOwner;
     }
 
