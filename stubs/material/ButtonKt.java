@@ -19,7 +19,7 @@ public final class ButtonKt {
                     popup.PopupEntries.Item item = (popup.PopupEntries.Item) entry;
                     Object label = item.label.invoke(composer, 0);
                     u1.p_2 shown = e0.a1_2.i(u1.m_2.j, 112f, 48f, Float.NaN, Float.NaN)
-                            .e0(new w.p_2.Shown("MenuItem", String.valueOf(label)));
+                            .e0(new material.Control("MenuItem", String.valueOf(label), null));
                     e0.p_2.layout(composer, w.p_2.l(shown, true, null, item.onClick, 0), e0.p_2.TOP_START, null);
                 }
             }

@@ -44,7 +44,7 @@ public final class c_2 implements menu.SlotContent {
     }
 
     private static void item(Composer composer, String label, kotlin.jvm.functions.Function0 onClick) {
-        u1.p_2 modifier = e0.a1_2.i(u1.m_2.j, 112f, 48f, Float.NaN, Float.NaN).e0(new w.p_2.Shown("MenuItem", label));
+        u1.p_2 modifier = e0.a1_2.i(u1.m_2.j, 112f, 48f, Float.NaN, Float.NaN).e0(new material.Control("MenuItem", label, null));
         if (onClick != null) {
             modifier = w.p_2.l(modifier, true, null, onClick, 0);
         }
