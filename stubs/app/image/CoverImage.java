@@ -42,9 +42,9 @@ public final class CoverImage {
             slot = new PainterState(loader(context), context, model);
             composer.i0(slot);
         }
-        Object painter = ((PainterState) slot).painter.getValue();
-        String label = contentDescription != null ? contentDescription : String.valueOf(model);
-        material.Control.emit(composer, modifier, new material.Control("Image", label + " (" + painter + ")", null), 48f, 48f);
+        PainterState painter = (PainterState) slot;
+        painter.state.getValue();
+        w.p_2.d(painter, contentDescription, modifier, null, null, 1f, null, composer, changed, 0);
     }
 
     static synchronized ImageLoader loader(Context context) {
@@ -62,8 +62,8 @@ public final class CoverImage {
         return loader;
     }
 
-    static final class PainterState implements RememberObserver, Target {
-        final MutableState<Object> painter = SnapshotStateKt.mutableStateOf("loading", SnapshotStateKt.structuralEqualityPolicy());
+    static final class PainterState extends f2.b_2 implements RememberObserver, Target {
+        final MutableState<Object> state = SnapshotStateKt.mutableStateOf("loading", SnapshotStateKt.structuralEqualityPolicy());
         final ImageLoader loader;
         final Context context;
         final Object model;
@@ -76,9 +76,20 @@ public final class CoverImage {
         }
 
         @Override
+        public long h() {
+            Object current = state.getValue();
+            return current instanceof f2.b_2 ? ((f2.b_2) current).h() : super.h();
+        }
+
+        @Override
+        public String toString() {
+            return String.valueOf(state.getValue());
+        }
+
+        @Override
         public void onRemembered() {
             if (model == null) {
-                painter.setValue("error");
+                state.setValue("error");
                 return;
             }
             request = loader.enqueue(new ImageRequest.Builder(PlatformContext.INSTANCE).data(model).target(this).build());
@@ -98,12 +109,12 @@ public final class CoverImage {
 
         @Override
         public void onSuccess(Image image) {
-            painter.setValue(new f2.a_2(new b2.f_2(((BitmapImage) image).bitmap)));
+            state.setValue(new f2.a_2(new b2.f_2(((BitmapImage) image).bitmap)));
         }
 
         @Override
         public void onError(Image image) {
-            painter.setValue("error");
+            state.setValue("error");
         }
     }
 
