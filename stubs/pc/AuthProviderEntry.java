@@ -14,7 +14,8 @@ public final class AuthProviderEntry implements AuthProvider {
     private final BearerAuthProvider provider;
 
     public AuthProviderEntry(Function2 refreshTokens, Function1 loadTokens, Function1 sendWithoutRequest) {
-        provider = new BearerAuthProvider(refreshTokens, loadTokens, sendWithoutRequest, null, true, false);
+        Function1<HttpRequestBuilder, Boolean> send = request -> (Boolean) sendWithoutRequest.invoke(new tc.c_2(request));
+        provider = new BearerAuthProvider(refreshTokens, loadTokens, send, null, true, false);
     }
 
     @Override

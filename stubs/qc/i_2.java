@@ -18,6 +18,20 @@ public final class i_2 implements HttpClientPlugin {
     private i_2() {
     }
 
+    // convertRequest
+    public static Object a(java.util.List registrations, java.util.Set ignoredTypes, oc.b_2 plugin, tc.c_2 request, Object body,
+                           kotlin.coroutines.Continuation continuation) {
+        return e_2.handOn("access$ContentNegotiation$lambda$0$convertRequest", e_2.real(registrations), ignoredTypes, plugin.builder,
+                request.builder, body, continuation);
+    }
+
+    // convertResponse
+    public static Object b(java.util.Set ignoredTypes, java.util.List registrations, oc.b_2 plugin, io.ktor.http.Url requestUrl,
+                           rd.a_2 info, Object body, xc.ContentType responseContentType, kotlin.coroutines.Continuation continuation) {
+        return e_2.handOn("access$ContentNegotiation$lambda$0$convertResponse", ignoredTypes, e_2.real(registrations), plugin.builder,
+                requestUrl, info.info, body, responseContentType.real, kotlin.text.Charsets.UTF_8, continuation);
+    }
+
     @Override
     public AttributeKey getKey() {
         return ContentNegotiationKt.getContentNegotiation().getKey();

@@ -7,7 +7,6 @@ import io.ktor.client.engine.cio.CIO
 import io.ktor.client.plugins.HttpClientPlugin
 import io.ktor.client.plugins.auth.providers.BearerTokens
 import io.ktor.client.request.get
-import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.takeFrom
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.Serializable
@@ -43,7 +42,7 @@ class KtorStubsTest {
                 install(plugin<io.ktor.client.plugins.auth.b_2>(io.ktor.client.plugins.auth.i_2.c)) {
                     val load: suspend () -> BearerTokens? = { BearerTokens("tok", "ref") }
                     val refresh: suspend Any.() -> BearerTokens? = { null }
-                    val always: (HttpRequestBuilder) -> Boolean = { true }
+                    val always: (tc.c_2) -> Boolean = { true }
                     @Suppress("UNCHECKED_CAST")
                     a.add(pc.AuthProviderEntry(refresh as (Any?, Any?) -> Any?, load as (Any?) -> Any?, always as (Any?) -> Any?))
                 }
