@@ -1,0 +1,17 @@
+// Stands in for io.ktor.client.statement.HttpResponse, handing on to the real one.
+package jc;
+
+import io.ktor.client.statement.HttpResponse;
+
+public final class h_2 {
+    public final HttpResponse response;
+
+    public h_2(HttpResponse response) {
+        this.response = response;
+    }
+
+    // getStatus
+    public xc.u_2 c() {
+        return new xc.u_2(response.getStatus());
+    }
+}
