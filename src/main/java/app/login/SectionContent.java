@@ -67,7 +67,7 @@ public final class SectionContent implements ContentRenderer {
                 // changed, and the composer allows skipping. The previous output is then kept.
                 if (!composer.shouldExecute(tags2 & 1, (tags2 & 19) != 18)) {
                     composer.skipToGroupEnd();
-                } else if (this.viewState.value().text.length() == 0) {
+                } else if (this.viewState.value().l.length() == 0) {
                     composer.startReplaceGroup(385299372);
                     // The hint is drawn in the theme color at 40% alpha, using the body2 style.
                     AccountText.text(
@@ -99,7 +99,7 @@ public final class SectionContent implements ContentRenderer {
                 tags2 = (composer.changed(this) ? 32 : 16) | tags;
                 if (!composer.shouldExecute(tags2 & 1, (tags2 & 19) != 18)) {
                     composer.skipToGroupEnd();
-                } else if (this.viewState.value().text.length() == 0) {
+                } else if (this.viewState.value().l.length() == 0) {
                     composer.startReplaceGroup(934633628);
                     AccountText.text(
                             UrlHelpers.stringResource((ParseError) StringResources.hintSecondary.getValue(), composer),
@@ -127,7 +127,7 @@ public final class SectionContent implements ContentRenderer {
                 tags2 = (composer.changed(this) ? 32 : 16) | tags;
                 if (!composer.shouldExecute(tags2 & 1, (tags2 & 19) != 18)) {
                     composer.skipToGroupEnd();
-                } else if (this.viewState.value().text.length() == 0) {
+                } else if (this.viewState.value().l.length() == 0) {
                     // Unlike kinds 0 and 1, here the content is still drawn while empty. The hint
                     // sits over it in a Box aligned top-start.
                     composer.startReplaceGroup(-771134207);

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's TextFieldState under an invented name; w0.h_2 is the class.
+package editor;
+
+public interface TextState extends textfield.SearchState {
+}
