@@ -74,7 +74,7 @@ public final class ModuleDefinitions implements ComposableBlock {
         Object obj;
         switch (this.value) {
             case 0: {
-                UiComposer composer = (UiComposer) arg1;
+                g1.r_2 composer = (g1.r_2) arg1;
                 ((Integer) arg2).intValue();
                 // The passed-in flag value is read but not used; changedFlags(1) is always passed
                 // on.
