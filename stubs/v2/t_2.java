@@ -18,6 +18,10 @@ public class t_2 extends ViewGroup {
     public final p1_2 windowInfo = new p1_2();
 
     public t_2(Context context) {
+        this(context, null);
+    }
+
+    public t_2(Context context, g1.m1_2 rootLocals) {
         super(context);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         root.J = new r3.DensityImpl(metrics.density, context.getResources().getConfiguration().fontScale);
@@ -27,7 +31,7 @@ public class t_2 extends ViewGroup {
         Handler handler = new Handler(Looper.getMainLooper());
         u2.LayoutNode.executor = handler::post;
         root.onChanged = this::measureAndLayout;
-        composition = new g1.r_2(new u2.UiApplier(root), handler::post);
+        composition = new g1.r_2(new u2.UiApplier(root), handler::post, rootLocals);
     }
 
     public final void setContent(Function2 content) {
