@@ -2,4 +2,8 @@
 package u1;
 
 public interface Modifier extends p_2, ui.Modifier, modifier.Modifier, app.compose.modifier.Modifier {
+    @Override
+    default Modifier then(p_2 other) {
+        return (Modifier) e0(other);
+    }
 }
