@@ -1,4 +1,4 @@
-// Stands in for material3's RadioButtonKt: RadioButton and its stroke width.
+// Stands in for androidx.compose.material3.RadioButtonKt: RadioButton, selected or not, calling its handler when tapped.
 package d1;
 
 import androidx.compose.runtime.Composer;
@@ -10,9 +10,9 @@ public final class b0_2 {
     private b0_2() {
     }
 
-    /** RadioButton(selected, onClick, modifier, enabled, colors, composer, changed) */
-    public static void a(boolean selected, me.a_2 onClick, u1.p_2 modifier, boolean enabled, Object colors,
-            Composer composer, int changed) {
-        material.Control.emit(composer, modifier, new material.Control("RadioButton", selected, onClick), 48f, 48f);
+    // RadioButton(selected, onClick, modifier, enabled, colors, composer, changed)
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, u1.p_2 modifier, boolean enabled, Object colors,
+                         Composer composer, int changed) {
+        Toggle.show("RadioButton", selected, true, onClick, modifier, 48f, 48f, composer);
     }
 }

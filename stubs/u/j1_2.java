@@ -1,4 +1,4 @@
-// Stands in for the Compose compiler's inlined ComposeUiNode updater: sets a node's compound key hash when it is new or changed.
+// Stands in for helpers the shrinker merged: the inlined ComposeUiNode updater that sets a compound key hash, and a Color toString append.
 package u;
 
 import androidx.compose.runtime.Composer;
@@ -13,5 +13,10 @@ public class j1_2 {
             composer.updateRememberedValue(keyHash);
             composer.apply(keyHash, setKeyHash);
         }
+    }
+
+    // builder.append(Color.toString(color)).append(text)
+    public static void f(long color, StringBuilder builder, String text) {
+        builder.append(b2.v_2.i(color)).append(text);
     }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.Composer, under an invented name.
+// Stands in for androidx.compose.runtime.ComposerImpl, under an invented name.
 package uiruntime;
 
-public interface UiComposer extends androidx.compose.runtime.Composer {
+public abstract class UiComposer extends compose.Composer {
 }
