@@ -6,4 +6,9 @@ public abstract class b_2 extends painter.Painter {
     public long h() {
         return 0x7fc00000_7fc00000L;
     }
+
+    @Override
+    public String toString() {
+        return "painter " + getClass().getSimpleName();
+    }
 }
