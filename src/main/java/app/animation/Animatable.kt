@@ -10,7 +10,7 @@ import kotlin.coroutines.coroutineContext
  *
  * @param initialValue The initial value of the [position].
  */
-class Animatable(initialValue: Float) {
+class Animatable(initialValue: Float) : transition.TransitionSettings {
     /**
      * These are snapshot state, so snapshotFlow readers see each change.
      */
