@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.pager.PagerState: the page a pager shows and how many pages it has.
 package j0;
 
-public abstract class a0_2 {
+public abstract class a0_2 implements pager.PagerState, app.compose.pager.PagerState {
     /** scrollPosition */
     public final u_2 d;
 
