@@ -15,7 +15,7 @@ import units.Velocity;
  * Base for a navigable screen. index stays -1 until a NavigationPath assigns one. appearanceState
  * starts at Uninitialized.
  */
-public abstract class Scene {
+public abstract class Scene extends ec.i0_2 {
     public final MutableState appearanceState;
     public int index = -1;
     public final MutableState offsetState;
