@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class c_2 {
+public final class c_2 implements menu.SlotContent {
     /** the open session, or null */
     public final MutableState<b_2> c = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
 
@@ -20,8 +20,13 @@ public final class c_2 {
         return session;
     }
 
+    @Override
+    public void render(functions.ActionFunction anchorCoordinates, runtime.Composer composer, int changed) {
+        b(anchorCoordinates, composer, changed);
+    }
+
     /** ContextMenuArea(anchorCoordinates, composer, changed): the open menu's entries, each a control that runs its click on the session. */
-    public void b(me.a_2 anchorCoordinates, Composer composer, int changed) {
+    public void b(kotlin.jvm.functions.Function0 anchorCoordinates, Composer composer, int changed) {
         b_2 session = c.getValue();
         if (session == null) {
             return;
@@ -30,12 +35,19 @@ public final class c_2 {
         for (Object component : session.dataProvider.data().components) {
             if (component instanceof contextmenu.MenuItem) {
                 contextmenu.MenuItem item = (contextmenu.MenuItem) component;
-                material.Control.emit(composer, null, new material.Control("MenuItem", item.label,
-                        (kotlin.jvm.functions.Function0) () -> item.onClick.invoke(session)), 112f, 48f);
+                item(composer, item.label, () -> item.onClick.invoke(session));
             } else if (component instanceof contextmenu.ClassificationItem) {
-                material.Control.emit(composer, null, new material.Control("MenuItem", component.toString(), null), 112f, 48f);
+                item(composer, component.toString(), null);
             }
         }
         composer.endReplaceGroup();
+    }
+
+    private static void item(Composer composer, String label, kotlin.jvm.functions.Function0 onClick) {
+        u1.p_2 modifier = e0.a1_2.i(u1.m_2.j, 112f, 48f, Float.NaN, Float.NaN).e0(new material.Control("MenuItem", label, null));
+        if (onClick != null) {
+            modifier = w.p_2.l(modifier, true, null, onClick, 0);
+        }
+        e0.p_2.layout(composer, modifier, e0.p_2.TOP_START, null);
     }
 }
