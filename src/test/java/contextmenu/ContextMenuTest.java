@@ -51,10 +51,10 @@ public class ContextMenuTest {
         });
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         run();
-        assertEquals("Node\n  Box MenuItem(Copy) clickable\n  Box MenuItem(Select all) clickable\n", dump(root));
+        assertEquals("Node\n  Box MenuItem(\"Copy\") clickable\n  Box MenuItem(\"Select all\") clickable\n", dump(root));
         for (Object element : root.children.get(0).elements) {
-            if (element instanceof w.p_2.Clickable) {
-                ((w.p_2.Clickable) element).click();
+            if (element instanceof material.Control) {
+                ((material.Control) element).click();
             }
         }
         assertEquals("hello", copied[0]);
@@ -91,11 +91,11 @@ public class ContextMenuTest {
             return Unit.INSTANCE;
         });
         run();
-        assertEquals("Node\n  Box Popup\n    Box\n      Box\n        Box MenuItem(Paste) clickable\n", dump(root));
+        assertEquals("Node\n  Box Popup\n    Box\n      Box\n        Box MenuItem(\"Paste\") clickable\n", dump(root));
         u2.LayoutNode item = root.children.get(0).children.get(0).children.get(0).children.get(0);
         for (Object element : item.elements) {
-            if (element instanceof w.p_2.Clickable) {
-                ((w.p_2.Clickable) element).click();
+            if (element instanceof material.Control) {
+                ((material.Control) element).click();
             }
         }
         assertEquals(1, clicks[0]);
