@@ -1,5 +1,7 @@
-// Stand-in for Media3's FlacFrameReader under its shrunk name (androidx.media3.extractor.FlacFrameReader)
+// Stand-in for Media3's FlacFrameReader and CeaUtil, merged under one shrunk name (androidx.media3.extractor.FlacFrameReader, androidx.media3.extractor.CeaUtil)
 package w5;
+
+import androidx.media3.common.C;
 
 import f5.z_2;
 
@@ -107,6 +109,74 @@ public final class b_2 {
         data.setPosition(position + 1);
         sampleNumberHolder.a = sampleNumber;
         return true;
+    }
+
+    // CeaUtil.consumeCcData
+    public static void d(long presentationTimeUs, z_2 ccDataBuffer, h0_2[] outputs) {
+        int firstByte = readUnsignedByte(ccDataBuffer);
+        if ((firstByte & 0x40) == 0) {
+            return;
+        }
+        int ccCount = firstByte & 0x1F;
+        ccDataBuffer.setPosition(ccDataBuffer.getPosition() + 1);
+        int sampleLength = ccCount * 3;
+        int sampleStartPosition = ccDataBuffer.getPosition();
+        for (h0_2 output : outputs) {
+            ccDataBuffer.setPosition(sampleStartPosition);
+            output.sampleData(ccDataBuffer, sampleLength);
+            if (presentationTimeUs != C.TIME_UNSET) {
+                output.sampleMetadata(presentationTimeUs, 1, sampleLength, 0);
+            }
+        }
+    }
+
+    // CeaUtil.consume
+    public static void e(long presentationTimeUs, z_2 seiBuffer, h0_2[] outputs) {
+        while (seiBuffer.bytesLeft() > 1) {
+            int payloadType = readNon255TerminatedValue(seiBuffer);
+            int payloadSize = readNon255TerminatedValue(seiBuffer);
+            int nextPayloadPosition = seiBuffer.getPosition() + payloadSize;
+            if (payloadSize == -1 || payloadSize > seiBuffer.bytesLeft()) {
+                f5.a_2.d("CeaUtil", "Skipping remainder of malformed SEI NAL unit.");
+                nextPayloadPosition = seiBuffer.limit();
+            } else if (payloadType == 4 && payloadSize >= 8) {
+                int countryCode = readUnsignedByte(seiBuffer);
+                int providerCode = readUnsignedByte(seiBuffer) << 8 | readUnsignedByte(seiBuffer);
+                int userIdentifier = providerCode == 0x31 ? seiBuffer.C() : 0;
+                int userDataTypeCode = readUnsignedByte(seiBuffer);
+                if (providerCode == 0x2F) {
+                    seiBuffer.setPosition(seiBuffer.getPosition() + 1);
+                }
+                boolean messageIsSupportedCeaCaption = countryCode == 0xB5 && (providerCode == 0x31 || providerCode == 0x2F)
+                        && userDataTypeCode == 3;
+                if (providerCode == 0x31) {
+                    messageIsSupportedCeaCaption &= userIdentifier == 0x47413934;
+                }
+                if (messageIsSupportedCeaCaption) {
+                    d(presentationTimeUs, seiBuffer, outputs);
+                }
+            }
+            seiBuffer.setPosition(nextPayloadPosition);
+        }
+    }
+
+    private static int readNon255TerminatedValue(z_2 buffer) {
+        int value = 0;
+        int b;
+        do {
+            if (buffer.bytesLeft() == 0) {
+                return -1;
+            }
+            b = readUnsignedByte(buffer);
+            value += b;
+        } while (b == 0xFF);
+        return value;
+    }
+
+    private static int readUnsignedByte(z_2 buffer) {
+        int position = buffer.getPosition();
+        buffer.setPosition(position + 1);
+        return buffer.a[position] & 0xFF;
     }
 
     private static boolean checkChannelAssignment(int channelAssignmentKey, t_2 metadata) {

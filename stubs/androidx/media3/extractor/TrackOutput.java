@@ -8,5 +8,7 @@ public interface TrackOutput {
 
     int sampleData(w5.o_2 input, int length, boolean allowEndOfInput);
 
+    void sampleData(f5.z_2 data, int length);
+
     void sampleMetadata(long timeUs, int flags, int size, int offset);
 }
