@@ -11,6 +11,7 @@ public abstract class o_2 implements androidx.compose.ui.node.DelegatableNode {
     public o_2 j = this;
     /** isAttached */
     public boolean w_3;
+    public boolean isAttached;
     public u2.LayoutNode layoutNode;
     public u2.a1_2 coordinator;
     private CoroutineScope scope;
@@ -49,6 +50,7 @@ public abstract class o_2 implements androidx.compose.ui.node.DelegatableNode {
         layoutNode = owner;
         coordinator = owner.coordinator;
         w_3 = true;
+        isAttached = true;
         Q0();
     }
 
@@ -58,6 +60,7 @@ public abstract class o_2 implements androidx.compose.ui.node.DelegatableNode {
         }
         R0();
         w_3 = false;
+        isAttached = false;
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
             scope = null;

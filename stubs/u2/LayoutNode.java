@@ -196,6 +196,9 @@ public class LayoutNode extends g0_2 implements s2.b1_2 {
             if (node instanceof n_2 && node.w_3) {
                 ((n_2) node).U(coordinator);
             }
+            if (node instanceof modifier.Node && node.w_3) {
+                ((modifier.Node) node).onRemeasured(coordinator);
+            }
         }
     }
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.NodeCoordinator, the coordinates of a LayoutNode.
 package u2;
 
-public class a1_2 implements s2.e0_2 {
+public class a1_2 implements s2.e0_2, node.Measurement {
     public final LayoutNode layoutNode;
     public long position;
     public long size;
@@ -13,6 +13,11 @@ public class a1_2 implements s2.e0_2 {
     /** getTail */
     public final u1.o_2 X0() {
         return layoutNode.nodes.isEmpty() ? new u1.o_2() { } : layoutNode.nodes.get(layoutNode.nodes.size() - 1);
+    }
+
+    @Override
+    public final u1.o_2 getTail() {
+        return X0();
     }
 
     @Override
