@@ -9,6 +9,8 @@ public interface Player {
     int STATE_BUFFERING = 2;
     int STATE_READY = 3;
     int STATE_ENDED = 4;
+    int COMMAND_INVALID = -1;
+    int COMMAND_RELEASE = 32;
 
     int REPEAT_MODE_OFF = 0;
     int REPEAT_MODE_ONE = 1;
