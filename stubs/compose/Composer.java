@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.runtime.Composer, under an invented name.
+// Stands in for androidx.compose.runtime.ComposerImpl, under an invented name.
 package compose;
 
-public interface Composer extends androidx.compose.runtime.Composer {
+public abstract class Composer extends g1.SlotComposer {
 }

@@ -1,24 +1,31 @@
-// Stands in for androidx.compose.runtime.Composer, under an invented name.
+// Stands in for androidx.compose.runtime.ComposerImpl, under an invented name.
 package g1;
 
-public interface Composer extends androidx.compose.runtime.Composer {
-    boolean shouldExecute(int flags, boolean parametersChanged);
+public abstract class Composer extends app.compose.runtime.Composer {
+    /** shouldExecute */
+    public abstract boolean P(int flags, boolean parametersChanged);
 
-    boolean P(int flags, boolean parametersChanged);
+    /** skipToGroupEnd */
+    public abstract void S();
 
-    void S();
+    /** startReplaceGroup */
+    public abstract void Y(int key);
 
-    void Y(int key);
+    /** end(isNode) */
+    public abstract void q(boolean isNode);
 
-    void q(boolean isNode);
+    /** rememberedValue */
+    public abstract Object M();
 
-    Object M();
+    /** updateRememberedValue */
+    public abstract void i0(Object value);
 
-    void i0(Object value);
+    /** consume */
+    public abstract Object k(androidx.compose.runtime.CompositionLocal key);
 
-    Object k(androidx.compose.runtime.CompositionLocal key);
+    /** changedInstance */
+    public abstract boolean i(Object value);
 
-    boolean i(Object value);
-
-    boolean g(Object value);
+    /** changed */
+    public abstract boolean g(Object value);
 }

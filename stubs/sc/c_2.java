@@ -1,30 +1,68 @@
-// Stands in for merged static helpers of the shrunk build: the nullable serializer, a class reference's Java class, Media3's and Guava's checks.
+// Stands in for classes the shrinker merged into one: androidx.compose.foundation.lazy's LazyDslKt (LazyColumn), the nullable serializer, a class reference's Java class, Media3's and Guava's checks, and WindowInsetsControllerCompat's Impl.
 package sc;
+
+import androidx.compose.runtime.Composer;
 
 import kotlinx.serialization.KSerializer;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    private final android.view.Window window;
+
+    public c_2(android.view.Window window) {
+        this.window = window;
     }
 
-    // getJavaClass
-    public static Class Z(kotlin.reflect.KClass type) {
-        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    /** isAppearanceLightStatusBars */
+    public boolean f0() {
+        return (window.getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
     }
 
-    // getNullable
+    /** isAppearanceLightNavigationBars */
+    public boolean e0() {
+        return (window.getDecorView().getSystemUiVisibility() & android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR) != 0;
+    }
+
+    public void setAppearanceLightStatusBars(boolean light) {
+        setFlag(android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, light);
+    }
+
+    public void setAppearanceLightNavigationBars(boolean light) {
+        setFlag(android.view.View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, light);
+    }
+
+    private void setFlag(int flag, boolean on) {
+        android.view.View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(on ? flags | flag : flags & ~flag);
+    }
+
+    // LazyColumn(changed, defaults, modifier, verticalArrangement, contentPadding, state, composer, content, horizontalAlignment, flingBehavior, overscrollEffect, reverseLayout)
+    public static void e(int changed, int defaults, u1.p_2 modifier, e0.d_2 verticalArrangement, e0.s0_2 contentPadding,
+                         g0.b0_2 state, Composer composer, kotlin.jvm.functions.Function1 content, u1.f_2 horizontalAlignment,
+                         Object flingBehavior, Object overscrollEffect, boolean reverseLayout) {
+        composer.startReplaceableGroup(-1290493049);
+        g0.LazyList.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** BuiltinSerializersKt.getNullable */
     public static mf.a_2 b0(KSerializer serializer) {
         return app.util.CommonUtils.ensureWrapped(serializer);
     }
 
-    // Assertions.checkState
+    /** JvmClassMappingKt.getJavaClass */
+    public static <T> Class<T> Z(kotlin.reflect.KClass<T> type) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(type);
+    }
+
+    /** Assertions.checkState */
     public static void E(boolean expression) {
         if (!expression) {
             throw new IllegalStateException();
         }
     }
 
-    // Preconditions.checkArgument(boolean, String, Object)
+    /** Preconditions.checkArgument(boolean, String, Object) */
     public static void w(boolean expression, String template, Object argument) {
         com.google.common.base.Preconditions.checkArgument(expression, template, argument);
     }
