@@ -1,13 +1,13 @@
-// Stands in for io.ktor.util.AttributeKey, handing on to the real one.
+// Stands in for io.ktor.util.AttributeKey, handing on to the project's app.client.AttributeKey.
 package md;
 
-import io.ktor.util.AttributeKey;
+import app.client.AttributeKey;
 
 public final class a_2 {
     public final AttributeKey key;
 
     public a_2(String name, rd.a_2 type) {
-        this.key = new AttributeKey(name, type.info);
+        this.key = new AttributeKey(name, new reflect.TypeDescriptor(type.info));
     }
 
     @Override
