@@ -46,6 +46,12 @@ public class ExtractorStandInTest {
         }
 
         @Override
+        public void sampleData(f5.z_2 data, int length) {
+            data.setPosition(data.getPosition() + length);
+            bytes += length;
+        }
+
+        @Override
         public void sampleMetadata(long timeUs, int flags, int size, int offset) {
             sampleSize = size;
         }
