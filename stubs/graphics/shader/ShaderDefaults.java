@@ -3,7 +3,7 @@ package graphics.shader;
 
 public final class ShaderDefaults {
     // blurRadius, in dp
-    public static final float DEFAULT_ALPHA = 20f;
+    public static final float DEFAULT_ALPHA = fc.e_2.a;
 
     private ShaderDefaults() {
     }
