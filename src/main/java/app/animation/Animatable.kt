@@ -35,7 +35,7 @@ class Animatable(initialValue: Float) : transition.TransitionSettings {
      */
     suspend fun animateTo(
         targetValue: Float,
-        animationSpec: AnimationConfig = AnimationConfig(100.0),
+        animationSpec: RootHolder = RootHolder(100.0),
         initialVelocity: Float = getOffset()
     ) {
         val durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f

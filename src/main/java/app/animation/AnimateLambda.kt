@@ -12,7 +12,7 @@ class AnimateLambda(
     private val startValue: Float,
     private val targetValue: Float,
     private val durationScale: Float,
-    private val decay: AnimationConfig
+    private val decay: RootHolder
 ) {
     private var time = 0.0
     private var position = 0f
