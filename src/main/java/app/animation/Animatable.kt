@@ -10,7 +10,7 @@ import kotlin.coroutines.coroutineContext
  *
  * @param initialValue The initial value of the [position].
  */
-class Animatable(initialValue: Float) {
+class Animatable(initialValue: Float) : transition.TransitionSettings {
     /**
      * These are snapshot state, so snapshotFlow readers see each change.
      */
@@ -35,7 +35,7 @@ class Animatable(initialValue: Float) {
      */
     suspend fun animateTo(
         targetValue: Float,
-        animationSpec: AnimationConfig = AnimationConfig(100.0),
+        animationSpec: RootHolder = RootHolder(100.0),
         initialVelocity: Float = getOffset()
     ) {
         val durationScale = coroutineContext[MotionDurationScale]?.scaleFactor ?: 1f
