@@ -152,6 +152,7 @@ public class CrossfadePlayerTest {
         assertFalse(player.M0(Player.COMMAND_SEEK_TO_NEXT));
         player.V(Player.REPEAT_MODE_ALL);
         assertTrue(player.M0(Player.COMMAND_SEEK_TO_NEXT));
+        assertTrue(player.M0(Player.COMMAND_SEEK_TO_NEXT_MEDIA_ITEM));
         player.v0();
         assertEquals(0, player.currentIndex);
         assertTrue(heard.toString(), heard.contains("item s0"));
@@ -171,6 +172,7 @@ public class CrossfadePlayerTest {
     public void previousAtTheFirstItemWrapsToTheLastOnlyWithRepeatAll() throws Exception {
         player.g(items(3, 300), 0, 0);
         assertFalse(player.M0(Player.COMMAND_SEEK_TO_PREVIOUS));
+        assertFalse(player.M0(Player.COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM));
         player.E0();
         assertEquals(0, player.currentIndex);
         player.V(Player.REPEAT_MODE_ALL);

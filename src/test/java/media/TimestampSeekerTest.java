@@ -58,8 +58,8 @@ public class TimestampSeekerTest {
     }
 
     @Test
-    public void targetPastTheNextFrameIsUnderestimated() {
-        assertResult(-2, 16, 16, search(0, 20));
+    public void targetAtOrPastTheNextFrameIsUnderestimated() {
+        assertResult(-2, 16, 16, search(0, 16));
     }
 
     @Test
