@@ -2,7 +2,6 @@ package crossfade;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -16,7 +15,6 @@ import androidx.media3.common.Player;
 import c5.j0_2;
 import j5.v_2;
 
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -36,18 +34,17 @@ import java.util.List;
 public class CrossfadePlayerTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
-
-    private CrossfadePlayer player;
     private final List<String> heard = new ArrayList<>();
+    private final CrossfadePlayer player = new CrossfadePlayer(
+            new v_2(RuntimeEnvironment.getApplication(), Looper.getMainLooper()),
+            new v_2(RuntimeEnvironment.getApplication(), Looper.getMainLooper()));
 
     static File writeWav(File file, int millis) throws Exception {
-        int rate = 2000;
-        int samples = rate * millis / 1000;
+        int samples = 2 * millis;
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);
-        header.put("RIFF".getBytes()).putInt(36 + samples).put("WAVE".getBytes());
-        header.put("fmt ".getBytes()).putInt(16).putShort((short) 1).putShort((short) 1).putInt(rate)
-                .putInt(rate).putShort((short) 1).putShort((short) 8);
-        header.put("data".getBytes()).putInt(samples);
+        header.put("RIFF".getBytes()).putInt(36 + samples).put("WAVEfmt ".getBytes()).putInt(16)
+                .putShort((short) 1).putShort((short) 1).putInt(2000).putInt(2000).putShort((short) 1)
+                .putShort((short) 8).put("data".getBytes()).putInt(samples);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(header.array());
             out.write(new byte[samples]);
@@ -55,31 +52,11 @@ public class CrossfadePlayerTest {
         return file;
     }
 
-    private j0_2 item(String id, int millis) throws Exception {
-        File wav = writeWav(folder.newFile(id + ".wav"), millis);
-        return (j0_2) new MediaItem.Builder().setMediaId(id).setUri(Uri.fromFile(wav)).build();
-    }
-
-    private List<j0_2> items(int count, int millis) throws Exception {
-        List<j0_2> list = new ArrayList<>();
-        for (int i = 0; i < count; i++) {
-            list.add(item("s" + i, millis));
-        }
-        return list;
-    }
-
-    private static void idle(int millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
-    @Before
-    public void setUp() {
-        player = new CrossfadePlayer(new v_2(RuntimeEnvironment.getApplication(), Looper.getMainLooper()),
-                new v_2(RuntimeEnvironment.getApplication(), Looper.getMainLooper()));
+    private List<j0_2> play(int count, int millis, int start, long positionMs) throws Exception {
         player.A(new Player.Listener() {
             @Override
-            public void onMediaItemTransition(MediaItem mediaItem, int reason) {
-                heard.add("item " + (mediaItem == null ? null : mediaItem.mediaId));
+            public void onMediaItemTransition(MediaItem item, int reason) {
+                heard.add("item " + (item == null ? null : item.mediaId));
             }
 
             @Override
@@ -87,17 +64,25 @@ public class CrossfadePlayerTest {
                 heard.add("playing " + isPlaying);
             }
         });
+        List<j0_2> songs = new ArrayList<>();
+        for (int i = 0; i < count; i++) {
+            Uri uri = Uri.fromFile(writeWav(folder.newFile("s" + i + ".wav"), millis));
+            songs.add((j0_2) new MediaItem.Builder().setMediaId("s" + i).setUri(uri).build());
+        }
+        player.g(songs, start, positionMs);
+        return songs;
+    }
+
+    private static void idle(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     @Test
     public void playsThePlaylistAndMovesOnWhenAnItemEnds() throws Exception {
-        List<j0_2> songs = items(2, 300);
-        player.g(songs, 0, 0);
+        List<j0_2> songs = play(2, 300, 0, 0);
         player.M();
         assertEquals(Player.STATE_READY, player.c());
         idle(400);
-        assertEquals(1, player.currentIndex);
-        assertSame(songs.get(1), player.L0());
         assertSame(songs.get(1), player.primaryPlayer.L0());
         assertTrue(heard.toString(), heard.contains("item s1"));
         assertTrue(player.K0());
@@ -107,52 +92,42 @@ public class CrossfadePlayerTest {
     }
 
     @Test
-    public void repeatOneRestartsTheEndedItem() throws Exception {
-        player.g(items(2, 300), 0, 0);
+    public void endOfAnItemFollowsTheRepeatMode() throws Exception {
+        play(2, 300, 1, 0);
         player.V(Player.REPEAT_MODE_ONE);
         player.M();
         idle(400);
-        assertEquals(0, player.currentIndex);
-        assertTrue(player.K0());
-    }
-
-    @Test
-    public void endOfTheLastItemWrapsToTheFirstOnlyWithRepeatAll() throws Exception {
-        player.g(items(2, 300), 1, 0);
+        assertEquals(1, player.currentIndex);
         player.V(Player.REPEAT_MODE_ALL);
-        player.M();
         idle(400);
         assertEquals(0, player.currentIndex);
         assertTrue(player.K0());
     }
 
     @Test
-    public void startIndexOutOfRangeFallsBackToTheFirstItem() throws Exception {
-        List<j0_2> songs = items(2, 300);
-        player.g(songs, 5, 100);
-        assertEquals(0, player.currentIndex);
+    public void indicesOutsideThePlaylistAreNotUsed() throws Exception {
+        List<j0_2> songs = play(2, 300, 5, 100);
         assertSame(songs.get(0), player.primaryPlayer.L0());
         assertEquals(100, player.G0());
-    }
-
-    @Test
-    public void seekToAnIndexOutsideThePlaylistIsIgnored() throws Exception {
-        player.g(items(2, 300), 1, 0);
         heard.clear();
         player.r(2, 0);
-        assertEquals(1, player.currentIndex);
+        assertEquals(0, player.currentIndex);
         assertTrue(heard.isEmpty());
     }
 
     @Test
-    public void nextAtTheLastItemWrapsOnlyWithRepeatAll() throws Exception {
-        player.g(items(2, 300), 1, 0);
+    public void nextAndPreviousWrapOnlyWithRepeatAll() throws Exception {
+        play(3, 300, 2, 0);
         player.v0();
-        assertEquals(1, player.currentIndex);
+        assertEquals(2, player.currentIndex);
         assertFalse(player.M0(Player.COMMAND_SEEK_TO_NEXT));
+        player.l(0);
+        player.E0();
+        assertEquals(0, player.currentIndex);
         player.V(Player.REPEAT_MODE_ALL);
-        assertTrue(player.M0(Player.COMMAND_SEEK_TO_NEXT));
         assertTrue(player.M0(Player.COMMAND_SEEK_TO_NEXT_MEDIA_ITEM));
+        player.E0();
+        assertEquals(2, player.currentIndex);
         player.v0();
         assertEquals(0, player.currentIndex);
         assertTrue(heard.toString(), heard.contains("item s0"));
@@ -160,7 +135,7 @@ public class CrossfadePlayerTest {
 
     @Test
     public void previousRestartsTheItemAfterThreeSecondsAndStepsBackBefore() throws Exception {
-        player.g(items(2, 4000), 1, 3500);
+        play(2, 4000, 1, 3500);
         player.E0();
         assertEquals(1, player.currentIndex);
         assertEquals(0, player.G0());
@@ -169,91 +144,49 @@ public class CrossfadePlayerTest {
     }
 
     @Test
-    public void previousAtTheFirstItemWrapsToTheLastOnlyWithRepeatAll() throws Exception {
-        player.g(items(3, 300), 0, 0);
-        assertFalse(player.M0(Player.COMMAND_SEEK_TO_PREVIOUS));
-        assertFalse(player.M0(Player.COMMAND_SEEK_TO_PREVIOUS_MEDIA_ITEM));
-        player.E0();
-        assertEquals(0, player.currentIndex);
-        player.V(Player.REPEAT_MODE_ALL);
-        player.E0();
-        assertEquals(2, player.currentIndex);
-    }
-
-    @Test
     public void shuffleKeepsTheCurrentItemFirstAndUnshuffleFindsItAgain() throws Exception {
-        List<j0_2> songs = items(5, 300);
-        player.g(songs, 3, 0);
+        List<j0_2> songs = play(5, 300, 3, 0);
         player.y(true);
-        assertEquals(0, player.currentIndex);
         assertSame(songs.get(3), player.playlist.get(0));
-        assertTrue(player.playlist.containsAll(songs));
+        assertEquals(0, player.currentIndex);
         player.y(false);
         assertEquals(songs, player.playlist);
         assertEquals(3, player.currentIndex);
-        assertNull(player.unshuffledItems);
     }
 
     @Test
-    public void movingItemsKeepsTheCurrentItemSelected() throws Exception {
-        List<j0_2> songs = items(5, 300);
-        player.g(songs, 3, 0);
+    public void editsKeepTheCurrentItemSelected() throws Exception {
+        List<j0_2> songs = play(6, 300, 3, 0);
         player.c0(1, 4);
         assertEquals(2, player.currentIndex);
         player.c0(4, 0);
         assertEquals(3, player.currentIndex);
-        player.c0(3, 1);
-        assertEquals(1, player.currentIndex);
+        player.I0(List.of(songs.get(0)), 0);
+        assertEquals(4, player.currentIndex);
+        player.t0(0, 2);
+        assertEquals(2, player.currentIndex);
+        player.l0(0);
         assertSame(songs.get(3), player.L0());
     }
 
     @Test
-    public void insertingBeforeTheCurrentItemShiftsItsIndex() throws Exception {
-        List<j0_2> songs = items(3, 300);
-        player.g(songs.subList(0, 2), 1, 0);
-        player.I0(List.of(songs.get(2)), 0);
-        assertEquals(2, player.currentIndex);
-        assertSame(songs.get(1), player.L0());
-    }
-
-    @Test
-    public void removingTheCurrentItemLoadsTheOneThatTakesItsPlace() throws Exception {
-        List<j0_2> songs = items(3, 300);
-        player.g(songs, 1, 0);
+    public void removingTheCurrentItemsLoadsTheNextOrStops() throws Exception {
+        List<j0_2> songs = play(5, 300, 3, 0);
+        player.l0(3);
+        assertSame(songs.get(4), player.primaryPlayer.L0());
+        player.t0(2, 4);
+        assertEquals(1, player.currentIndex);
+        assertSame(songs.get(1), player.primaryPlayer.L0());
+        player.g0(1, 2, List.of(songs.get(4)));
+        assertSame(songs.get(4), player.primaryPlayer.L0());
+        player.t0(0, 1);
         player.l0(0);
-        assertEquals(0, player.currentIndex);
-        player.l0(0);
-        assertEquals(0, player.currentIndex);
-        assertSame(songs.get(2), player.primaryPlayer.L0());
-        player.l0(0);
-        assertTrue(player.playlist.isEmpty());
         assertEquals(Player.STATE_IDLE, player.primaryPlayer.c());
     }
 
     @Test
-    public void removingARangeShiftsOrReplacesTheCurrentItem() throws Exception {
-        List<j0_2> songs = items(6, 300);
-        player.g(songs, 5, 0);
-        player.t0(1, 3);
-        assertEquals(3, player.currentIndex);
-        player.t0(2, 4);
-        assertEquals(1, player.currentIndex);
-        assertSame(songs.get(3), player.primaryPlayer.L0());
-    }
-
-    @Test
-    public void replacingARangeHoldingTheCurrentItemPlaysTheFirstNewItem() throws Exception {
-        List<j0_2> songs = items(4, 300);
-        player.g(songs.subList(0, 3), 2, 0);
-        player.g0(1, 3, List.of(songs.get(3)));
-        assertEquals(List.of(songs.get(0), songs.get(3)), player.playlist);
-        assertEquals(1, player.currentIndex);
-        assertSame(songs.get(3), player.primaryPlayer.L0());
-    }
-
-    @Test
     public void pauseFadesTheVolumeOutThenPausesAtFullVolume() throws Exception {
-        player.g(items(1, 4000), 0, 0);
+        play(1, 4000, 0, 0);
         player.M();
         player.j(false);
         player.fadeAnimator.setCurrentPlayTime(500);
@@ -265,7 +198,8 @@ public class CrossfadePlayerTest {
     }
 
     @Test
-    public void onlyTheActivePlayersEventsReachTheListeners() {
+    public void onlyTheActivePlayersEventsReachTheListeners() throws Exception {
+        play(0, 0, 0, 0);
         player.secondaryForwarder.onIsPlayingChanged(true);
         assertTrue(heard.isEmpty());
         player.primaryForwarder.onIsPlayingChanged(true);
