@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.FillElement: fills a fraction of the incoming maximum width, height or both.
 package e0;
 
-public final class b0_2 extends LayoutElement implements app.compose.layout.SizeElement {
+public final class b0_2 extends LayoutElement implements app.compose.layout.SizeElement, layout.FillModifier {
     public static final int VERTICAL = 0;
     public static final int HORIZONTAL = 1;
     public static final int BOTH = 2;
