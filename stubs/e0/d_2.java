@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.Vertical.
 package e0;
 
-public interface d_2 {
+public interface d_2 extends layout.VerticalArrangement {
     /** getSpacing */
     default float a() {
         return 0f;

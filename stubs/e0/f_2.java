@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal.
 package e0;
 
-public interface f_2 {
+public interface f_2 extends layout.HorizontalArrangement {
     /** getSpacing */
     default float a() {
         return 0f;

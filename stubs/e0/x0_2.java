@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.RowMeasurePolicy.
 package e0;
 
-public final class x0_2 extends RowColumn implements app.compose.layout.RowPolicy {
+public final class x0_2 extends RowColumn implements app.compose.layout.RowPolicy, layout.RowPolicy {
     public final f_2 arrangement;
     public final u1.g_2 alignment;
 

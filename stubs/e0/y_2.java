@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.ColumnMeasurePolicy.
 package e0;
 
-public final class y_2 extends RowColumn implements app.compose.layout.ColumnPolicy {
+public final class y_2 extends RowColumn implements app.compose.layout.ColumnPolicy, layout.ColumnMeasurePolicy {
     public final d_2 arrangement;
     public final u1.f_2 alignment;
 

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Vertical under an invented name.
+package layout;
+
+public interface VerticalArrangement {
+}
