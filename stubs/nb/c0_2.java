@@ -1,7 +1,7 @@
 // Stands in for the style a material card takes: its shape and border.
 package nb;
 
-public final class c0_2 {
+public class c0_2 {
     public final b2.u0_2 shape;
     public final Object border;
 
