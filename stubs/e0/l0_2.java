@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.LayoutWeightElement: a child's share of a row or column.
 package e0;
 
-public final class l0_2 implements u1.Element, u2.LayoutNode.ParentData {
+public class l0_2 implements u1.Element, u2.LayoutNode.ParentData {
     public final float weight;
     public final boolean fill;
 
