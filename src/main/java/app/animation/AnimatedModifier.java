@@ -293,7 +293,7 @@ public final class AnimatedModifier implements me.f_2 {
                             cachedItem = newItem;
                             Animatable animatable = scene.getAnimatable();
                             // A scene that has barely started animating enters immediately.
-                            if (animatable != null && animatable.getProgress() < 0.01F) {
+                            if (animatable != null && animatable.getPosition() < 0.01F) {
                                 newItem.transitionState.setValue(ParseError.Entering);
                                 itemState.visibleState.setValue(Boolean.TRUE);
                             }

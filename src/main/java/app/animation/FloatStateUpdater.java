@@ -36,7 +36,7 @@ public final class FloatStateUpdater extends de.i_2 implements me.c_2 {
     public final Object invokeSuspend(Object obj) {
         xd.a_2.f(obj);
         // After this step position and target hold the same value, targetValue.
-        Animatable.reset(this.host);
+        Animatable.Companion.reset(this.host);
         float f = this.targetValue;
         this.host.position.setValue(f);
         this.host.target.setValue(f);

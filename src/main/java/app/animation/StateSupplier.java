@@ -14,19 +14,19 @@ public final class StateSupplier implements me.a_2 {
         float progress;
         switch (this.kind) {
             case 0:
-                progress = this.animatable.getProgress();
+                progress = this.animatable.getPosition();
                 break;
             case 1:
-                progress = this.animatable.getProgress();
+                progress = this.animatable.getPosition();
                 break;
             case 2:
-                progress = this.animatable.getProgress();
+                progress = this.animatable.getPosition();
                 break;
             default:
                 {
                     Animatable animatable = this.animatable;
-                    Float value = animatable.getProgress();
-                    Boolean active = (Boolean) animatable.activeState.getValue();
+                    Float value = animatable.getPosition();
+                    Boolean active = (Boolean) animatable.running.getValue();
                     // Throws if activeState holds null.
                     active.getClass();
                     return new xd.i_2(value, active);

@@ -97,7 +97,7 @@ public final class TransitionTracker {
                 } else {
                     Animatable progress = item.progress;
                     if (progress != null) {
-                        float value = progress.getProgress();
+                        float value = progress.getPosition();
                         // The bounds are strict. For example, progress 0.5 is visible, while 0.001
                         // and 1.0 are hidden. Missing progress also means hidden.
                         if (!(value > 0.001F) || !(value < 0.999F)) {

@@ -690,7 +690,7 @@ public final class FadingItem extends Scene {
         // A gesture-driven transition passes its release speed on. Otherwise the fade continues
         // from the animatable's current velocity, so an interrupted fade keeps its momentum.
         float initialVelocity = transition != null ? VelocityMath.magnitude(transition.velocity) : animatable.velocity();
-        Object result = Animatable.animateTo(animatable, 1.0f, this.exitDelay, initialVelocity, coroutineContextElement, 8);
+        Object result = Animatable.animateTo$default(animatable, 1.0f, this.exitDelay, initialVelocity, coroutineContextElement, 8, null);
         // The suspension marker is passed back to the caller unchanged. A finished animation
         // reports Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
@@ -702,7 +702,7 @@ public final class FadingItem extends Scene {
         Animatable animatable = this.alpha;
         float initialVelocity = transition != null ? VelocityMath.magnitude(transition.velocity) : animatable.velocity();
         // Mirrors enter, targeting 0 instead of 1 with the same spec and velocity rules.
-        Object result = Animatable.animateTo(animatable, 0.0f, this.exitDelay, initialVelocity, coroutineContextElement, 8);
+        Object result = Animatable.animateTo$default(animatable, 0.0f, this.exitDelay, initialVelocity, coroutineContextElement, 8, null);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
     }
 

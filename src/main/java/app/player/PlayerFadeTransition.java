@@ -132,7 +132,7 @@ public final class PlayerFadeTransition extends Scene {
             de.i_2 continuation) {
         // The suspended marker is passed through so the caller suspends; otherwise the call
         // completes with Unit.
-        Object result = Animatable.animateTo(this.alphaAnimatable, 1.0f, this.springSpec, 0.0f, continuation, 12);
+        Object result = Animatable.animateTo$default(this.alphaAnimatable, 1.0f, this.springSpec, 0.0f, continuation, 12, null);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -142,7 +142,7 @@ public final class PlayerFadeTransition extends Scene {
     @Override
     public final Object transitionOut(ContentSlot slot,
             de.i_2 continuation) {
-        Object result = Animatable.animateTo(this.alphaAnimatable, 0.0f, this.springSpec, 0.0f, continuation, 12);
+        Object result = Animatable.animateTo$default(this.alphaAnimatable, 0.0f, this.springSpec, 0.0f, continuation, 12, null);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -324,7 +324,7 @@ public abstract class AnimatedPanel extends Scene {
                     // An intent that is not TransitionData animates from rest, with a velocity of
                     // 0.
                     float velocity = data != null ? r3.q_2.c(data.velocity) : 0.0F;
-                    Object result = Animatable.animateTo(this.progress, 1.0F, duration, velocity, $completion, 8);
+                    Object result = Animatable.animateTo$default(this.progress, 1.0F, duration, velocity, $completion, 8, null);
                     // A suspended marker is passed up unchanged. A finished animation yields the
                     // unit value.
                     return result != ce.a_2.COROUTINE_SUSPENDED ? xd.y_2.a : result;
@@ -351,7 +351,7 @@ public abstract class AnimatedPanel extends Scene {
                         // Without swipe data the animation keeps the current progress velocity, so
                         // an interrupted transition continues without a jump in speed.
                         float velocity = swipe != null ? r3.q_2.b(swipe.velocity) : progress.getVelocity();
-                        result = Animatable.animateTo(progress, 1.0F, duration, velocity, $completion, 8);
+                        result = Animatable.animateTo$default(progress, 1.0F, duration, velocity, $completion, 8, null);
                         if (result == suspended) {
                             return result;
                         }
@@ -376,7 +376,7 @@ public abstract class AnimatedPanel extends Scene {
                     // This mirrors transitionIn but targets 0.0. An intent without TransitionData
                     // starts from rest.
                     float velocity = data != null ? r3.q_2.c(data.velocity) : 0.0F;
-                    Object result = Animatable.animateTo(this.progress, 0.0F, duration, velocity, $completion, 8);
+                    Object result = Animatable.animateTo$default(this.progress, 0.0F, duration, velocity, $completion, 8, null);
                     return result != ce.a_2.COROUTINE_SUSPENDED ? xd.y_2.a : result;
                 }
             default:
@@ -400,7 +400,7 @@ public abstract class AnimatedPanel extends Scene {
                         // Without swipe data the current velocity is kept, so reversing mid-flight
                         // stays smooth.
                         float velocity = swipe != null ? r3.q_2.b(swipe.velocity) : progress.getVelocity();
-                        result = Animatable.animateTo(progress, 0.0F, duration, velocity, $completion, 8);
+                        result = Animatable.animateTo$default(progress, 0.0F, duration, velocity, $completion, 8, null);
                         if (result == suspended) {
                             return result;
                         }
