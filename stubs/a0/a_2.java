@@ -18,6 +18,12 @@ public class a_2 {
         this.root = null;
     }
 
+    public a_2(sc.c_2 impl) {
+        this.k = impl;
+        this.drawContext = null;
+        this.root = null;
+    }
+
     public a_2(d2.b_2 drawContext) {
         this.k = null;
         this.drawContext = drawContext;

@@ -23,7 +23,7 @@ class FlingBehavior(
     internal var velocity = 0f
     internal var remainingVelocity = 0f
     private val animatable = Animatable(0f)
-    private val connection = FlingConnection(this)
+    private val connection = MeasurePolicyImpl(this)
 
     override suspend fun applyToFling(
         velocity: Velocity,
