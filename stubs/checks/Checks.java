@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an invented name.
+// Stands in for kotlin.jvm.internal.Intrinsics under an invented name, and for the FIPS check of Tink merged into it.
 package checks;
 
 public final class Checks {
@@ -11,5 +11,10 @@ public final class Checks {
 
     public static void checkNotNullParameter(Object value, String name) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** Tink's TinkFipsUtil.useOnlyFips */
+    public static boolean isInitialized() {
+        return com.google.crypto.tink.config.internal.TinkFipsUtil.useOnlyFips();
     }
 }

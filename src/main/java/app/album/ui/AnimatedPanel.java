@@ -350,7 +350,7 @@ public abstract class AnimatedPanel extends Scene {
                         Animatable progress = this.progress;
                         // Without swipe data the animation keeps the current progress velocity, so
                         // an interrupted transition continues without a jump in speed.
-                        float velocity = swipe != null ? r3.q_2.b(swipe.velocity) : progress.getVelocity();
+                        float velocity = swipe != null ? r3.q_2.b(swipe.velocity) : progress.getOffset();
                         result = Animatable.animateTo$default(progress, 1.0F, duration, velocity, $completion, 8, null);
                         if (result == suspended) {
                             return result;
@@ -399,7 +399,7 @@ public abstract class AnimatedPanel extends Scene {
                         Animatable progress = this.progress;
                         // Without swipe data the current velocity is kept, so reversing mid-flight
                         // stays smooth.
-                        float velocity = swipe != null ? r3.q_2.b(swipe.velocity) : progress.getVelocity();
+                        float velocity = swipe != null ? r3.q_2.b(swipe.velocity) : progress.getOffset();
                         result = Animatable.animateTo$default(progress, 0.0F, duration, velocity, $completion, 8, null);
                         if (result == suspended) {
                             return result;
