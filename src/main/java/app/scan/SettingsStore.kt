@@ -36,9 +36,9 @@ class SettingsStore(
             // openRead throws when the file does not exist yet, which takes the default branch
             // below.
             val bytes = fileStore.openRead().use { it.readBytes() }
-            LibraryJsonStore.json.decodeFromByteArray(LocalSettings.serializer(), bytes)
+            LibraryJsonStore.json.decodeFromByteArray<Any?>(LocalSettings.Companion.serializer(), bytes) as LocalSettings
         } catch (e: Exception) {
-            LocalSettings(false, true, true, false, true, 0, 5, true, emptyList(), null, false, true, false)
+            LocalSettings(false, true, true, false, true, 0, 5, true, emptyList<Any>(), null, false, true, false)
         }
 
         val prefs = host.securePrefs
@@ -50,37 +50,37 @@ class SettingsStore(
         return AppSettings(
             hostTokens != null,
             hostTokens,
-            settingsFileSettings.pluginQueriesManuallyEnabled,
-            settingsFileSettings.swapItemsManuallyEnabled,
-            settingsFileSettings.compactMode,
-            settingsFileSettings.libraryUpdateEveryNHoursAnyway,
-            settingsFileSettings.blurDisabled,
-            settingsFileSettings.isUpdateNotificationEnabled,
-            settingsFileSettings.libraryUpdatePeriodHours,
-            settingsFileSettings.weeksToShow,
-            settingsFileSettings.continuous,
-            settingsFileSettings.firedLayers,
-            settingsFileSettings.preferredDarkMode,
-            settingsFileSettings.autoRefreshEnabled,
-            settingsFileSettings.experimentalFeaturesEnabled
+            settingsFileSettings.isIntroFinished,
+            settingsFileSettings.lyricsLinesBlur,
+            settingsFileSettings.smartPhonetic,
+            settingsFileSettings.animatedBackground,
+            settingsFileSettings.backgroundMusicReactive,
+            settingsFileSettings.animatedCover,
+            settingsFileSettings.crossfadeMode,
+            settingsFileSettings.crossfadeManualDuration,
+            settingsFileSettings.volumeBalance,
+            settingsFileSettings.meshPresets,
+            settingsFileSettings.activeMeshPresetId,
+            settingsFileSettings.nowPlayingShowTranslation,
+            settingsFileSettings.nowPlayingShowPhonetic
         )
     }
 
     suspend fun updateState(settings: AppSettings) {
         val localSettings = LocalSettings(
-            pluginQueriesManuallyEnabled = settings.pluginQueriesManuallyEnabled,
-            swapItemsManuallyEnabled = settings.swapItemsManuallyEnabled,
-            libraryUpdateEveryNHoursAnyway = settings.libraryUpdateEveryNHoursAnyway,
-            blurDisabled = settings.blurDisabled,
-            isUpdateNotificationEnabled = settings.isUpdateNotificationEnabled,
-            libraryUpdatePeriodHours = settings.libraryUpdatePeriodHours,
-            weeksToShow = settings.weeksToShow,
-            continuous = settings.continuous,
-            firedLayers = settings.firedLayers,
-            preferredDarkMode = settings.preferredDarkMode,
-            compactMode = settings.compactMode,
-            autoRefreshEnabled = settings.autoRefreshEnabled,
-            experimentalFeaturesEnabled = settings.experimentalFeaturesEnabled
+            settings.isIntroFinished,
+            settings.lyricsLinesBlur,
+            settings.animatedBackground,
+            settings.backgroundMusicReactive,
+            settings.animatedCover,
+            settings.crossfadeMode,
+            settings.crossfadeManualDuration,
+            settings.volumeBalance,
+            settings.meshPresets,
+            settings.activeMeshPresetId,
+            settings.smartPhonetic,
+            settings.nowPlayingShowTranslation,
+            settings.nowPlayingShowPhonetic
         )
 
         // The lock keeps concurrent updates from interleaving file writes and state publishes, so
@@ -97,9 +97,8 @@ class SettingsStore(
                 null
             }
             // isLogged and userTokens from the argument are replaced by what prefs hold now.
-            val updated = settings.copy(
-                isLogged = hostTokens != null,
-                userTokens = hostTokens
+            val updated = AppSettings.`copy$default`(
+                settings, hostTokens != null, hostTokens, false, false, false, false, false, 0, 0, false, null, null, 0x1FFC
             )
             state.value = updated
         }
@@ -112,7 +111,7 @@ class SettingsStore(
     fun saveSettings(settings: LocalSettings) {
         val fileStore = fileStore
         try {
-            val bytes = LibraryJsonStore.json.encodeToByteArray(LocalSettings.serializer(), settings)
+            val bytes = LibraryJsonStore.json.encodeToByteArray(LocalSettings.Companion.serializer(), settings)
             var stream: FileOutputStream? = null
             try {
                 // If startWrite throws, stream stays null and there is nothing to abort.
