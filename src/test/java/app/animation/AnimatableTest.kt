@@ -21,6 +21,7 @@ class AnimatableTest {
 
         override suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R {
             if (frames == framesBeforeHang) awaitCancellation()
+            check(frames < 1000) { "animation never settled" }
             frames++
             val result = onFrame(frames * 16_000_000L)
             animatable?.let { positions.add(it.getPosition()) }
