@@ -246,7 +246,7 @@ public final class FadingItem extends Scene {
             PageState pageState = (PageState) SaverKit.rememberSaveable(pagerInputs, listSaver, (PageAnimationSpec) initValue, composer, 0);
             NavigationPath navigation = (NavigationPath) composer.consume(NavigationLocals.localNavigation);
             StateValue uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
-            MutableStateFlow settingsFlow = settingsStore.settingsFlow;
+            MutableStateFlow settingsFlow = (MutableStateFlow) settingsStore.getState();
             FloatAnimationSpec settingsState = RuntimeHelpers.collectAsState(new FlowHolder(settingsFlow), composer);
             // rememberUpdatedState lets long-running effects read the latest playback without
             // being restarted by it.

@@ -27,7 +27,7 @@ class SettingsStore(
      * Filled at construction, so the file and prefs are read on whatever thread creates this
      * store.
      */
-    val state: MutableStateFlow<AppSettings> = MutableStateFlow(loadSettings())
+    val state: MutableStateFlow<AppSettings> = flow.StateFlowKt.MutableStateFlow(loadSettings()) as MutableStateFlow<AppSettings>
 
     private fun loadSettings(): AppSettings {
 

@@ -42,7 +42,7 @@ public final class SurfaceContent implements me.f_2 {
                 } else {
                     NavigationPath navigationPath = (NavigationPath) composer.k(NavigationPathKt.LocalNavigationPath);
                     SettingsStore settingsStore = this.store;
-                    bf.z0_2 settingsFlow = settingsStore.settings;
+                    bf.z0_2 settingsFlow = (bf.z0_2) settingsStore.getState();
                     g1.f_2 empty = g1.m_2.a;
                     g1.x0_2 settingsState = g1.s_2.n(new bf.j0_2(settingsFlow), null, null, composer, 48, 2);
                     Object cachedInterface = composer.M();
@@ -138,7 +138,7 @@ public final class SurfaceContent implements me.f_2 {
                     composer2.S();
                 } else {
                     SettingsStore settingsStore2 = this.store;
-                    bf.z0_2 settingsFlow2 = settingsStore2.settings;
+                    bf.z0_2 settingsFlow2 = (bf.z0_2) settingsStore2.getState();
                     g1.f_2 empty2 = g1.m_2.a;
                     g1.v2_2 settingsState2 = g1.s_2.n(new bf.j0_2(settingsFlow2), null, null, composer2, 48, 2);
                     Object cachedValue = composer2.M();
