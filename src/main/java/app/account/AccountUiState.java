@@ -57,7 +57,7 @@ public final class AccountUiState {
     public final int hashCode() {
         // The hash covers the same four fields as equals, so equal states hash alike. A null field
         // contributes 0.
-        int result = CommonUtils.combineHash(Boolean.hashCode(isLoggedIn) * 31, 31, isLoading);
+        int result = CommonUtils.hashBoolean(Boolean.hashCode(isLoggedIn) * 31, 31, isLoading);
         UserProfile userProfile = this.userProfile;
         int withProfile = (result + (userProfile == null ? 0 : userProfile.hashCode())) * 31;
         String errorMessage = this.errorMessage;

@@ -40,8 +40,8 @@ public final class ScanProgress {
 
     @Override
     public String toString() {
-        return CommonUtils.concatEnd(
-                CommonUtils.concatStart("ScanProgress(current=", current, ", total=", total, ", currentFile="),
+        return CommonUtils.appendStrings(
+                CommonUtils.newBuilderMixed("ScanProgress(current=", current, ", total=", total, ", currentFile="),
                 currentFile, ")");
     }
 }

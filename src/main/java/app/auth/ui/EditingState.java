@@ -71,7 +71,7 @@ public final class EditingState {
 
     @Override
     public final String toString() {
-        return app.coroutines.CommonUtils.closeBuilder(new StringBuilder("EditingState(isNew=").append(this.isNew).append(", presetId=").append(this.presetId)
+        return app.coroutines.CommonUtils.appendStrings(new StringBuilder("EditingState(isNew=").append(this.isNew).append(", presetId=").append(this.presetId)
                 .append(", name=").append(this.name).append(", preset=").append(this.preset).append(", previewCoverUri="), this.previewCoverUri, ")");
     }
 }

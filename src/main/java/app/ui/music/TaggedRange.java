@@ -96,7 +96,7 @@ public final class TaggedRange {
         } else {
             hashCode = obj.hashCode();
         }
-        return this.tag.hashCode() + CommonUtils.hashStep(this.end, CommonUtils.hashStep(this.start, hashCode * 31, 31), 31);
+        return this.tag.hashCode() + CommonUtils.hashCombine(this.end, CommonUtils.hashCombine(this.start, hashCode * 31, 31), 31);
     }
 
     @Override
