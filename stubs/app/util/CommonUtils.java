@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable, and Guava's DoubleUtils and Preconditions checks merged into it.
 package app.util;
 
 import kotlinx.serialization.KSerializer;
@@ -40,5 +40,22 @@ public final class CommonUtils {
     // getNullable
     public static mf.a_2 nullable(KSerializer serializer) {
         return ensureWrapped(serializer);
+    }
+
+    // DoubleUtils.isFinite
+    public static boolean isNormalDouble(double d) {
+        return com.google.common.primitives.Doubles.isFinite(d);
+    }
+
+    // DoubleUtils.getSignificand
+    public static long toRawMantissaBits(double d) {
+        com.google.common.base.Preconditions.checkArgument(isNormalDouble(d), "not a normal value");
+        long bits = Double.doubleToRawLongBits(d) & 0xFFFFFFFFFFFFFL;
+        return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
+
+    // Preconditions.checkArgument
+    public static void checkArgumentMessage(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
     }
 }
