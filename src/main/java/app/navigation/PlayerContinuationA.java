@@ -18,6 +18,6 @@ public final class PlayerContinuationA extends de.c_2 {
         // The sign bit on label tells collector.d that this call resumes the saved state rather
         // than starting anew.
         this.label |= Integer.MIN_VALUE;
-        return this.collector.d(null, this);
+        return this.collector.emit(null, this);
     }
 }

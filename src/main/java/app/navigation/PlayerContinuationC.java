@@ -16,6 +16,6 @@ public final class PlayerContinuationC extends de.c_2 {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return this.collector.d(null, this);
+        return this.collector.emit(null, this);
     }
 }
