@@ -29,7 +29,7 @@ public final class AnimationFactory implements u1_2 {
      */
     @Override
     public final t1_2 a() {
-        return new FlingBehavior(this.scope, this.spec);
+        return new FlingBehavior(this.scope, (kotlin.jvm.functions.Function2) this.spec);
     }
 
     public final boolean equals(Object obj) {

@@ -20,8 +20,8 @@ class FlingBehavior(
     private val velocityUpdate: (velocity: Float, value: Float) -> Float
 ) : OverscrollEffect {
 
-    internal var velocity = 0f
-    internal var remainingVelocity = 0f
+    @JvmField internal var velocity = 0f
+    @JvmField internal var remainingVelocity = 0f
     private val animatable = Animatable(0f)
     private val connection = MeasurePolicyImpl(this)
 
