@@ -24,7 +24,7 @@ class PresetLoader(
      * Eagerly starts collecting as soon as the view model is built; subscribers see an empty list
      * until the first value arrives.
      */
-    val presetState: StateFlow<List<MeshGradientPreset>> = repository.stateFlow
+    val presetState: StateFlow<List<MeshGradientPreset>> = repository.state
         .asStateFlow()
         .map { it.meshPresets }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
@@ -94,7 +94,7 @@ class PresetLoader(
                             isEnabled = false,
                         )
 
-                        val settings = repository.stateFlow.value
+                        val settings = repository.state.value
                         repository.updateState(
                             settings.copy(meshPresets = settings.meshPresets + preset)
                         )
