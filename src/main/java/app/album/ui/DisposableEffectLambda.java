@@ -23,12 +23,12 @@ public final class DisposableEffectLambda implements Function1 {
         AnimatedPanel animatedPanel = this.panel;
         switch (i) {
             case 0: {
-                MutableStateFlow visibleFlow = animatedPanel.visibleState2;
+                MutableStateFlow visibleFlow = animatedPanel.visibleState;
                 visibleFlow.updateState(null, Boolean.TRUE);
                 return new DisposeHandler(animatedPanel, 0);
             }
             default: {
-                MutableStateFlow visibleFlow2 = animatedPanel.visibleState2;
+                MutableStateFlow visibleFlow2 = animatedPanel.visibleState;
                 visibleFlow2.updateState(null, Boolean.TRUE);
                 return new DisposeHandler(animatedPanel, 1);
             }

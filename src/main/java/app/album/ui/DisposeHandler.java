@@ -20,12 +20,12 @@ public final class DisposeHandler implements DisposableEffectResult {
     public final void dispose() {
         switch (this.variant) {
             case 0: {
-                MutableStateFlow visibleFlow = this.panel.visibleState2;
+                MutableStateFlow visibleFlow = this.panel.visibleState;
                 visibleFlow.updateState(null, Boolean.FALSE);
                 return;
             }
             default: {
-                MutableStateFlow visibleFlow2 = this.panel.visibleState2;
+                MutableStateFlow visibleFlow2 = this.panel.visibleState;
                 visibleFlow2.updateState(null, Boolean.FALSE);
                 return;
             }
