@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerInputChange.
 package o2;
 
-public class v_2 implements ContentEvent {
+public class v_2 implements ContentEvent, input.ContentEvent {
     public final long id;
     /** position */
     public final long b;
@@ -20,5 +20,10 @@ public class v_2 implements ContentEvent {
     /** consume */
     public final void a() {
         consumed = true;
+    }
+
+    @Override
+    public final void consume() {
+        a();
     }
 }
