@@ -12,4 +12,9 @@ public interface PlacementScope {
     static void placeWithLayer(PlacementScope scope, Placeable placeable, Function1 layerBlock, int defaults) {
         ((s2.o1_2) placeable).l0(((s2.o1_2) placeable).n, 0f, layerBlock);
     }
+
+    /** roundToPx(Dp) */
+    default int roundToPx(float dp) {
+        return ((r3.c_2) this).X(dp);
+    }
 }
