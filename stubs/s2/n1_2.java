@@ -7,6 +7,11 @@ public abstract class n1_2 implements app.compose.measure.PlacementScope, r3.Den
     /** getLayoutDirection */
     public abstract r3.m_2 f();
 
+    /** roundToPx(Dp) */
+    public int roundToPx(float dp) {
+        return X(dp);
+    }
+
     /** getParentWidth */
     public abstract int i();
 

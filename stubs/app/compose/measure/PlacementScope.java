@@ -14,7 +14,5 @@ public interface PlacementScope {
     }
 
     /** roundToPx(Dp) */
-    default int roundToPx(float dp) {
-        return ((r3.c_2) this).X(dp);
-    }
+    int roundToPx(float dp);
 }
