@@ -5,6 +5,11 @@ public final class ColorUtils {
     private ColorUtils() {
     }
 
+    /** Color(Int) */
+    public static long fromInt(int argb) {
+        return b2.f0_2.e(argb & 0xffffffffL);
+    }
+
     public static long fromLong(long argb) {
         return b2.f0_2.e(argb);
     }
