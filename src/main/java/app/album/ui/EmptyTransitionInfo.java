@@ -3,6 +3,6 @@ package app.album.ui;
 /**
  * Single shared instance for a slot that carries no transition data.
  */
-public final class EmptyTransitionInfo implements ContentSlot {
+public final class EmptyTransitionInfo implements ec.g0_2 {
     public static final EmptyTransitionInfo Empty = new EmptyTransitionInfo();
 }
