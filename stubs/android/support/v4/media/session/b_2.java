@@ -1,4 +1,4 @@
-// Stands in for helpers the shrinker merged under one name: Compose's Size and IntSize conversions, kotlinx.serialization's serializerOrNull, savedstate's getSavedState, kotlin.io's copyTo, lifecycle's LocalViewModelStoreOwner provider.
+// Stands in for helpers the shrinker merged under one name: Compose's Size and IntSize conversions and font synthesis, kotlinx.serialization's serializerOrNull, savedstate's getSavedState, kotlin.io's copyTo, Tink's Hex.encode, lifecycle's LocalViewModelStoreOwner provider.
 package android.support.v4.media.session;
 
 import android.os.Bundle;
@@ -43,6 +43,32 @@ public final class b_2 {
     // InputStream.copyTo(out)
     public static long n(InputStream in, OutputStream out) {
         return kotlin.io.ByteStreamsKt.copyTo(in, out, 8192);
+    }
+
+    // Hex.encode(bytes)
+    public static String q(byte[] bytes) {
+        return com.google.crypto.tink.subtle.Hex.encode(bytes);
+    }
+
+    // FontSynthesis.synthesizeTypeface(typeface, font, requestedWeight, requestedStyle)
+    public static Object Q(int fontSynthesis, Object typeface, j3.a_2 font, j3.u_2 requestedWeight, int requestedStyle) {
+        if (!(typeface instanceof android.graphics.Typeface)) {
+            return typeface;
+        }
+        boolean weightOn = fontSynthesis == 0xffff || fontSynthesis == 1;
+        boolean styleOn = fontSynthesis == 0xffff || fontSynthesis == 2;
+        boolean synthesizeWeight = weightOn && !font.b.equals(requestedWeight) && requestedWeight.j >= 600 && font.b.j < 600;
+        boolean synthesizeStyle = styleOn && requestedStyle != font.style;
+        if (!synthesizeWeight && !synthesizeStyle) {
+            return typeface;
+        }
+        int weight = synthesizeWeight ? requestedWeight.j : font.b.j;
+        boolean italic = synthesizeStyle ? requestedStyle == 1 : font.style == 1;
+        if (android.os.Build.VERSION.SDK_INT >= 28) {
+            return android.graphics.Typeface.create((android.graphics.Typeface) typeface, weight, italic);
+        }
+        int style = (weight >= 600 ? android.graphics.Typeface.BOLD : 0) | (italic ? android.graphics.Typeface.ITALIC : 0);
+        return android.graphics.Typeface.create((android.graphics.Typeface) typeface, style);
     }
 
     // LocalViewModelStoreOwner provides owner: CompositionLocalProvider(value, content)
