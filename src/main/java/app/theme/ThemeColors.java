@@ -187,7 +187,7 @@ public abstract class ThemeColors {
      */
     public static final void ThemeContent(
             ColorScheme colorMap,
-            Spacing spacing,
+            Dimension spacing,
             Typography typography,
             ComposableLambda content,
             Composer composer,
@@ -210,7 +210,7 @@ public abstract class ThemeColors {
         boolean requiresCheck = (changedMask & 1171) == 1170;
 
         ColorScheme colorScheme;
-        Spacing spacingConfig;
+        Dimension spacingConfig;
         // Worked example: with changed = 0 and typography unchanged, changedMask is 182. Since 182
         // & 1171 = 146, not 1170, requiresCheck is false, so skipping also needs the caller to
         // have set bit 1024. On skip the incoming colorMap and spacing go into the restart block
@@ -255,7 +255,7 @@ public abstract class ThemeColors {
             );
 
             // Create the spacing configuration
-            spacingConfig = new Spacing(4, 8, 16, 24, 32);
+            spacingConfig = new Dimension(4, 8, 16, 24, 32);
 
             // Determine the luminosity based on whether we're in night mode
             Luminosity luminosity = !DarkTheme.isSystemInDarkTheme(composer)
