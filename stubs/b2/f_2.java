@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.AndroidImageBitmap, an ImageBitmap over android.graphics.Bitmap.
 package b2;
 
-public class f_2 {
+public class f_2 implements graphics.Image {
     public final android.graphics.Bitmap a;
 
     public f_2(android.graphics.Bitmap bitmap) {
