@@ -4,8 +4,8 @@ package coroutines;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class CoroutineLauncher {
-    private CoroutineLauncher() {
+public class CoroutineLauncher {
+    protected CoroutineLauncher() {
     }
 
     public static ye.n1_2 launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, Object start,

@@ -1,27 +1,10 @@
 // Stands in for kotlinx.serialization.internal.StringSerializer, handing on to the real one.
 package qf;
 
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-
-public class o1_2 implements mf.a_2 {
+public class o1_2 extends qf.ForwardingSerializer {
     public static final o1_2 a = new o1_2();
-    private final KSerializer serializer = kotlinx.serialization.internal.StringSerializer.INSTANCE;
 
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+    public o1_2() {
+        super(kotlinx.serialization.internal.StringSerializer.INSTANCE);
     }
 }

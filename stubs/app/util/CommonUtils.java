@@ -3,9 +3,6 @@ package app.util;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class CommonUtils {
     private CommonUtils() {
@@ -13,23 +10,7 @@ public final class CommonUtils {
 
     // getNullable
     public static mf.a_2 ensureWrapped(KSerializer serializer) {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
-        return new mf.a_2() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return nullable.getDescriptor();
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                nullable.serialize(encoder, value);
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return nullable.deserialize(decoder);
-            }
-        };
+        return new qf.ForwardingSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
     // getNullable
