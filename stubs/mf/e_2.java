@@ -2,31 +2,10 @@
 package mf;
 
 import kotlin.reflect.KClass;
-import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
-public class e_2 implements a_2 {
-    private final KSerializer serializer;
-
+public class e_2 extends qf.ForwardingSerializer {
     public e_2(KClass baseClass) {
-        serializer = new PolymorphicSerializer(baseClass);
-    }
-
-    @Override
-    public SerialDescriptor getDescriptor() {
-        return serializer.getDescriptor();
-    }
-
-    @Override
-    public void serialize(Encoder encoder, Object value) {
-        serializer.serialize(encoder, value);
-    }
-
-    @Override
-    public Object deserialize(Decoder decoder) {
-        return serializer.deserialize(decoder);
+        super(new PolymorphicSerializer(baseClass));
     }
 }

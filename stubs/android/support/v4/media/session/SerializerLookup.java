@@ -7,9 +7,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.modules.SerializersModule;
 
 public final class SerializerLookup {
@@ -26,21 +23,6 @@ public final class SerializerLookup {
         if (serializer == null || serializer instanceof app.ui2.KSerializer) {
             return (app.ui2.KSerializer) serializer;
         }
-        return new mf.a_2() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return serializer.getDescriptor();
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                serializer.serialize(encoder, value);
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return serializer.deserialize(decoder);
-            }
-        };
+        return new qf.ForwardingSerializer(serializer);
     }
 }
