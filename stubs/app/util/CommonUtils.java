@@ -1,11 +1,8 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable, and Guava's DoubleUtils and Preconditions checks merged into it.
 package app.util;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
 
 public final class CommonUtils {
     private CommonUtils() {
@@ -13,23 +10,7 @@ public final class CommonUtils {
 
     // getNullable
     public static mf.a_2 ensureWrapped(KSerializer serializer) {
-        KSerializer nullable = BuiltinSerializersKt.getNullable(serializer);
-        return new mf.a_2() {
-            @Override
-            public SerialDescriptor getDescriptor() {
-                return nullable.getDescriptor();
-            }
-
-            @Override
-            public void serialize(Encoder encoder, Object value) {
-                nullable.serialize(encoder, value);
-            }
-
-            @Override
-            public Object deserialize(Decoder decoder) {
-                return nullable.deserialize(decoder);
-            }
-        };
+        return new qf.ForwardingSerializer(BuiltinSerializersKt.getNullable(serializer));
     }
 
     // getNullable
@@ -40,5 +21,22 @@ public final class CommonUtils {
     // getNullable
     public static mf.a_2 nullable(KSerializer serializer) {
         return ensureWrapped(serializer);
+    }
+
+    // DoubleUtils.isFinite
+    public static boolean isNormalDouble(double d) {
+        return com.google.common.primitives.Doubles.isFinite(d);
+    }
+
+    // DoubleUtils.getSignificand
+    public static long toRawMantissaBits(double d) {
+        com.google.common.base.Preconditions.checkArgument(isNormalDouble(d), "not a normal value");
+        long bits = Double.doubleToRawLongBits(d) & 0xFFFFFFFFFFFFFL;
+        return Math.getExponent(d) == Double.MIN_EXPONENT - 1 ? bits << 1 : bits | 0x10000000000000L;
+    }
+
+    // Preconditions.checkArgument
+    public static void checkArgumentMessage(String message, boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression, message);
     }
 }
