@@ -1,15 +1,7 @@
 // Stands in for kotlin.jvm.internal.Intrinsics under an invented name.
 package internal;
 
-public final class Intrinsics {
+public final class Intrinsics extends ne.Intrinsics {
     private Intrinsics() {
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNullParameter(Object value, String name) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
     }
 }
