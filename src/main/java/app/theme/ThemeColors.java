@@ -178,6 +178,12 @@ public abstract class ThemeColors {
         ColorFactory.INSTANCE
     );
 
+    public static final StaticLocal LocalColorScheme = localColorScheme, smallShape = localColorScheme;
+    public static final StaticLocal LocalDimension = localSpacing, localDimension = localSpacing, largeShape = localSpacing, dimensions = localSpacing;
+    public static final StaticLocal LocalTypography = localTypography, extraLargeShape = localTypography, typography = localTypography;
+    public static final DynamicLocal mediumShape = localLuminosity;
+    public static final DynamicLocal LocalContentColor = localContentColor, LocalTextColor = localContentColor, LocalTypographyColor = localContentColor, defaultTypography = localContentColor;
+
     /**
      * Provides the scheme, spacing, typography, luminosity, indication, content color and
      * overscroll factory around content. When the body runs, colorMap and spacing are not read:
@@ -315,6 +321,18 @@ public abstract class ThemeColors {
                 3
             ));
         }
+    }
+
+    public static final long resolve(ColorPair colorPair, Composer composer) {
+        return resolveColor(colorPair, composer);
+    }
+
+    public static final long b(ColorPair colorPair, Composer composer) {
+        return resolveColor(colorPair, composer);
+    }
+
+    public static final long rememberVariableColor(ColorPair colorPair, Composer composer) {
+        return resolveColor(colorPair, composer);
     }
 
     // Resolves the pair to one color for the current luminosity
