@@ -1009,6 +1009,10 @@ public class r_2 extends uiruntime.UiComposer {
         endGroup();
     }
 
+    public final void endReplaceableGroup(boolean isNode) {
+        endGroup();
+    }
+
     public final boolean changedInt(int value) {
         return changedSlot(value, false);
     }

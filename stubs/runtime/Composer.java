@@ -16,6 +16,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract void endGroup(boolean isNode);
 
+    public abstract void endReplaceableGroup(boolean isNode);
+
     @Override
     public abstract g1.r_2 startRestartGroup(int key);
 

@@ -35,6 +35,32 @@ public final class h0_2 {
         return new d0_2(readString(item, reader));
     }
 
+    // getPluralStringItem(resourceItem, resourceReader) and its quantity's text
+    public static String readPlural(x_2 item, d_2 reader, int quantity) {
+        String line = new String(reader.readPart(item.b, item.c, item.d), StandardCharsets.UTF_8).trim();
+        String[] parts = line.split("\\|", 3);
+        if (parts.length < 3 || !"plurals".equals(parts[0])) {
+            throw new IllegalStateException("Not a plurals resource line at " + item.c + " in " + item.b);
+        }
+        String wanted = quantity == 1 ? "one" : "other";
+        String other = null;
+        for (String entry : parts[2].split(",")) {
+            int colon = entry.indexOf(':');
+            String category = entry.substring(0, colon);
+            String text = new String(Base64.getDecoder().decode(entry.substring(colon + 1)), StandardCharsets.UTF_8);
+            if (category.equals(wanted)) {
+                return text;
+            }
+            if (category.equals("other")) {
+                other = text;
+            }
+        }
+        if (other == null) {
+            throw new IllegalStateException("No quantity " + wanted + " at " + item.c + " in " + item.b);
+        }
+        return other;
+    }
+
     static String readString(x_2 item, d_2 reader) {
         String line = new String(reader.readPart(item.b, item.c, item.d), StandardCharsets.UTF_8).trim();
         String[] parts = line.split("\\|", 3);

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable, and Guava's DoubleUtils and Preconditions checks merged into it.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable, Guava's DoubleUtils and Preconditions checks, and foundation's Image of a bitmap under Modifier.blur, merged into it.
 package app.util;
 
 import kotlinx.serialization.KSerializer;
@@ -38,5 +38,18 @@ public final class CommonUtils {
     // Preconditions.checkArgument
     public static void checkArgumentMessage(String message, boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression, message);
+    }
+
+    // Image(bitmap, modifier.blur(radius), alignment, contentScale, alpha, colorFilter)
+    public static void RenderBlurredImage(b2.f_2 bitmap, u1.p_2 modifier, u1.d_2 alignment, s2.r_2 contentScale, float radius,
+                                          float edgeRadius, b2.w_2 colorFilter, int defaults, g1.r_2 composer, int changed) {
+        u1.p_2 blurred = modifier.e0(new y1.DrawElement("blur", radius));
+        w.p_2.e(bitmap, blurred, alignment, contentScale, 1.0f, colorFilter, 1, composer, changed, defaults);
+    }
+
+    // Image(bitmap, modifier.blur(radius), alignment, contentScale, alpha, colorFilter)
+    public static void image(b2.f_2 bitmap, u1.p_2 modifier, u1.d_2 alignment, s2.r_2 contentScale, float radius,
+                             float edgeRadius, b2.w_2 colorFilter, int defaults, g1.r_2 composer, int changed) {
+        RenderBlurredImage(bitmap, modifier, alignment, contentScale, radius, edgeRadius, colorFilter, defaults, composer, changed);
     }
 }
