@@ -10,6 +10,11 @@ public abstract class CoroutineContextElement extends kotlin.coroutines.jvm.inte
 
     // create
     public continuations.Continuation create(Object value, continuations.Continuation completion) {
+        return (continuations.Continuation) create(value, (coroutines.Continuation) completion);
+    }
+
+    // create
+    public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
