@@ -3,7 +3,7 @@ package foundation;
 
 public final class IndicationLocal {
     /** LocalIndication */
-    public static final g1.w2 CURRENT = new g1.w2(() -> null);
+    public static final g1.w2 CURRENT = new g1.b0_2(() -> w.k0_2.a);
 
     private IndicationLocal() {
     }

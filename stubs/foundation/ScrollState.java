@@ -4,7 +4,7 @@ package foundation;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.SnapshotIntStateKt;
 
-public final class ScrollState {
+public class ScrollState {
     private final MutableIntState value;
 
     public ScrollState(int initial) {
