@@ -3,7 +3,7 @@ package e0;
 
 import android.view.View;
 
-public class Settings2 extends h1_2 {
+public class Settings2 extends layout.InsetsHolder {
     /** accessCount */
     public int refCount;
     /** insetsListener */

@@ -34,6 +34,11 @@ public class s0_2 {
         return top;
     }
 
+    // calculateBottomPadding()
+    public float bottom() {
+        return bottom;
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof s0_2)) {

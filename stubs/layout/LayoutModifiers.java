@@ -19,4 +19,9 @@ public final class LayoutModifiers {
     public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return (Modifier) e0.c_2.t(modifier, start, top, end, bottom, mask);
     }
+
+    /** asPaddingValues(insets, composer) */
+    public static e0.s0_2 paddingValues(e0.d0_2 insets, androidx.compose.runtime.Composer composer) {
+        return e0.c_2.e(insets, composer);
+    }
 }

@@ -6,10 +6,14 @@ public final class c_2 {
     public final CharSequence l;
     /** selection, start and end packed */
     public final long m;
+    public final CharSequence text;
+    public final long selection;
 
     public c_2(CharSequence text, long selection) {
         this.l = text;
         this.m = selection;
+        this.text = text;
+        this.selection = selection;
     }
 
     @Override
