@@ -34,4 +34,11 @@ public final class g0_2 {
     public final boolean j(Object element) {
         return a(element);
     }
+
+    // remove
+    public final boolean i(Object element) {
+        boolean removed = set.remove(element);
+        sync();
+        return removed;
+    }
 }
