@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Brush under an invented name; every b2.j0_2 is one.
+package b2;
+
+public interface Brush {
+}
