@@ -134,7 +134,7 @@ public final class ResourceEntryFactory2 implements me.a_2 {
             case 20:
                 return y7.l.a;
             case 21:
-                da.c_2 instance = da.c_2.a;
+                app.model.MeshGradientPresetSerializer instance = app.model.MeshGradientPresetSerializer.INSTANCE;
                 return new qf.c_2(instance, 0);
             case 22:
                 // Cases 22, 25, 26 and 27 read the m_2 holders; each cast throws
