@@ -9,7 +9,7 @@ import tags.TagSet;
 import settings.LocalSettings;
 
 // Suspend state for SettingsStore.updateState.
-public final class ScanContinuation extends Continuation {
+public final class ScanContinuation extends continuations.ContinuationImpl {
 
     public LocalSettings pendingSession;
     public AppSettings pendingItem;

@@ -210,7 +210,7 @@ public final class MusicLibraryScanner extends CoroutineContextElement implement
             List uris = (List)this.inputs;
             ArrayList audioFiles = new ArrayList();
             for(Object uri: uris) {
-              EmptyList emptyList = ScanUtils.emptyList;
+              runtime.EmptyList emptyList = ScanUtils.artistSplitter;
               DocumentEntry root = DocumentEntry.fromUri(context, (Uri)uri);
               ScanUtils.collectAudioFiles(root, audioFiles);
             }
@@ -277,7 +277,7 @@ public final class MusicLibraryScanner extends CoroutineContextElement implement
                   // The song and album passes below read artworkByAlbum by Long album id and take
                   // the path from the first element of the stored pair.
                   if(artwork != null) {
-                    ScanUtils.saveArtwork(context, artwork, albumId, artworkByAlbum, messageLog);
+                    ScanUtils.saveCover(context, artwork, albumId, artworkByAlbum, messageLog);
                   }
                   scanned.add(new ScanMetadata(file, tags, albumId, album, artists, albumArtists));
                 }
@@ -320,7 +320,7 @@ public final class MusicLibraryScanner extends CoroutineContextElement implement
                   title = "Unknown";
                 }
               }
-              EmptyList emptyList = ScanUtils.emptyList;
+              runtime.EmptyList emptyList = ScanUtils.artistSplitter;
               String durationTag = findTagInInfo(metadata, "duration", "DURATION");
               long duration = 0L;
               // Plain numbers above 100000 are milliseconds, smaller ones seconds; otherwise mm:ss or hh:mm:ss.
@@ -365,7 +365,7 @@ public final class MusicLibraryScanner extends CoroutineContextElement implement
               String comment = findTagInInfo(metadata, "comment", "COMMENT");
               String path = file.getUri().toString();
               // uriString and path carry the same string.
-              Song song = new Song(songId, uriString, title, duration, trackNumber, discNumber, genre, year, comment, artworkUri, path, metadata.albumId, metadata.artists);
+              Song song = new Song(songId, uriString, title, duration, trackNumber, discNumber, genre, year, comment, artworkUri, path, metadata.albumId, metadata.songArtistNames);
               songs.add(song);
             }
             // Insertion order keeps albums in first-seen order, and each group lists its files in
@@ -418,17 +418,17 @@ public final class MusicLibraryScanner extends CoroutineContextElement implement
               }
               String genre = songWithGenre == null ? null : songWithGenre.genre;
               ArrayList albumSongList = CollectionsKt.toMutableList(sortedSongs);
-              List albumArtists = metadata.albumArtists;
+              List albumArtists = metadata.albumArtistNames;
               Album album = new Album(albumId, albumName, artworkUri, year, genre, albumSongList, albumArtists);
               albums.add(album);
             }
             ArrayList songArtists = new ArrayList();
             for(Object song: songs) {
-              MutableCollections.addAll(songArtists, ((Song)song).artists);
+              MutableCollections.addAll(songArtists, ((Song)song).artistNames);
             }
             ArrayList albumArtistNames = new ArrayList();
             for(Object album: albums) {
-              MutableCollections.addAll(albumArtistNames, ((Album)album).artists);
+              MutableCollections.addAll(albumArtistNames, ((Album)album).albumArtistNames);
             }
             // The set keeps each name once: track artists first, in first-seen order, then names
             // found only as album artists. Those names get albums but may have no songs.
@@ -438,18 +438,18 @@ public final class MusicLibraryScanner extends CoroutineContextElement implement
             for(Object artistName: artistNames) {
               ArrayList artistSongs = new ArrayList();
               for(Object song: songs) {
-                if(((Song)song).artists.contains(((String)artistName))) {
+                if(((Song)song).artistNames.contains(((String)artistName))) {
                   artistSongs.add(song);
                 }
               }
-              List artistSongList = CollectionsKt.toMutableList(artistSongs);
+              ArrayList artistSongList = CollectionsKt.toMutableList(artistSongs);
               ArrayList artistAlbums = new ArrayList();
               for(Object album: albums) {
-                if(((Album)album).artists.contains(((String)artistName))) {
+                if(((Album)album).albumArtistNames.contains(((String)artistName))) {
                   artistAlbums.add(album);
                 }
               }
-              List artistAlbumList = CollectionsKt.toMutableList(artistAlbums);
+              ArrayList artistAlbumList = CollectionsKt.toMutableList(artistAlbums);
               Artist artist = new Artist(((String)artistName), artistAlbumList, artistSongList);
               artists.add(artist);
             }
