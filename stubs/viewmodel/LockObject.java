@@ -1,0 +1,5 @@
+// Stands in for androidx.lifecycle.viewmodel.internal.SynchronizedObject, the lock a view model's closeables share.
+package viewmodel;
+
+public final class LockObject {
+}
