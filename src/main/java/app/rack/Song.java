@@ -3,7 +3,7 @@ package app.rack;
 import java.util.List;
 
 import app.hash.HashUtils;
-import app.lambda.SelectorLambda;
+import app.ui.DefaultProviders;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
@@ -39,7 +39,7 @@ public final class Song {
 
     static {
         // lazily provides the serializer for the artistNames list
-        SelectorLambda artistNamesSerializer = new SelectorLambda(10);
+        DefaultProviders artistNamesSerializer = new DefaultProviders(10);
         // PUBLICATION lets concurrent threads each run the initializer, but only the first result
         // is kept.
         childSerializers = new Lazy[]{null, null, null, null, null, null, null, null, null, null, null, null,
