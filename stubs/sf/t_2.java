@@ -8,14 +8,15 @@ import kotlin.sequences.Sequence;
 import kotlin.sequences.SequencesKt;
 
 public final class t_2 implements Sequence {
-    private final Function2 block;
+    /** block */
+    public final Function2 b;
 
     public t_2(Function2 block) {
-        this.block = block;
+        this.b = block;
     }
 
     @Override
     public Iterator iterator() {
-        return SequencesKt.iterator(block);
+        return SequencesKt.iterator(b);
     }
 }

@@ -11,8 +11,8 @@ public final class HeaderIndexTable {
     public SegmentedIntArray table;
 
     public HeaderIndexTable(ad.c_2 builder) {
-        k_2.f(builder, "builder");
         super();
+        k_2.f(builder, "builder");
         this.builder = builder;
         // Capacity stays 0 until the first insert, which grows the table to 128 slots.
         this.table = ((SegmentedIntArray)Pools.tablePool.k());
@@ -66,7 +66,7 @@ public final class HeaderIndexTable {
             this.table = newTable;
             // Re-inserts every old entry. This resets size to 0 and must bring it back to oldSize,
             // otherwise an exception is thrown.
-            ue.g_2 entries = t6.c_2.o((me.e_2) (de.h_2) oldTable.entries().b);
+            java.util.Iterator entries = t6.c_2.o((me.e_2) (de.h_2) oldTable.entries().b);
             while(entries.hasNext()) {
                 int index2 = ((Number) entries.next()).intValue();
                 this.insert(oldTable.get(index2 + 1), oldTable.get(index2 + 2), oldTable.get(index2 + 3), oldTable.get(index2 + 4));
@@ -124,7 +124,7 @@ public final class HeaderIndexTable {
     @Override
     public String toString() {
         StringBuilder out = new StringBuilder();
-        ue.g_2 entries = t6.c_2.o((me.e_2) (de.h_2) this.table.entries().b);
+        java.util.Iterator entries = t6.c_2.o((me.e_2) (de.h_2) this.table.entries().b);
         while(entries.hasNext()) {
             int index = ((Number) entries.next()).intValue();
             out.append((CharSequence) "");
