@@ -93,7 +93,7 @@ public final class CaseInsensitiveMap implements Map, KMutableMap {
 
     @Override
     public final void putAll(Map from) {
-        for (Entry entry : (Set<Entry>) from.entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) from.entrySet()) {
             Object key = (String) entry.getKey();
             Object value = entry.getValue();
             this.map.put(MapKeys.caseInsensitive((String) key), value);
