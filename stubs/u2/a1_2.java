@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.NodeCoordinator, the coordinates of a LayoutNode.
 package u2;
 
-public class a1_2 implements s2.e0_2, node.Measurement {
+public class a1_2 implements s2.e0_2, node.Measurement, node.NodeCoordinator {
     public final LayoutNode layoutNode;
     public long position;
     public long size;
@@ -39,5 +39,15 @@ public class a1_2 implements s2.e0_2, node.Measurement {
             y += (int) node.coordinator.position;
         }
         return a2.b_2.pack(x, y);
+    }
+
+    @Override
+    public geometry.Request localBoundingBoxOf(node.NodeCoordinator source, boolean clipBounds) {
+        long origin = j(0L);
+        long sourceOrigin = source.j(0L);
+        float left = a2.b_2.x(sourceOrigin) - a2.b_2.x(origin);
+        float top = a2.b_2.y(sourceOrigin) - a2.b_2.y(origin);
+        long sourceSize = source.a();
+        return new geometry.CacheEntry(left, top, left + (int) (sourceSize >> 32), top + (int) sourceSize);
     }
 }

@@ -35,9 +35,9 @@ public final class MusicLibrarySource extends ModifierNode implements BringIntoV
    * coordinator's box relative to this node.
    */
   public static final CacheEntry resolveCachedResult(MusicLibrarySource source, NodeCoordinator coordinator, CacheProvider provider) {
-    if(source.attached && source.loaded) {
+    if(source.isAttached && source.loaded) {
       NodeCoordinator ownCoordinator = NodeUtils.requireCoordinator(source);
-      NodeCoordinator targetCoordinator = coordinator.getTail().attached ? coordinator : null;
+      NodeCoordinator targetCoordinator = coordinator.getTail().isAttached ? coordinator : null;
       if(targetCoordinator != null) {
         CacheEntry cacheEntry = (CacheEntry)provider.get();
         if(cacheEntry != null) {
