@@ -40,7 +40,7 @@ public final class TaggedAction implements Function1 {
                 Object valuePredefinedSize = target.invoke();
                 // a NaN value falls back to 0, the range is 0..1
                 c3.g_2 animationArguments = new c3.g_2(
-                    (Float.isNaN(((Number)valuePredefinedSize).floatValue()) ? null : (Float)valuePredefinedSize) instanceof Float predefinedSize ? predefinedSize : 0.0F,
+                    (Object)(Float.isNaN(((Number)valuePredefinedSize).floatValue()) ? null : (Float)valuePredefinedSize) instanceof Float predefinedSize ? predefinedSize : 0.0F,
                     0,
                     new se.d_2(0.0F, 1.0F)
                 );

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.TouchSlopDetector.
+package app.coroutines;
+
+public final class GestureHolder {
+}
