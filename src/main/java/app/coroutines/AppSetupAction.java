@@ -41,6 +41,13 @@ public final class AppSetupAction implements Function1 {
         this.index = index;
     }
 
+    public static ic.HttpClient create(Function1 block) {
+        return new ic.HttpClient(io.ktor.client.HttpClientJvmKt.HttpClient(config -> {
+            block.invoke(new ic.HttpClientConfig(config));
+            return Unit.INSTANCE;
+        }));
+    }
+
     @Override
     public final Object invoke(Object argument) {
         boolean tvFeature = false;
