@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.ScrollingLogic: turns a fling or a drag into scrolls of its ScrollableState along one axis, through the overscroll effect when there is one.
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic: turns a delta along one axis into a scroll of the scope it is given.
 package app.coroutines
 
 import java.util.function.Supplier
@@ -7,7 +7,6 @@ import scroll.ScrollableState
 class ScrollController(
     @JvmField var scrollState: ScrollableState,
     @JvmField var overscroll: w.t1_2?,
-    @JvmField var flingBehavior: SuspendFloatAction,
     @JvmField var vertical: Boolean,
     @JvmField var reverse: Boolean,
     @JvmField val flingAllowed: Supplier<Boolean>,
@@ -33,18 +32,6 @@ class ScrollController(
         scrollSource = source
         val consumed = scope.scrollBy(reverseFloatIfNeeded(toFloat(delta)))
         return toVector(reverseFloatIfNeeded(consumed))
-    }
-
-    // doFlingAnimation
-    suspend fun settle(available: Long): Long {
-        var result = available
-        scrollState.scroll {
-            scrollOffset = this
-            val reverseScope = FlingAnimation(this@ScrollController, FlingHolder(this@ScrollController))
-            val left = flingBehavior.run(reverseScope, reverseFloatIfNeeded(toFloat(available)))
-            result = toVector(reverseFloatIfNeeded(left as Float))
-        }
-        return result
     }
 
     private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.BringIntoViewSpec's DefaultBringIntoViewSpec.
+package app.coroutines;
+
+public final class Helper {
+}
