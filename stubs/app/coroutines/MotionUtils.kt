@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures.ForEachGestureKt as the shrinker merged it; the stand-in's pointer input delivers no pointer events, so a wait for one lasts until cancelled.
+// Stands in for androidx.compose.foundation.gestures' ForEachGestureKt and ScrollExtensionsKt as the shrinker merged them; the stand-in's pointer input delivers no pointer events, so a wait for one lasts until cancelled.
 package app.coroutines
 
 import kotlinx.coroutines.awaitCancellation
@@ -16,5 +16,13 @@ open class MotionUtils {
         // awaitAllPointersUp
         @JvmStatic
         suspend fun drainChildren(scope: o2.l0_2?, pass: o2.n_2?): Any? = awaitCancellation()
+
+        // ScrollExtensionsKt.scrollBy
+        @JvmStatic
+        suspend fun animateToTarget(state: scroll.ScrollableState, value: Float): Float {
+            var consumed = 0.0f
+            state.scroll { consumed = scrollBy(value) }
+            return consumed
+        }
     }
 }
