@@ -1,0 +1,29 @@
+package app.coroutines;
+
+import app.model.SerializableControlPointSerializer;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlinx.serialization.internal.ArrayListSerializer;
+
+/**
+ * Index picks the value the factory builds. Only the indexes below have a body; any other throws.
+ */
+public final class ValueFactory implements Function0 {
+    public final int index;
+
+    public ValueFactory(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (index) {
+            case 19:
+                // The serializer of SerializablePreset.points.
+                return new ArrayListSerializer(SerializableControlPointSerializer.INSTANCE);
+            default:
+                throw new IllegalStateException("ValueFactory has no body for index " + index);
+        }
+    }
+}

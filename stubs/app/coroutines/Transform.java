@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawTransform under an invented name.
+package app.coroutines;
+
+public interface Transform {
+    void scale(float scaleX, float scaleY, long pivot);
+}
