@@ -45,7 +45,7 @@ public final class AnimatedLyricsVisibility implements me.f_2{
         if (start instanceof AlignedLine) {
             align = ((AlignedLine) start).alignment();
         } else if (start instanceof PlainLine) {
-            align = TextUtil.isRtl(((PlainLine) start).text) ? LineAlignment.End : LineAlignment.Start;
+            align = TextUtil.isRtl(((lyrics.SyncedLine) start).content) ? LineAlignment.End : LineAlignment.Start;
         }
         
         // With no previous line the gap starts at time 0.

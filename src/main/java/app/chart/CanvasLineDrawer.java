@@ -44,7 +44,7 @@ public final class CanvasLineDrawer implements me.Action {
             // Skipping empty lines means the first/last lookups below always have an element and
             // the NoSuchElementException guards are never reached.
             if (!lineElement.isEmpty()) {
-                int lineEnd = ((SyllableLayout) yd.CollectionsKt.last(lineElement)).timing.end;
+                int lineEnd = ((SyllableLayout) yd.CollectionsKt.last(lineElement)).syllable.end;
                 long packedRange = this.packedRange;
                 boolean showLabels = this.showLabels;
                 // A line whose last syllable has ended is drawn plainly, with no layer and no
@@ -185,13 +185,13 @@ public final class CanvasLineDrawer implements me.Action {
                         // zero, so a solid fill is used instead. On this path currentTime is below
                         // the line end, so the fill is dim.
                         if (lineWidth <= 0.0F) {
-                            if (currentTime < ((SyllableLayout) yd.CollectionsKt.last(lineElement)).timing.end) {
+                            if (currentTime < ((SyllableLayout) yd.CollectionsKt.last(lineElement)).syllable.end) {
                                 baseColor = dimColor;
                             }
                             drawPaint = z9.Gradients.horizontal(yd.ArraysKt.asList(new b2.ColorValue[]{new b2.ColorValue(baseColor), new b2.ColorValue(baseColor)}));
                         } else {
-                            int lineStart = ((SyllableLayout) yd.CollectionsKt.first(lineElement)).timing.start;
-                            int lineEndTime = ((SyllableLayout) yd.CollectionsKt.last(lineElement)).timing.end;
+                            int lineStart = ((SyllableLayout) yd.CollectionsKt.first(lineElement)).syllable.start;
+                            int lineEndTime = ((SyllableLayout) yd.CollectionsKt.last(lineElement)).syllable.end;
                             // Before the first syllable starts, the whole line is dim. At or after
                             // the last syllable's end, the whole line is the base colour.
                             if (currentTime <= lineStart) {
@@ -211,7 +211,7 @@ public final class CanvasLineDrawer implements me.Action {
                                         break;
                                     }
                                     candidate = iterator6.next();
-                                    candidateTiming = ((SyllableLayout) candidate).timing;
+                                    candidateTiming = ((SyllableLayout) candidate).syllable;
                                     candidateStart = candidateTiming.start;
                                 } while (currentTime >= candidateTiming.end || candidateStart > currentTime);
                                 SyllableLayout current = (SyllableLayout) candidate;
@@ -227,7 +227,7 @@ public final class CanvasLineDrawer implements me.Action {
                                             break;
                                         }
                                         ended = iterator7.previous();
-                                    } while (currentTime < ((SyllableLayout) ended).timing.end);
+                                    } while (currentTime < ((SyllableLayout) ended).syllable.end);
                                     SyllableLayout previous = (SyllableLayout) ended;
                                     // If no syllable has ended yet, the edge sits at the line's
                                     // start side: leftX, or rightX when reversed. Otherwise it
@@ -239,7 +239,7 @@ public final class CanvasLineDrawer implements me.Action {
                                 } else {
                                     float currentWidth = current.width;
                                     long currentPosition = current.position;
-                                    m9.SyllableTiming timing = current.timing;
+                                    m9.SyllableTiming timing = current.syllable;
                                     int start = timing.start;
                                     float syllableProgress;
                                     if (currentTime >= start) {

@@ -358,7 +358,7 @@ public final class ListItemRenderer implements me.g_2 {
                 // Synced lines take their side from their own text direction only. No
                 // end-alignment flip applies, and textRtl is passed where lyrics lines pass
                 // alignToEnd.
-                String lineText = ((SyncedLine) line).text;
+                String lineText = ((SyncedLine) line).content;
                 boolean textChanged = composer.g(lineText);
                 Object rememberedTextRtl = composer.M();
                 if (textChanged || rememberedTextRtl == empty) {

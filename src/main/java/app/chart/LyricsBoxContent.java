@@ -309,9 +309,9 @@ public final class LyricsBoxContent implements Function3 {
                         if (!startIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int startIndex = ((SyllableLayout) startIterator.next()).syllable.startIndex;
+                        int startIndex = ((SyllableLayout) startIterator.next()).syllable.start;
                         while (startIterator.hasNext()) {
-                            int candidate = ((SyllableLayout) startIterator.next()).syllable.startIndex;
+                            int candidate = ((SyllableLayout) startIterator.next()).syllable.start;
                             if (startIndex > candidate) {
                                 startIndex = candidate;
                             }
@@ -323,9 +323,9 @@ public final class LyricsBoxContent implements Function3 {
                         if (!endIterator.hasNext()) {
                             throw new NoSuchElementException();
                         }
-                        int endIndex = ((SyllableLayout) endIterator.next()).syllable.endIndex;
+                        int endIndex = ((SyllableLayout) endIterator.next()).syllable.end;
                         while (endIterator.hasNext()) {
-                            int candidate = ((SyllableLayout) endIterator.next()).syllable.endIndex;
+                            int candidate = ((SyllableLayout) endIterator.next()).syllable.end;
                             if (endIndex < candidate) {
                                 endIndex = candidate;
                             }

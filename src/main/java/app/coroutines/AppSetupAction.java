@@ -119,7 +119,7 @@ public final class AppSetupAction implements Function1 {
             }
             case 18: {
                 Syllable it = (Syllable)argument;
-                return it.content;
+                return it.text;
             }
             case 4: {
                 return notToLoseTag;

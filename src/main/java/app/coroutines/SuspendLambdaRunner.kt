@@ -286,7 +286,7 @@ class SuspendLambdaRunner(
         if (external != null) {
             val hasText = external.lines.any { line ->
                 when (line) {
-                    is SyncedLine -> !line.text.isNullOrBlank()
+                    is SyncedLine -> !line.content.isNullOrBlank()
                     is TextLine -> !line.text.isNullOrBlank()
                     else -> false
                 }

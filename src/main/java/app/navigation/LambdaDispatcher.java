@@ -21,7 +21,7 @@ import rf.o_2;
 
 import json.b0_2;
 
-import syllables.Syllable;
+import model.Syllable;
 
 import animation.g0_2;
 import animation.r0_2;

@@ -42,7 +42,7 @@ public final class ActionCallback implements Function0 {
                 // Time -5 gives 0. An empty document gives -1.
                 int time = ((Number) ((Function0) fn).invoke()).intValue();
                 LyricsDocument document = (LyricsDocument) item;
-                Iterator<LyricsEntry> it = document.items.iterator();
+                Iterator<LyricsEntry> it = document.lines.iterator();
                 // index of the first entry starting after the time, or the last index
                 int index = 0;
                 while (true) {
@@ -54,7 +54,7 @@ public final class ActionCallback implements Function0 {
                     } else {
                         index = -1;
                     }
-                    return index == -1 ? Integer.valueOf(document.items.size() - 1) : Integer.valueOf(index);
+                    return index == -1 ? Integer.valueOf(document.lines.size() - 1) : Integer.valueOf(index);
                 }
             case 2:
                 ((Function1) fn).invoke((Album) item);

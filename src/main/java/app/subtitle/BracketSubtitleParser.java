@@ -169,7 +169,7 @@ public final class BracketSubtitleParser implements SubtitleFormat {
                         if (last instanceof MainLine) {
                             int lastIdx = lyricLines.size() - 1;
                             MainLine main = (MainLine) last;
-                            List existingSyllables = main.syllables != null ? main.syllables : Emptyitems.EMPTY;
+                            List existingSyllables = main.backgroundLines != null ? main.backgroundLines : Emptyitems.EMPTY;
                             lyricLines.set(lastIdx, MainLine.copy$default(main, null, null, null, 0, 0, null,
                                 CollectionsKt.plus(existingSyllables, bgSeg), 63));
                         } else {

@@ -119,7 +119,7 @@ public final class ParenSubtitleParser implements SubtitleFormat {
                 if (last2 instanceof MainLine) {
                     int lastIdx = lyricLines.size() - 1;
                     MainLine main = (MainLine) last2;
-                    List existingSyllables = main.syllables != null ? main.syllables : Emptyitems.EMPTY;
+                    List existingSyllables = main.backgroundLines != null ? main.backgroundLines : Emptyitems.EMPTY;
                     lyricLines.set(lastIdx, MainLine.copy$default(main, null, null, null, 0, 0, null,
                         CollectionsKt.plus(existingSyllables, lyricLine), 63));
                 } else {

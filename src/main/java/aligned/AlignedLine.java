@@ -1,0 +1,5 @@
+package aligned;
+
+public interface AlignedLine extends model.LyricsLine {
+    LineAlignment alignment();
+}

@@ -1,0 +1,4 @@
+package app.lines;
+
+public interface LyricsLine extends model.LyricsLine {
+}

@@ -1,0 +1,4 @@
+package app.lyrics.line;
+
+public interface LyricsLine extends model.LyricsLine {
+}

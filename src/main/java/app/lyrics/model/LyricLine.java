@@ -1,0 +1,4 @@
+package app.lyrics.model;
+
+public interface LyricLine {
+}

@@ -1,0 +1,7 @@
+package app.pattern;
+
+import java.util.List;
+
+public interface ItemsProvider {
+    List getItems();
+}

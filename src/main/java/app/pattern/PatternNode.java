@@ -1,0 +1,4 @@
+package app.pattern;
+
+public abstract class PatternNode {
+}

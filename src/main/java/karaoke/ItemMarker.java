@@ -1,0 +1,4 @@
+package karaoke;
+
+public interface ItemMarker {
+}

@@ -1,0 +1,4 @@
+package l9;
+
+public interface LyricsItem extends lyrics.Line {
+}

@@ -1,0 +1,4 @@
+package linemodel;
+
+public interface LyricsLine extends model.LyricsLine {
+}

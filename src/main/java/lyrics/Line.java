@@ -1,0 +1,4 @@
+package lyrics;
+
+public interface Line extends model.LyricsLine {
+}

@@ -1,0 +1,9 @@
+package lyrics;
+
+import java.util.List;
+
+public interface LyricsLine extends Line {
+    List getSyllables();
+
+    LineAlignment getAlignment();
+}

@@ -1,0 +1,5 @@
+package lyrics;
+
+public interface TextLine extends Line {
+    String getText();
+}

@@ -1,0 +1,13 @@
+package m9;
+
+public class Syllable extends SyllableTiming {
+    public final String text;
+    public final String phonetic;
+
+    public Syllable(int start, int end, String text, String phonetic) {
+        super(start, end);
+        ne.k_2.f(text, "text");
+        this.text = text;
+        this.phonetic = phonetic;
+    }
+}

@@ -1,0 +1,7 @@
+package model;
+
+public interface LyricsLine {
+    int startTime();
+
+    int endTime();
+}

@@ -1,0 +1,4 @@
+package plain;
+
+public interface PlainLine extends model.LyricsLine {
+}

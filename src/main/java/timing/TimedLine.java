@@ -1,0 +1,18 @@
+package timing;
+
+public interface TimedLine extends l9.LyricsItem, app.lyrics.LyricsEntry, lyrics.LineItem, plain.PlainLine {
+    @Override
+    int getStart();
+
+    int getEnd();
+
+    @Override
+    default int startTime() {
+        return getStart();
+    }
+
+    @Override
+    default int endTime() {
+        return getEnd();
+    }
+}
