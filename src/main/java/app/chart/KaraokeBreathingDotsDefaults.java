@@ -10,7 +10,7 @@ import r3.Dp;
  * The constructor takes no arguments, so every instance holds the same values and all instances
  * are equal.
  */
-public final class KaraokeBreathingDotsDefaults {
+public final class KaraokeBreathingDotsDefaults implements LyricsConfig {
 
     public final int number;
 

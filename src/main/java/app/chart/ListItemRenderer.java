@@ -210,7 +210,7 @@ public final class ListItemRenderer implements me.g_2 {
             if (distanceChanged || rememberedDistance == empty) {
                 // Distance is rebuilt whenever the selection list, the effect flag or the current
                 // index read above changes, so it never lags behind either input.
-                rememberedDistance = g1.s_2.t(new TextFieldType(index, selectedIndices, currentIndex));
+                rememberedDistance = g1.s_2.t(new LyricsActions(index, selectedIndices, currentIndex));
                 composer.i0(rememberedDistance);
             }
             v2_2 distance = (v2_2) rememberedDistance;

@@ -386,11 +386,11 @@ public final class LyricsBoxContent implements Function3 {
                         // top comes from the first syllable only, while bottom is the largest y
                         // plus the low 32 bits of each syllable's textLayoutResult.c.
                         float top = Float.intBitsToFloat((int) (firstBottom.position & 4294967295L));
-                        float bottom = ((int) (firstBottom.textLayoutResult.c & 4294967295L)) + top;
+                        float bottom = ((int) (firstBottom.textLayoutResult.size & 4294967295L)) + top;
                         while (bottomIterator.hasNext()) {
                             SyllableLayout nextBottom = (SyllableLayout) bottomIterator.next();
                             bottom = Math.max(bottom,
-                                    Float.intBitsToFloat((int) (nextBottom.position & 4294967295L)) + ((int) (nextBottom.textLayoutResult.c & 4294967295L)));
+                                    Float.intBitsToFloat((int) (nextBottom.position & 4294967295L)) + ((int) (nextBottom.textLayoutResult.size & 4294967295L)));
                         }
                         // Word anchor: horizontal center and bottom edge of the whole word
                         long anchor = (((long) Float.floatToRawIntBits((left + right) / 2.0f)) << 32) |

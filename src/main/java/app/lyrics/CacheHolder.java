@@ -1,0 +1,4 @@
+package app.lyrics;
+
+public interface CacheHolder {
+}
