@@ -1,0 +1,20 @@
+package app.lyrics2;
+
+import c5.o0_2;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MultiDispatch implements Function1 {
+    public final int kind;
+    public final o0_2 metadata;
+
+    public MultiDispatch(int kind, o0_2 metadata) {
+        this.kind = kind;
+        this.metadata = metadata;
+    }
+
+    @Override
+    public final Object invoke(Object index) {
+        return this.metadata.get(((Number) index).intValue());
+    }
+}
