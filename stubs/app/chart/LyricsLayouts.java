@@ -1,4 +1,4 @@
-// Stands in for the lyrics library's syllable layout helpers (measuring each syllable of a karaoke line and building its wrapped lines).
+// Stands in for the lyrics library's karaoke line layout: measuring each syllable, building wrapped lines, and the line composable, which shows the line's text (the stand-in draws no karaoke fill).
 package app.chart;
 
 import java.util.ArrayList;
@@ -51,6 +51,27 @@ public final class LyricsLayouts {
             totalWidth += ((SyllableLayout) item).width;
         }
         return new WrappedLine(line, totalWidth);
+    }
+
+    public static void drawLyrics(lyrics.LyricsLine lyrics, kotlin.jvm.functions.Function0 alignment, u1.p_2 modifier, p0_2 activeStyle,
+            p0_2 inactiveStyle, p0_2 style, long offset, int wrapMode, boolean isRightToLeft, boolean isInverted, List lines,
+            n0_2 textMeasurer, g1.r_2 composer, int changed, int defaults) {
+        g1.r_2 c = composer.Z(-1866390417);
+        r3.c_2 density = (r3.c_2) c.k(v2.e1_2.h);
+        n0_2 measurer = textMeasurer != null ? textMeasurer : new n0_2(density);
+        StringBuilder text = new StringBuilder();
+        for (Object syllable : lyrics.getSyllables()) {
+            text.append(((m9.Syllable) syllable).text);
+        }
+        String shown = text.toString().trim();
+        f3.l0_2 layout = n0_2.a(measurer, shown, lyrics instanceof lyrics.BackgroundLyricsLine ? activeStyle : inactiveStyle);
+        material.Control.emit(c, modifier != null ? modifier : u1.m_2.j, new material.Control("Text", shown, null),
+                (int) (layout.c >> 32) / density.c(), (int) (layout.c & 4294967295L) / density.c());
+        g1.r1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new LyricsContentWithModifier(lyrics, alignment, modifier, activeStyle, inactiveStyle, style, offset, wrapMode,
+                    isRightToLeft, isInverted, lines, textMeasurer, changed, defaults);
+        }
     }
 
     private static String stripTrailing(String text) {
