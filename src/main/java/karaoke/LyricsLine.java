@@ -42,6 +42,11 @@ public abstract class LyricsLine implements timing.TimedLine, lyrics.LyricsLine,
     }
 
     @Override
+    public final String secondaryText() {
+        return this.translation;
+    }
+
+    @Override
     public final int getStart() {
         return this.start;
     }

@@ -1,4 +1,5 @@
 package app.lyrics;
 
 public interface LyricsLine extends model.LyricsLine {
+    String secondaryText();
 }
