@@ -2,8 +2,6 @@
 package androidx.activity.compose;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -33,32 +31,32 @@ public final class ComponentActivityKt {
     }
 
     public static final class ContentHost extends FrameLayout {
-        private final Handler handler = new Handler(Looper.getMainLooper());
         private final g1.m1_2 locals;
-        private g1.r_2 composition;
+        private v2.t_2 owner;
 
         ContentHost(Context context, g1.m1_2 locals) {
             super(context);
             this.locals = locals;
         }
 
-        public g1.r_2 getComposition() {
-            return composition;
+        public v2.t_2 getOwner() {
+            return owner;
         }
 
         void setContent(Function2 content) {
-            if (composition == null) {
-                composition = new g1.r_2(null, handler::post, locals);
+            if (owner == null) {
+                owner = new v2.t_2(getContext(), locals);
+                addView(owner, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
             }
-            composition.setContent(content);
+            owner.setContent(content);
         }
 
         @Override
         protected void onDetachedFromWindow() {
             super.onDetachedFromWindow();
-            if (composition != null) {
-                composition.dispose();
-                composition = null;
+            if (owner != null) {
+                owner.composition.dispose();
+                owner = null;
             }
         }
     }

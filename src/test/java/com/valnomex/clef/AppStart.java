@@ -11,8 +11,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The start: mvn -q -Pstart test [-Dscript="back; wait 500"]. Starts the app from its manifest,
- * prints the screen, then runs each action of the script and prints the screen after it.
+ * The start: mvn -q -Pstart test [-Dscript="tap Label; type Label = text; back; wait 500"]. Starts the
+ * app from its manifest, prints the screen, then runs each action of the script and prints the screen
+ * after it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStart {
@@ -20,6 +21,7 @@ public class AppStart {
     public void start() throws Exception {
         ActivityController<? extends Activity> controller = Start.launch();
         Activity activity = controller.get();
+        ShadowLooper.idleMainLooper();
         System.out.println("== " + activity.getClass().getName());
         System.out.print(Start.screen(activity));
         for (String action : System.getProperty("script", "").split(";")) {
@@ -34,9 +36,19 @@ public class AppStart {
                 case "wait":
                     ShadowLooper.idleMainLooper(Long.parseLong(words[1]), TimeUnit.MILLISECONDS);
                     break;
+                case "tap":
+                    Start.tap(activity, words[1]);
+                    break;
+                case "type": {
+                    int split = words[1].indexOf(" = ");
+                    Start.type(activity, split < 0 ? "" : words[1].substring(0, split),
+                            split < 0 ? words[1] : words[1].substring(split + 3));
+                    break;
+                }
                 default:
                     throw new IllegalArgumentException("unknown action: " + action);
             }
+            ShadowLooper.idleMainLooper();
             System.out.println("== after " + action.trim() + (activity.isFinishing() ? " (finishing)" : ""));
             System.out.print(Start.screen(activity));
         }

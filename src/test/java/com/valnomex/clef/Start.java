@@ -11,6 +11,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /** Starts the app as Android would: the application from the manifest, then its launcher activity. */
 final class Start {
     private Start() {
@@ -24,7 +30,7 @@ final class Start {
         return Robolectric.buildActivity(launcher, intent).setup();
     }
 
-    /** What the activity's window shows, one view a line, indented by depth. */
+    /** What the activity's window shows, one view a line, indented by depth; a composed view shows its node tree. */
     static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
         print(activity.getWindow().getDecorView(), 0, out);
@@ -44,11 +50,119 @@ final class Start {
             out.append(" \"").append(((TextView) view).getText()).append('"');
         }
         out.append('\n');
+        if (view instanceof v2.t_2) {
+            ((v2.t_2) view).root.dump(out, depth + 1);
+        }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
                 print(group.getChildAt(i), depth + 1, out);
             }
         }
+    }
+
+    /** Every composed node the window shows, each tree in order. */
+    static List<u2.LayoutNode> nodes(Activity activity) {
+        List<u2.LayoutNode> out = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View view, List<u2.LayoutNode> out) {
+        if (view instanceof v2.t_2) {
+            out.addAll(((v2.t_2) view).root.all());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collect(group.getChildAt(i), out);
+            }
+        }
+    }
+
+    /** Taps the innermost control that shows the label, itself or in the nodes under it. */
+    static void tap(Activity activity, String label) {
+        u2.LayoutNode target = innermost(activity, label, true);
+        Object click = target.semantics().get(c3.s_2.OnClick);
+        for (Object element : target.elements) {
+            if (element instanceof material.Control && clickable((material.Control) element)) {
+                ((material.Control) element).click();
+                return;
+            }
+        }
+        invoke(click);
+    }
+
+    /** Types text into the innermost field that shows the label, or into the only field when no label is given. */
+    static void type(Activity activity, String label, String text) {
+        for (u2.LayoutNode node : label.isEmpty() ? nodes(activity) : List.of(innermost(activity, label, false))) {
+            for (Object element : node.elements) {
+                if (element instanceof material.Control && ((material.Control) element).handler instanceof Function1
+                        && !(((material.Control) element).value() instanceof Boolean)) {
+                    ((material.Control) element).set(text);
+                    return;
+                }
+            }
+            Object setText = node.semantics().get(c3.s_2.SetText);
+            if (setText instanceof Function1) {
+                ((Function1) setText).invoke(text);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no text field" + (label.isEmpty() ? "" : " showing \"" + label + "\""));
+    }
+
+    private static u2.LayoutNode innermost(Activity activity, String label, boolean click) {
+        u2.LayoutNode found = null;
+        for (u2.LayoutNode node : nodes(activity)) {
+            if ((click ? hasClick(node) : hasField(node)) && node.toString().contains(label)) {
+                found = node;
+            }
+        }
+        if (found == null) {
+            throw new IllegalArgumentException("no " + (click ? "control" : "field") + " showing \"" + label + "\"");
+        }
+        return found;
+    }
+
+    private static boolean hasClick(u2.LayoutNode node) {
+        for (Object element : node.elements) {
+            if (element instanceof material.Control && clickable((material.Control) element)) {
+                return true;
+            }
+        }
+        return node.semantics().get(c3.s_2.OnClick) != null;
+    }
+
+    private static boolean hasField(u2.LayoutNode node) {
+        for (Object element : node.elements) {
+            if (element instanceof material.Control && ((material.Control) element).handler instanceof Function1
+                    && !(((material.Control) element).value() instanceof Boolean)) {
+                return true;
+            }
+        }
+        return node.semantics().get(c3.s_2.SetText) != null;
+    }
+
+    private static boolean clickable(material.Control control) {
+        return control.handler instanceof Function0 || control.handler instanceof Function1 && control.value() instanceof Boolean;
+    }
+
+    private static void invoke(Object action) {
+        if (action instanceof Function0) {
+            ((Function0) action).invoke();
+            return;
+        }
+        for (java.lang.reflect.Field field : action.getClass().getFields()) {
+            try {
+                if (field.get(action) instanceof Function0) {
+                    ((Function0) field.get(action)).invoke();
+                    return;
+                }
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        throw new IllegalArgumentException("not an action: " + action);
     }
 }
