@@ -18,10 +18,10 @@ public final class DisposableCallback implements DisposableEffectResult {
     public final void onDispose() {
         switch (mode) {
             case 0:
-                this.viewModel.release();
+                this.viewModel.clearAll();
                 return;
             default:
-                this.viewModel.release();
+                this.viewModel.clearAll();
                 return;
         }
     }

@@ -1,14 +1,11 @@
 package app.album.ui;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import runtime.Composer;
 import runtime.CompositionHelper;
 import runtime.MutableState;
 import app.theme.ColorPair;
 import app.theme.ColorScheme;
 import app.theme.ThemeColors;
 import transition.TransitionSettings;
-import ui.Modifier;
 import units.Velocity;
 
 /**
@@ -21,9 +18,9 @@ public abstract class Scene extends ec.i0_2 {
     public final MutableState offsetState;
     public final MutableState visibleState;
 
-    public abstract Object awaitAppeared(SuspendLambda continuation);
+    public abstract Object awaitAppeared(de.i_2 continuation);
 
-    public abstract Object awaitDisappeared(SuspendLambda continuation);
+    public abstract Object awaitDisappeared(de.i_2 continuation);
 
     public abstract Object getKey();
 
@@ -31,15 +28,15 @@ public abstract class Scene extends ec.i0_2 {
 
     public abstract boolean isInteractive();
 
-    public abstract void renderBackground(int i, Composer composer);
+    public abstract void renderBackground(int i, g1.r_2 composer);
 
-    public abstract void renderContent(int i, Composer composer);
+    public abstract void renderContent(int i, g1.r_2 composer);
 
-    public abstract void renderOverlay(int i, Composer composer);
+    public abstract void renderOverlay(int i, g1.r_2 composer);
 
-    public abstract Object transitionIn(ContentSlot contentSlot, SuspendLambda continuation);
+    public abstract Object transitionIn(ContentSlot contentSlot, de.i_2 continuation);
 
-    public abstract Object transitionOut(ContentSlot contentSlot, SuspendLambda continuation);
+    public abstract Object transitionOut(ContentSlot contentSlot, de.i_2 continuation);
 
     public Scene() {
         // A new scene starts with zero offset and visible.
@@ -52,7 +49,7 @@ public abstract class Scene extends ec.i0_2 {
      * By default the background follows the theme's systemBackground color, resolved inside its
      * own replaceable group.
      */
-    public long resolveColor(Composer composer) {
+    public long resolveColor(g1.r_2 composer) {
         composer.startReplaceableGroup(-561984575);
         ColorPair systemBackground = ((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).systemBackground;
         Object obj = ColorPair.TRANSPARENT;
@@ -68,7 +65,7 @@ public abstract class Scene extends ec.i0_2 {
     /**
      * By default there is no overlay: this returns null after an empty group.
      */
-    public Modifier provideOverlay(Composer composer) {
+    public u1.p_2 provideOverlay(g1.r_2 composer) {
         composer.startReplaceableGroup(-216566392);
         composer.endReplaceableGroup(false);
         return null;

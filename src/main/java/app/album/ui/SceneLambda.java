@@ -39,7 +39,7 @@ public final class SceneLambda implements Function2 {
                 if (!composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer.skipToGroupEnd();
                 } else {
-                    panel.renderContent(0, composer);
+                    panel.renderContent(0, (g1.r_2) composer);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -63,7 +63,7 @@ public final class SceneLambda implements Function2 {
                 if (!composer4.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     composer4.skipToGroupEnd();
                 } else {
-                    panel.renderContent(0, composer4);
+                    panel.renderContent(0, (g1.r_2) composer4);
                 }
                 return Unit.INSTANCE;
             case 4:
