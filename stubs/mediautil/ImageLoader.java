@@ -3,17 +3,15 @@ package mediautil;
 
 import android.net.Uri;
 
-import com.google.common.util.concurrent.ListenableFuture;
-
 import core.ArtworkMetadata;
 
 public interface ImageLoader {
     // loadBitmap
-    ListenableFuture load(Uri uri);
+    concurrent.ResultFuture load(Uri uri);
 
     // decodeBitmap
-    ListenableFuture decode(byte[] data);
+    concurrent.ResultFuture decode(byte[] data);
 
     // loadBitmapFromMetadata
-    ListenableFuture loadFromMetadata(ArtworkMetadata metadata);
+    concurrent.ResultFuture loadFromMetadata(ArtworkMetadata metadata);
 }

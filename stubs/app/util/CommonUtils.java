@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable, and Guava's DoubleUtils and Preconditions checks merged into it.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable, Guava's DoubleUtils and Preconditions checks and kotlin.jvm.JvmClassMappingKt's javaClass merged into it.
 package app.util;
 
 import kotlinx.serialization.KSerializer;
@@ -38,5 +38,15 @@ public final class CommonUtils {
     // Preconditions.checkArgument
     public static void checkArgumentMessage(String message, boolean expression) {
         com.google.common.base.Preconditions.checkArgument(expression, message);
+    }
+
+    // Preconditions.checkArgument
+    public static void checkArgumentFlag(boolean expression) {
+        com.google.common.base.Preconditions.checkArgument(expression);
+    }
+
+    // JvmClassMappingKt.getJavaClass
+    public static Class toJavaClass(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }
