@@ -16,11 +16,6 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract void endGroup(boolean isNode);
 
-    // end(isNode)
-    public void endReplaceableGroup(boolean isNode) {
-        end(isNode);
-    }
-
     @Override
     public abstract g1.r_2 startRestartGroup(int key);
 
