@@ -10,4 +10,9 @@ public final class StringUtils {
     public static String concat(String text, Object other) {
         return Intrinsics.stringPlus(text, other);
     }
+
+    // the StringBuilder concatenation of three parts
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

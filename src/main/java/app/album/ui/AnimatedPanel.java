@@ -172,14 +172,14 @@ public abstract class AnimatedPanel extends Scene {
                     if (clickInvalid || rememberedClick == empty) {
                         // These lambdas are cached per instance and recreated only when this scene
                         // changes.
-                        rememberedClick = new DisappearingCheck(6, this);
+                        rememberedClick = new DisappearingCheck(this, 6);
                         $composer.i0(rememberedClick);
                     }
                     u1.p_2 clickable = ModifiersKt.noIndicationClickable(fillMaxSize, (me.a_2) rememberedClick);
                     boolean actionInvalid = $composer.i(this);
                     Object rememberedAction = $composer.M();
                     if (actionInvalid || rememberedAction == empty) {
-                        rememberedAction = new SceneAction(0, this);
+                        rememberedAction = new ValueProvider(0, this);
                         $composer.i0(rememberedAction);
                     }
                     u1.p_2 withUnder = ModifiersKt.thenLazy(clickable, (me.a_2) rememberedAction).e0(underOverlay);
@@ -188,14 +188,14 @@ public abstract class AnimatedPanel extends Scene {
                     boolean graphicsInvalid = $composer.i(this) | $composer.d(direction) | $composer.g(cornerShape) | $composer.g(density);
                     Object rememberedGraphics = $composer.M();
                     if (graphicsInvalid || rememberedGraphics == empty) {
-                        rememberedGraphics = new AnimatedPanelLambda(this, direction, cornerShape, density);
+                        rememberedGraphics = new TransitionBlock(this, direction, cornerShape, density);
                         $composer.i0(rememberedGraphics);
                     }
                     u1.p_2 withGraphics = b2.f0_2.o(withUnder, (me.c_2) rememberedGraphics);
                     boolean colorInvalid = $composer.i(this) | $composer.f(backgroundColor);
                     Object rememberedColor = $composer.M();
                     if (colorInvalid || rememberedColor == empty) {
-                        rememberedColor = new SceneColorLambda(this, backgroundColor, 0);
+                        rememberedColor = new DefaultValueProvider(this, backgroundColor, 0);
                         $composer.i0(rememberedColor);
                     }
                     u1.p_2 withBackground = ModifiersKt.thenLazy(withGraphics, (me.a_2) rememberedColor);
@@ -210,7 +210,7 @@ public abstract class AnimatedPanel extends Scene {
                         boolean handlerInvalid = $composer.d(direction) | $composer.i(this) | $composer.g(path);
                         Object rememberedHandler = $composer.M();
                         if (handlerInvalid || rememberedHandler == empty) {
-                            rememberedHandler = new DragPointerHandler(direction, this, path);
+                            rememberedHandler = new PointerHandler(direction, this, path);
                             $composer.i0(rememberedHandler);
                         }
                         swipeModifier = o2.i0_2.b(swipeModifier, unit, (PointerInputEventHandler) rememberedHandler);
@@ -341,9 +341,9 @@ public abstract class AnimatedPanel extends Scene {
                             return result;
                         }
                     } else {
-                        SwipeTransitionData swipe;
-                        if (intent instanceof SwipeTransitionData) {
-                            swipe = (SwipeTransitionData) intent;
+                        TransitionData2 swipe;
+                        if (intent instanceof TransitionData2) {
+                            swipe = (TransitionData2) intent;
                         } else {
                             swipe = null;
                         }
@@ -390,9 +390,9 @@ public abstract class AnimatedPanel extends Scene {
                             return result;
                         }
                     } else {
-                        SwipeTransitionData swipe;
-                        if (intent instanceof SwipeTransitionData) {
-                            swipe = (SwipeTransitionData) intent;
+                        TransitionData2 swipe;
+                        if (intent instanceof TransitionData2) {
+                            swipe = (TransitionData2) intent;
                         } else {
                             swipe = null;
                         }
@@ -460,7 +460,7 @@ public abstract class AnimatedPanel extends Scene {
                     boolean invalid = $composer.d(scale) | $composer.d(position) | $composer.g(density) | $composer.i(cornersPx);
                     Object rememberedBlock = $composer.M();
                     if (invalid || rememberedBlock == empty) {
-                        rememberedBlock = new PhoneOverlayLambda(scale, position, density, cornersPx);
+                        rememberedBlock = new ScaleAlphaLambda(scale, position, density, cornersPx);
                         $composer.i0(rememberedBlock);
                     }
                     overlay = b2.f0_2.o(modifierCompanion, (me.c_2) rememberedBlock);
@@ -485,7 +485,7 @@ public abstract class AnimatedPanel extends Scene {
                         boolean invalid = $composer.d(direction) | $composer.g(density) | $composer.d(position);
                         Object rememberedBlock = $composer.M();
                         if (invalid || rememberedBlock == empty) {
-                            rememberedBlock = new SlideOverlayLambda(direction, density, position);
+                            rememberedBlock = new GraphicsLayerBlock(direction, density, position);
                             $composer.i0(rememberedBlock);
                         }
                         overlay = b2.f0_2.o(modifierCompanion, (me.c_2) rememberedBlock);
