@@ -49,7 +49,7 @@ public final class AlbumContentLambda implements ComposableBlock {
                 // The body runs unless the low two flag bits equal 2. In that case the composer
                 // skips the group, and the remembered slots below are left untouched.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    state.panelContent(0, composer);
+                    state.renderContent(0, (g1.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

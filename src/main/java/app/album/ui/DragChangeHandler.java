@@ -34,7 +34,7 @@ public final class DragChangeHandler implements ComposableBlock {
         float f = Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)) * -sensitivity
                 / (int) (((PointerScopeNode) measure).size >> 32);
         // Every change launches its own coroutine, and nothing here waits for the previous one.
-        CoroutineLauncher.launch(viewModel.scope, null, null, new DragContinuation(state, f, null, 2), 3);
+        CoroutineLauncher.launch(viewModel.animationScope, null, null, new DragContinuation(state, f, null, 2), 3);
         return Unit.INSTANCE;
     }
 }

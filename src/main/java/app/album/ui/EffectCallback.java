@@ -42,7 +42,7 @@ public final class EffectCallback implements Action {
                 NavigationPath k2 = this.viewModel;
                 // Without a path the click does nothing.
                 if (k2 != null) {
-                    NavigationPath.navigate(k2, new AlbumDetailKey(album.id));
+                    NavigationPath.navigateTo(k2, new AlbumDetailKey(album.id));
                 }
                 return Unit.INSTANCE;
             }

@@ -84,9 +84,9 @@ public final class TransitionBlock implements Action {
                 // at most 1, or when velocity is exactly 0 and progress is below 0.5. Otherwise it
                 // launches on the path's scope.
                 if (!(f5 >= 0.0F) && !(f4 > 1.0F) || f5 == 0.0F && !(f4 >= 0.5F)) {
-                    k2.finishTransition(panel, new TransitionData2(MathUtils.velocityOf(f5, 0.0F)));
+                    k2.removeScene(panel, new TransitionData2(MathUtils.velocityOf(f5, 0.0F)));
                 } else {
-                    CoroutineLauncher.launch(k2.scope, null, null, new ContinuationStub(panel, null, 6), 3);
+                    CoroutineLauncher.launch(k2.animationScope, null, null, new ContinuationStub(panel, null, 6), 3);
                 }
                 return Unit.INSTANCE;
             }

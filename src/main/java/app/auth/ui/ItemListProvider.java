@@ -63,13 +63,13 @@ public final class ItemListProvider implements functions.ActionFunction {
                 return unit;
             default:
                 {
-                    LinkedHashMap registry = app.album.ui.SceneRegistry.registry;
+                    LinkedHashMap registry = app.album.ui.SceneRegistry.globalRegistry;
                     app.album.ui.Scene foundScene = app.album.ui.SceneRegistry.findScene(extras.ExtraDestination.INSTANCE, null);
                     if (foundScene != null && navigationPath != null) {
                         // Replaces the last back-stack entry with the found scene; nothing happens
                         // when no scene is found for the destination.
-                        navigationPath.replaceScene((app.album.ui.Scene) collections.CollectionsKt.last(navigationPath.backStack()),
-                                foundScene, app.album.ui.EmptyTransitionInfo.INSTANCE);
+                        navigationPath.replaceScene((app.album.ui.Scene) collections.CollectionsKt.last(navigationPath.scenes),
+                                foundScene, app.album.ui.EmptyTransitionInfo.Empty);
                     }
                     return unit;
                 }
