@@ -216,7 +216,7 @@ public final class DispatchingLambda implements me.a_2
 
                 case 5:
                 {
-                    ((ec.c0_2) first).d((ec.k_2) second, new ec.i_2(0L));
+                    ((ec.c0_2) first).d((ec.k_2) second, new app.album.ui.TransitionData(0L));
                     return xd.y_2.a;
                 }
 
