@@ -1,0 +1,13 @@
+package extras;
+
+public final class ExtraDestination {
+    public static final ExtraDestination INSTANCE = new ExtraDestination();
+
+    private ExtraDestination() {
+    }
+
+    @Override
+    public String toString() {
+        return "ExtraDestination";
+    }
+}
