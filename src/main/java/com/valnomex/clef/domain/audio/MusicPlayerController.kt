@@ -155,7 +155,7 @@ class MusicPlayerController(private val context: Context) {
 
     private fun toMediaItem(song: Song): MediaItem {
         return MediaItem.Builder()
-            .setMediaId(song.songId.toString())
+            .setMediaId(song.id.toString())
             .setMediaMetadata(
                 MediaMetadata.Builder()
                     .setTitle(song.title)
@@ -194,7 +194,7 @@ class MusicPlayerController(private val context: Context) {
                 artworkData = null
             }
             MediaItem.Builder()
-                .setMediaId(song.songId.toString())
+                .setMediaId(song.id.toString())
                 .setMediaMetadata(
                     MediaMetadata.Builder()
                         .setTitle(song.title)
@@ -240,15 +240,15 @@ class MusicPlayerController(private val context: Context) {
             // or displays a huge negative number.
             val duration = controller.duration.takeIf { it != -9223372036854775807 } ?: 0L
             _playbackState.update {
-                it.copy(
-                    isPlaying = controller.isPlaying,
-                    currentPosition = currentPosition,
-                    duration = duration,
-                    lastUpdateTime = System.currentTimeMillis(),
-                    playbackSpeed = controller.playbackParameters.speed,
-                    isBuffering = controller.playbackState == Player.STATE_BUFFERING,
-                    repeatMode = controller.repeatMode,
-                    shuffleEnabled = controller.shuffleModeEnabled
+                PlaybackState2(
+                    controller.isPlaying,
+                    currentPosition,
+                    duration,
+                    System.currentTimeMillis(),
+                    controller.playbackParameters.speed,
+                    controller.playbackState == Player.STATE_BUFFERING,
+                    controller.repeatMode,
+                    controller.shuffleModeEnabled
                 )
             }
         }
@@ -311,9 +311,8 @@ class MusicPlayerController(private val context: Context) {
         // Optimistic update: immediately reflect new position in state
         _isSeeking.value = true
         _playbackState.update {
-            it.copy(
-                currentPosition = position,
-                lastUpdateTime = System.currentTimeMillis()
+            PlaybackState2.`copy$default`(
+                it, false, position, 0L, System.currentTimeMillis(), 0f, false, 0, false, 437
             )
         }
         controller.seekTo(position)

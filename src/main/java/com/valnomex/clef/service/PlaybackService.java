@@ -1,0 +1,57 @@
+package com.valnomex.clef.service;
+
+import android.app.PendingIntent;
+import android.content.Intent;
+
+import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.session.MediaSession;
+import androidx.media3.session.MediaSessionService;
+
+import crossfade.CrossfadePlayer;
+
+import j5.v_2;
+
+public final class PlaybackService extends MediaSessionService {
+    public CrossfadePlayer crossfadePlayer;
+    public MediaSession mediaSession;
+    public int transitionMode;
+    public int crossfadeSeconds;
+    public boolean isCrossfading;
+
+    @Override
+    public final void onCreate() {
+        super.onCreate();
+        crossfadePlayer = new CrossfadePlayer((v_2) new ExoPlayer.Builder(this).build(),
+                (v_2) new ExoPlayer.Builder(this).build());
+        MediaSession.Builder builder = new MediaSession.Builder(this, crossfadePlayer);
+        Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
+        if (launch != null) {
+            builder.setSessionActivity(PendingIntent.getActivity(this, 0, launch,
+                    PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
+        }
+        mediaSession = builder.build();
+    }
+
+    @Override
+    public final MediaSession onGetSession(MediaSession.ControllerInfo controllerInfo) {
+        return mediaSession;
+    }
+
+    @Override
+    public final void onTaskRemoved(Intent rootIntent) {
+        if (!crossfadePlayer.K0() || crossfadePlayer.getMediaItemCount() == 0) {
+            stopSelf();
+        }
+    }
+
+    @Override
+    public final void onDestroy() {
+        if (mediaSession != null) {
+            mediaSession.release();
+            mediaSession = null;
+        }
+        crossfadePlayer.primaryPlayer.t();
+        crossfadePlayer.secondaryPlayer.t();
+        super.onDestroy();
+    }
+}
