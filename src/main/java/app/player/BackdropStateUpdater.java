@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Updates the backdrop in the player UI state. Variant 0 always applies the update; variant 1
  * only applies it when the current backdrop differs from the requested one.
  */
-public final class BackdropStateUpdater extends SuspendLambda implements Function2 {
+public class BackdropStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Selects the body run by create and invokeSuspend: 0 takes the first path, and every other
      * value takes the second.
@@ -95,14 +95,14 @@ public final class BackdropStateUpdater extends SuspendLambda implements Functio
                 {
                     ResultKt.throwOnFailure(obj);
                     PlayerViewModel playerViewModel = this.this$0;
-                    MutableStateFlow mutableStateFlow = playerViewModel._uiState;
+                    MutableStateFlow mutableStateFlow = playerViewModel.uiState;
                     PlayerUiState playerUiState = (PlayerUiState) mutableStateFlow.getValue();
-                    BackgroundVisualState backgroundVisualState = playerUiState.background;
+                    BackgroundVisualState backgroundVisualState = playerUiState.backgroundState;
                     // In variant 0, $variant becomes the background preset and $target becomes the
                     // backdrop field.
                     b2.f_2 variant = this.$variant;
-                    PlayerUiState updated = PlayerUiState.copy$default(playerUiState, false, null,
-                            BackgroundVisualState.withPreset(backgroundVisualState, variant, 0.0F, 2), this.$target, null,
+                    PlayerUiState updated = PlayerUiState.copy(playerUiState, false, null,
+                            BackgroundVisualState.copy(backgroundVisualState, variant, 0.0F, 2), this.$target, null,
                             null, null, null, false, 999);
                     // The write is skipped when the copy equals the current state.
                     if (!updated.equals(playerUiState)) {
@@ -113,26 +113,26 @@ public final class BackdropStateUpdater extends SuspendLambda implements Functio
                     }
                     // This runs even when the state was already equal, and always after the state
                     // write.
-                    PlayerViewModel.applyBackdrop(playerViewModel, variant);
+                    PlayerViewModel.onPresetChanged(playerViewModel, variant);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     ResultKt.throwOnFailure(obj);
                     PlayerViewModel playerViewModel2 = this.this$0;
-                    MutableStateFlow mutableStateFlow2 = playerViewModel2._uiState;
+                    MutableStateFlow mutableStateFlow2 = playerViewModel2.uiState;
                     // Variant 1 compares the current backdrop with $variant. When they are equal,
                     // neither the state nor applyBackdrop is touched.
-                    b2.f_2 currentBackdrop = ((PlayerUiState) mutableStateFlow2.getValue()).backdrop;
+                    b2.f_2 currentBackdrop = ((PlayerUiState) mutableStateFlow2.getValue()).coverBitmap;
                     b2.f_2 variant = this.$variant;
                     if (!Intrinsics.areEqual(currentBackdrop, variant)) {
                         PlayerUiState playerUiState2 = (PlayerUiState) mutableStateFlow2.getValue();
-                        BackgroundVisualState backgroundVisualState2 = playerUiState2.background;
+                        BackgroundVisualState backgroundVisualState2 = playerUiState2.backgroundState;
                         // Here the roles swap: $target becomes the background preset and $variant
                         // becomes the backdrop field.
                         b2.f_2 target = this.$target;
-                        PlayerUiState updated2 = PlayerUiState.copy$default(playerUiState2, false, null,
-                                BackgroundVisualState.withPreset(backgroundVisualState2, target, 0.0F, 2), variant, null,
+                        PlayerUiState updated2 = PlayerUiState.copy(playerUiState2, false, null,
+                                BackgroundVisualState.copy(backgroundVisualState2, target, 0.0F, 2), variant, null,
                                 null, null, null, false, 999);
                         if (!updated2.equals(playerUiState2)) {
                             Object value2;
@@ -140,7 +140,7 @@ public final class BackdropStateUpdater extends SuspendLambda implements Functio
                                 value2 = mutableStateFlow2.getValue();
                             } while (!mutableStateFlow2.compareAndSet(value2, updated2));
                         }
-                        PlayerViewModel.applyBackdrop(playerViewModel2, target);
+                        PlayerViewModel.onPresetChanged(playerViewModel2, target);
                     }
                     return Unit.INSTANCE;
                 }

@@ -61,7 +61,7 @@ public final class PlayerEventHandler implements FlowCollector {
                 }
                 MutableStateFlow stateFlowImpl = playerViewModel.uiState;
                 PlayerUiState uiState = (PlayerUiState) stateFlowImpl.getValue();
-                PlayerUiState copy = PlayerUiState.copy$default(uiState, false, null, null, null, null, null, null, null, false, 511);
+                PlayerUiState copy = PlayerUiState.copy(uiState, false, null, null, null, null, null, null, null, false, 511);
                 // Publish the new state only when it differs from the current one.
                 if (!copy.equals(uiState)) {
                     // compareAndSet is retried until it succeeds; the stored value always ends up
@@ -75,7 +75,7 @@ public final class PlayerEventHandler implements FlowCollector {
                 PlaybackState2 playbackState = (PlaybackState2) obj;
                 MutableStateFlow stateFlowImpl2 = this.viewModel.uiState;
                 PlayerUiState uiState2 = (PlayerUiState) stateFlowImpl2.getValue();
-                PlayerUiState copy2 = PlayerUiState.copy$default(uiState2, false, playbackState, null, null, null, null, null, null, false, 1018);
+                PlayerUiState copy2 = PlayerUiState.copy(uiState2, false, playbackState, null, null, null, null, null, null, false, 1018);
                 if (!copy2.equals(uiState2)) {
                     do {
                         value = stateFlowImpl2.getValue();
@@ -93,7 +93,7 @@ public final class PlayerEventHandler implements FlowCollector {
                 if (song != null) {
                     if (!song.equals(song2)) {
                         PlayerUiState uiState3 = (PlayerUiState) stateFlowImpl3.getValue();
-                        PlayerUiState copy3 = PlayerUiState.copy$default(uiState3, false, null, null, null, null, null, null, song, false, 765);
+                        PlayerUiState copy3 = PlayerUiState.copy(uiState3, false, null, null, null, null, null, null, song, false, 765);
                         if (!copy3.equals(uiState3)) {
                             do {
                                 value = stateFlowImpl3.getValue();
@@ -109,7 +109,7 @@ public final class PlayerEventHandler implements FlowCollector {
                     }
                 } else if (song2 != null && ((Uri) musicPlayerController.getCurrentMediaUri().getValue()) == null) {
                     PlayerUiState uiState4 = (PlayerUiState) stateFlowImpl3.getValue();
-                    PlayerUiState copy4 = PlayerUiState.copy$default(uiState4, true, null, null, null, null, null, null, null, false, 733);
+                    PlayerUiState copy4 = PlayerUiState.copy(uiState4, true, null, null, null, null, null, null, null, false, 733);
                     if (!copy4.equals(uiState4)) {
                         do {
                             value = stateFlowImpl3.getValue();
@@ -144,7 +144,7 @@ public final class PlayerEventHandler implements FlowCollector {
                     }
                 }
                 PlayerUiState uiState5 = (PlayerUiState) stateFlowImpl6.getValue();
-                PlayerUiState copy$default = PlayerUiState.copy$default(uiState5, false, null, null, null, null, null, arrayList, null, false, 895);
+                PlayerUiState copy$default = PlayerUiState.copy(uiState5, false, null, null, null, null, null, arrayList, null, false, 895);
                 if (!copy$default.equals(uiState5)) {
                     do {
                         value = stateFlowImpl6.getValue();
@@ -187,7 +187,7 @@ public final class PlayerEventHandler implements FlowCollector {
                 PlayerViewModel playerViewModel4 = this.viewModel;
                 MutableStateFlow stateFlowImpl7 = playerViewModel4.uiState;
                 PlayerUiState uiState6 = (PlayerUiState) stateFlowImpl7.getValue();
-                PlayerUiState copy6 = PlayerUiState.copy$default(uiState6, false, null, null, null, null, library.songs, null, null, false, 959);
+                PlayerUiState copy6 = PlayerUiState.copy(uiState6, false, null, null, null, null, library.songs, null, null, false, 959);
                 if (!copy6.equals(uiState6)) {
                     do {
                         value = stateFlowImpl7.getValue();

@@ -1,23 +1,26 @@
 package app.player
 
-import app.theme.ThemeColors
+import app.backdrop.BackgroundVisualState
+import app.font.FontHolder
 import kotlinx.coroutines.delay
 
 /**
  * state selects which flow is collected, and each collect suspends until that flow ends. Handler
  * codes are offset: states 0 to 4 pass 1 to 5, and state 6 passes 6.
  */
-class PlayerStateContinuation(
+open class PlayerStateContinuation(
     private val thisRef: PlayerViewModel,
     private val state: Int
 ) : suspend (Any?) -> Unit {
+
+    constructor(thisRef: PlayerViewModel, completion: Any?, state: Int) : this(thisRef, state)
 
     override suspend operator fun invoke(p1: Any?) {
 
         when (state) {
 
             0 -> {
-                val flow = thisRef.controller.getPlaybackState()
+                val flow = thisRef.controller.playbackState
 
                 flow.collect(
                     PlayerEventHandler(
@@ -28,7 +31,7 @@ class PlayerStateContinuation(
             }
 
             1 -> {
-                val flow = thisRef.controller.getCurrentSong()
+                val flow = thisRef.controller.currentSong
 
                 flow.collect(
                     PlayerEventHandler(
@@ -39,7 +42,7 @@ class PlayerStateContinuation(
             }
 
             2 -> {
-                val flow = thisRef.controller.getQueue()
+                val flow = thisRef.controller.queue
 
                 flow.collect(
                     PlayerEventHandler(
@@ -50,7 +53,7 @@ class PlayerStateContinuation(
             }
 
             3 -> {
-                val flow = thisRef.controller.getArtworkData()
+                val flow = thisRef.controller.artworkData
 
                 flow.collect(
                     PlayerEventHandler(
@@ -61,7 +64,7 @@ class PlayerStateContinuation(
             }
 
             4 -> {
-                val flow = thisRef.controller.getCurrentMediaUri()
+                val flow = thisRef.controller.currentMediaUri
 
                 flow.collect(
                     PlayerEventHandler(
@@ -76,9 +79,9 @@ class PlayerStateContinuation(
                 delay(300)
                 val uiState = thisRef.uiState
                 val current = uiState.value
-                val updated = current.copy(
-                    accentColor = ThemeColors.defaultAccent(),
-                    artwork = null
+                val updated = PlayerUiState.copy(
+                    current, false, null, BackgroundVisualState(FontHolder.getFont(), 0.0f), FontHolder.getFont(),
+                    null, null, null, null, false, 999
                 )
                 // An equal copy means accent and artwork are already defaults, so no write
                 // happens.
@@ -92,7 +95,7 @@ class PlayerStateContinuation(
             }
 
             6 -> {
-                val flow = thisRef.lyricsScanner.backgroundDynamicFlow
+                val flow = thisRef.preferences.backgroundDynamicFlow
 
                 flow.collect(
                     PlayerEventHandler(
@@ -104,7 +107,7 @@ class PlayerStateContinuation(
 
             else -> {
                 // Any state outside 0 to 6 only refreshes the lyrics cache.
-                thisRef.lyricsScanner.refreshCache()
+                thisRef.preferences.refreshCache()
             }
         }
     }

@@ -17,7 +17,7 @@ import app.lyrics2.LyricsScanner;
 import app.model.PlaybackState2;
 import app.rack.Song;
 
-import viewmodel.CloseableCoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import bf.j0_2;
 import bf.z0_2;
@@ -81,7 +81,7 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
         // queue is built over the same uiState, so playSongAt reads its queue list from this
         // ViewModel's state.
         this.queue = new j0_2(this.uiState);
-        CloseableCoroutineScope close = ViewModelKt.getViewModelScope(this);
+        CoroutineScope close = ViewModelKt.getViewModelScope(this);
         gf.e_2 dispatchers = Dispatchers.a;
         gf.d_2 launchJob = gf.d_2.l_2;
         y_2.w(close, launchJob, null, new TextFieldType(this, null, 6), 2);
@@ -173,6 +173,15 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
                 null, null, new TextFieldType(this, null, 5), 3);
     }
 
+    public final void clearCover() {
+        startArtworkLoad();
+    }
+
+    public final void applyArtwork(b2.f_2 cover, b2.f_2 thumbnail) {
+        y_2.w(ViewModelKt.getViewModelScope(this), null, null,
+                new BackdropStateUpdater(this, thumbnail, cover, null, 0), 3);
+    }
+
     /**
      * With a coverUri the worker is launched directly and coverJob is left as it was. Without one
      * it falls back to startArtworkLoad.
@@ -180,7 +189,7 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
     public final void loadCoverFromUri(Song song) {
         String coverUri = song.coverUri;
         if (coverUri != null) {
-            CloseableCoroutineScope close = ViewModelKt.getViewModelScope(this);
+            CoroutineScope close = ViewModelKt.getViewModelScope(this);
             gf.e_2 dispatchers = Dispatchers.a;
             y_2.w(close, gf.d_2.l_2, null,
                     new CoroutineWorker(coverUri, this, null), 2);

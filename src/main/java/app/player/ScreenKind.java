@@ -1,0 +1,7 @@
+package app.player;
+
+public enum ScreenKind {
+    DEFAULT,
+    PRIMARY,
+    SECONDARY
+}
