@@ -1,0 +1,7 @@
+package accounts;
+
+/**
+ * The account the user signed in with.
+ */
+public interface AccountRepository {
+}

@@ -1,0 +1,7 @@
+package uistate;
+
+/**
+ * A screen state. Each screen's states extend this class.
+ */
+public abstract class UiState {
+}
