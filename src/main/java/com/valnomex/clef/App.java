@@ -2,7 +2,16 @@ package com.valnomex.clef;
 
 import android.app.Application;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import app.resources2.CrashHandler;
+
+import kotlin.Unit;
+
+import org.koin.android.ext.koin.KoinExtKt;
+import org.koin.core.context.GlobalContext;
+import org.koin.core.module.Module;
 
 public class App extends Application {
     public static int initMarker;
@@ -11,5 +20,16 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         Thread.setDefaultUncaughtExceptionHandler(new CrashHandler());
+        GlobalContext.INSTANCE.stopKoin();
+        GlobalContext.INSTANCE.startKoin(koinApplication -> {
+            KoinExtKt.androidContext(koinApplication, this);
+            koinApplication.modules(modules());
+            return Unit.INSTANCE;
+        });
+    }
+
+    static List<Module> modules() {
+        List<Module> modules = new ArrayList<>();
+        return modules;
     }
 }
