@@ -1319,17 +1319,17 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         // A failure sets ErrorState with the exception's message, which may be
                         // null, and skips the settings update.
                         if (loginResult is Result.Failure) {
-                            val uiState = viewModel.uiState
+                            val uiState = viewModel.mutableState
                             while (true) {
                                 val previous = uiState.value
                                 val error = app.login.ErrorState((loginResult as Result.Failure).exception.message)
                                 // k(previous, new) is retried until no other writer changed
                                 // uiState between the read and the write.
-                                if (uiState.k(previous, app.login.LoginUiState(error, null))) break
+                                if (uiState.compareAndSet(previous, app.login.LoginUiState(error, null))) break
                             }
                             return Unit
                         }
-                        store = viewModel.settingsStore
+                        store = viewModel.tokenStore
                         // loginResult stays in savedValue across both later suspensions because
                         // the final SuccessState needs the account.
                         savedValue = loginResult
@@ -1338,19 +1338,19 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         current = store.settings.value
                         if (current === suspended) return suspended
                     }
-                    val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserAccount?
+                    val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserTokens?
                     val updated = (current as app.model.AppSettings).copy(true, account)
                     savedValue = loginResult
                     first = null
                     resumeLabel = 3
                     if (store.update(updated, this) === suspended) return suspended
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 while (true) {
                     val previous = uiState.value
-                    val status = app.login.SuccessState
-                    val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserAccount?
-                    if (uiState.k(previous, app.login.LoginUiState(status, account))) break
+                    val status = app.login.StateMarker.first
+                    val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserTokens?
+                    if (uiState.compareAndSet(previous, app.login.LoginUiState(status, account))) break
                 }
                 return Unit
             }

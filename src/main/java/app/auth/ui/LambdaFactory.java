@@ -18,8 +18,8 @@ public final class LambdaFactory implements ec.o_2 {
     switch (kind) {
       case 0: return new SettingsLambda(0, (LoadingOverlayScreen) key);
       case 1: return new SettingsLambda(1, (MacParameters) key);
-      case 2: return new ScreenComposable(0, (ContentScreen) key);
-      case 3: return new SettingsLambda(2, (ScaffoldScreen) key);
+      case 2: return new ScreenComposable(0, (SharedInstance) key);
+      case 3: return new SettingsLambda(2, (PageScreenHolder) key);
       case 4: return new ScreenComposable(1, (bb.d_2) key);
       case 5: return new SettingsLambda(3, (oa.e_2) key);
       // Kind 6 has no lambda. Every call with this kind throws, whatever the key.

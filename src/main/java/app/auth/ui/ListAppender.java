@@ -30,7 +30,7 @@ public final class ListAppender implements Function2 {
                 g1.r_2 composer = (g1.r_2) obj;
                 ((Number) obj2).intValue();
                 int changed = g1.s_2.H(1);
-                DiagnosticsScreenKt.DiagnosticsScreen(this.state, composer, changed);
+                ComposableLambdas.ListScreen(this.state, composer, changed);
                 break;
             default:
                 String id = (String) obj;

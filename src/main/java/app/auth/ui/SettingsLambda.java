@@ -167,7 +167,7 @@ public final class SettingsLambda extends ec.k_2 {
         $composer.Z(235630822);
         int _dirty = $changed & 1;
         if ($composer.P(_dirty, _dirty != 0)) {
-          za.a_2.a(0, $composer);
+          ComposableLambdas.ListScreen(null, $composer, 0);
         } else $composer.S();
 
         r1_2 scope = $composer.s();
@@ -190,7 +190,7 @@ public final class SettingsLambda extends ec.k_2 {
     switch (kind) {
       case 0: return (LoadingOverlayScreen) captured;
       case 1: return (MacParameters) captured;
-      case 2: return (ScaffoldScreen) captured;
+      case 2: return (PageScreenHolder) captured;
       case 3: return (oa.e_2) captured;
       case 4: return (ra.b_2) captured;
       case 5: return (sa.c_2) captured;

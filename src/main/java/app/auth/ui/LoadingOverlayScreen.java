@@ -1,0 +1,7 @@
+package app.auth.ui;
+
+/**
+ * The navigation key of the sign-in screen.
+ */
+public interface LoadingOverlayScreen {
+}

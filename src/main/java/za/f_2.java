@@ -1,0 +1,7 @@
+package za;
+
+/**
+ * The navigation key of the library diagnosis screen.
+ */
+public interface f_2 {
+}
