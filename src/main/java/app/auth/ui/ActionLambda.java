@@ -19,12 +19,12 @@ public final class ActionLambda implements me.e_2 {
             case 0:
                 g1.r_2 composer = (g1.r_2) p1;
                 ((Integer) p2).intValue();
-                ComposableLambdas.SearchScreen(this.$presetStore, composer, g1.s_2.H(1));
+                ComposableLambdas.ViewModelScreen(this.$presetStore, composer, g1.s_2.H(1));
                 return xd.y_2.a;
             default:
                 g1.r_2 previewComposer = (g1.r_2) p1;
                 ((Integer) p2).intValue();
-                ComposableLambdas.SearchScreenPreview(this.$presetStore, previewComposer, g1.s_2.H(1));
+                ComposableLambdas.ViewModelScreenPreview(this.$presetStore, previewComposer, g1.s_2.H(1));
                 return xd.y_2.a;
         }
     }

@@ -4,11 +4,11 @@ import android.graphics.Typeface
 import android.net.Uri
 import android.text.Spannable
 import app.login.AuthenticationState
-import app.login.FieldDecoration
+import app.login.SectionContent
 import app.login.LoginUiState
 import app.login.LoginViewModel
-import app.login.RevealNextFieldAction
-import app.login.SecondFieldContent
+import app.login.VisibilityCallback
+import app.login.FadeInItem
 import app.resources.Drawables
 import app.resources.Plurals
 import app.resources.Strings
@@ -59,7 +59,7 @@ class AuthComposeLambda(
             val secondField = w0.k_2.d(composer)
             val contentColorLocal = AppTheme.LocalContentColor
             val contentColor = (composer.k(contentColorLocal) as b2.v_2).a
-            val authState = (uiState.value as LoginUiState).authState
+            val authState = (uiState.value as LoginUiState).state
             val isFailed = authState is AuthenticationState.Failed
             val modifier = u1.m_2.j
             val boxScope = e0.u_2.a
@@ -123,7 +123,7 @@ class AuthComposeLambda(
                     }
                     composer.Y(-19723512)
                     AppText.Text("Logged in", null, 0L, null, composer, 6, 14)
-                    val profile = (uiState.value as LoginUiState).profile
+                    val profile = (uiState.value as LoginUiState).userTokens
                     // A Success state with a null profile shows only "Logged in".
                     if (profile == null) {
                         composer.Y(-19663094)
@@ -231,7 +231,7 @@ class AuthComposeLambda(
                 g1.s_2.E(composer, fieldsMaterialized, setModifier)
                 // This reads uiState.value again rather than using authState. The card is drawn
                 // only for Failed, which the outer test lets through alongside Idle.
-                if ((uiState.value as LoginUiState).authState is AuthenticationState.Failed) {
+                if ((uiState.value as LoginUiState).state is AuthenticationState.Failed) {
                     composer.Y(-2063448204)
                     val errorCardBase = e0.a1_2.a(modifier, 1.0f)
                     val errorRole = android.support.v4.media.session.b_2.s(composer).error
@@ -258,7 +258,7 @@ class AuthComposeLambda(
                     AppText.Text(errorTitle, null,
                         AppTheme.colorOf(android.support.v4.media.session.b_2.s(composer).error, composer),
                         errorTitleStyle, composer, 0, 2)
-                    val failedState = (uiState.value as LoginUiState).authState
+                    val failedState = (uiState.value as LoginUiState).state
                     var errorMessage = (failedState as AuthenticationState.Failed).message
                     // A Failed state without a message falls back to loginFailedFallback. Both
                     // branches end at the same q(false).
@@ -317,25 +317,25 @@ class AuthComposeLambda(
                 val keyboardOptions = n0.d1_2(119)
                 var rememberedKeyboardAction = composer.M()
                 if (rememberedKeyboardAction == empty) {
-                    rememberedKeyboardAction = RevealNextFieldAction(showSecondField)
+                    rememberedKeyboardAction = VisibilityCallback(showSecondField)
                     composer.i0(rememberedKeyboardAction)
                 }
                 val keyboardAction = rememberedKeyboardAction as w0.a_2
                 val noPadding = 0f
                 val fieldBackground = b2.v_2.b(0.05f, (composer.k(contentColorLocal) as b2.v_2).a)
-                val firstFieldDecoration = FieldDecoration(firstField, 0)
+                val firstFieldDecoration = SectionContent(firstField, 0)
                 ig.c_2.u(firstField, firstFieldModifier, false, fieldStyle, keyboardOptions, keyboardAction, lineLimits,
                     null, firstFieldDecoration, null, noPadding, noPadding, 0.0f, noPadding, fieldBackground, 0L, composer,
                     114819072, 1203740)
                 // This call and the next both read showSecondField, so the second field and the
                 // credentials content appear and disappear together.
                 t.b0_2.d(showSecondField.value as Boolean, null, null, null, null,
-                    o1.k_2.c(483331224, SecondFieldContent(contentColor, secondField), composer), composer, 1572870, 30)
+                    o1.k_2.c(483331224, FadeInItem(contentColor, secondField), composer), composer, 1572870, 30)
                 // This closes the inputs column. The second field stays inside it, while the
                 // credentials content below is placed in the fields column.
                 composer.q(true)
                 t.b0_2.d(showSecondField.value as Boolean, null, null, null, null,
-                    o1.k_2.c(-1704165854, CredentialsContentLambda(loginViewModel, firstField, secondField, 2), composer),
+                    o1.k_2.c(-1704165854, PanelContentLambda(loginViewModel, firstField, secondField, 2), composer),
                     composer, 1572870, 30)
                 e0.c_2.d(composer, e0.a1_2.b(modifier, gap))
                 val linkBase = e0.a1_2.a(modifier, 1.0f)

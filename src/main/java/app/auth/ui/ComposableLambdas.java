@@ -157,7 +157,7 @@ public abstract class ComposableLambdas {
         }
         r1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SpacerRowLambdaBody(changed);
+            restartScope.d = new ModuleDefinitions(changed);
         }
     }
 
@@ -273,7 +273,7 @@ public abstract class ComposableLambdas {
         }
         r1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ViewModelScreenBody(store, changed, 0);
+            restartScope.d = new ActionLambda(store, changed, 0);
         }
     }
 
@@ -306,7 +306,7 @@ public abstract class ComposableLambdas {
         }
         r1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new ViewModelScreenBody(store, changed, 1);
+            restartScope.d = new ActionLambda(store, changed, 1);
         }
     }
 

@@ -247,7 +247,7 @@ public final class PanelContentLambda implements me.f_2 {
             }
             // Any switchIndex other than 0 or 1 lands here.
             default: {
-                app.login.PresetViewModel viewModel = (app.login.PresetViewModel) owner;
+                app.login.LoginViewModel viewModel = (app.login.LoginViewModel) owner;
                 w0.h_2 firstState = (w0.h_2) stateFlow;
                 w0.h_2 secondState = (w0.h_2) linesFlow;
                 t.c0_2 animatedVisibility = (t.c0_2) p1;
