@@ -230,7 +230,7 @@ public abstract class ComposableLambdas {
         }
         r1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new IconBadgeBody(onClick, modifier, size, changed);
+            restartScope.d = new PageButtonContent(onClick, modifier, size, changed);
         }
     }
 

@@ -20,7 +20,7 @@ public final class PageButtonContent implements me.e_2 {
         g1.r_2 composer = (g1.r_2) obj;
         ((Integer) obj2).getClass();
         int changedFlags = g1.s_2.H(49);
-        PageScreenKt.AddPageButton(this.onClick, this.modifier, this.elevation, composer, changedFlags);
+        ComposableLambdas.IconBadge(this.onClick, this.modifier, this.elevation, composer, changedFlags);
         return xd.y_2.a;
     }
 }
