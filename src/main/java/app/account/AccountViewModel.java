@@ -34,7 +34,7 @@ public final class AccountViewModel extends ClearableStoreViewModel {
         // Mask 15 makes the first state logged in and loading, with no profile or error.
         this.uiState = StateFlowKt.MutableStateFlow(new AccountUiState(false, null, 15));
         new FlowHolder(uiState);
-        CloseableCoroutineScope scope = ViewModelKt.getViewModelScope(this);
+        kotlinx.coroutines.CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         CoroutineDispatcher dispatcher = Dispatchers.Default;
         // Launched at construction on the main dispatcher in viewModelScope, so the work starts at
         // once and is cancelled when the ViewModel is cleared.

@@ -36,7 +36,7 @@ public final class LoginViewModel extends ClearableStoreViewModel {
         this.mutableState = stateFlow;
         // uiState wraps the same flow for observers; updates go through mutableState.
         this.uiState = new FlowHolder(stateFlow);
-        CloseableCoroutineScope viewModelScope = i0_2.g(this);
+        b5.a_2 viewModelScope = i0_2.g(this);
         DispatcherHolder dispatcherHolder = Dispatchers.defaultDispatcher;
         // The startup task is launched last, after every field is assigned, so it never sees an
         // unset field.

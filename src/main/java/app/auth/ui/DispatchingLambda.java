@@ -103,7 +103,7 @@ public final class DispatchingLambda implements me.a_2
                     ArrayList list = yd.l.Q((Iterable) uris.getValue(), uri);
                     uris.m(null, list);
                     // The same list is written to the state first and then handed to d.
-                    uriState.d.h(list);
+                    uriState.d.saveScanFolders(list);
                     return xd.y_2.a;
                 }
 

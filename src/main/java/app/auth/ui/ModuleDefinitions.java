@@ -293,7 +293,7 @@ public final class ModuleDefinitions implements ComposableBlock {
                 Checks.checkNotNullParameter(scope, "$this$viewModel");
                 Checks.checkNotNullParameter(it, "it");
                 Object context = scope.resolve(null, ClassRefs.classRef(Context.class), null);
-                return new DiagnosticsState((Context) context, (LyricsScanner) scope.resolve(null, ClassRefs.classRef(LyricsScanner.class), null));
+                return new diagnostics.DiagnosticsState((Context) context, (LyricsScanner) scope.resolve(null, ClassRefs.classRef(LyricsScanner.class), null));
             }
             case 24:
                 i = ((Integer) arg1);

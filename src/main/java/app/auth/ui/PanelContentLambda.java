@@ -68,7 +68,7 @@ public final class PanelContentLambda implements me.f_2 {
                     boolean changed = composer.i(viewModel);
                     Object onClick = composer.M();
                     if (changed || onClick == emptySlot) {
-                        onClick = new DerivedValueProvider(viewModel, 0);
+                        onClick = new FileListActions((app.diagnostics.DiagnosticsState) viewModel, 0);
                         composer.i0(onClick);
                     }
                     // The enabled flag from above goes in here, so clicks do nothing while a run
@@ -137,7 +137,7 @@ public final class PanelContentLambda implements me.f_2 {
                             if (stateChanged || progress == emptySlot) {
                                 // The progress provider captures the state holder and is replaced
                                 // only when g(state) reports true.
-                                progress = new ProgressValueProvider(state, 0);
+                                progress = new DerivedValueProvider(state, 0);
                                 composer.i0(progress);
                             }
                             d1.y_2.b((me.a_2) progress, e0.a1_2.a(baseModifier, 1.0f), 0L, 0L, 0, 0.0f, null, composer, 48);

@@ -1,0 +1,7 @@
+package za;
+
+/**
+ * The library diagnosis screen's view model.
+ */
+public interface DiagnosticsViewModel {
+}
