@@ -692,7 +692,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                             tabArray[0] = new oa.m_2(firstTabIcon, firstTabTitle, firstRoute);
                             ua.d_2 secondRoute = ua.d_2.a;
                             tabArray[1] = new oa.m_2(secondTabIcon, secondTabTitle, secondRoute);
-                            ya.d_2 thirdRoute = ya.d_2.a;
+                            app.search.Defaults thirdRoute = app.search.Defaults.instance;
                             tabArray[2] = new oa.m_2(thirdTabIcon, thirdTabTitle, thirdRoute);
                             tabsObject = yd.k_2.B(tabArray);
                             composer.i0(tabsObject);

@@ -28,8 +28,8 @@ public final class LambdaFactory implements ec.o_2 {
       case 8: return new sa.a_2((sa.b_2) key);
       case 9: return new SettingsLambda(5, (sa.c_2) key);
       case 10: return new SettingsLambda(6, (ua.d_2) key);
-      case 11: return new SettingsLambda(7, (va.g_2) key);
-      case 12: return new SettingsLambda(8, (ya.d_2) key);
+      case 11: return new SettingsLambda(7, (app.albumdetail.AlbumDetailKey) key);
+      case 12: return new SettingsLambda(8, (app.search.Defaults) key);
       default: return new SettingsLambda(9, (za.f_2) key);
     }
     // @formatter:on

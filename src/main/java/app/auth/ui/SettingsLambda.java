@@ -195,8 +195,8 @@ public final class SettingsLambda extends ec.k_2 {
       case 4: return (ra.b_2) captured;
       case 5: return (sa.c_2) captured;
       case 6: return (ua.d_2) captured;
-      case 7: return (va.g_2) captured;
-      case 8: return (ya.d_2) captured;
+      case 7: return (app.albumdetail.AlbumDetailKey) captured;
+      case 8: return (app.search.Defaults) captured;
       default: return (za.f_2) captured;
     }
     // @formatter:on
