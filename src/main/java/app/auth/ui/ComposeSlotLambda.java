@@ -418,7 +418,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         if (pageCountChanged || pageCountProvider == empty) {
                             // The provider is rebuilt only when composer.e reports a new
                             // pageCount. With 3 items it captures 4.
-                            pageCountProvider = new PageCountLambda(pageCount, 0);
+                            pageCountProvider = new IntValueSupplier(pageCount, 0);
                             composer.i0(pageCountProvider);
                         }
                         j0.c_2 pagerState = j0.d0_2.b((me.a_2) pageCountProvider, composer, 0, 3);
@@ -489,14 +489,14 @@ public final class ComposeSlotLambda implements me.f_2 {
                             // previousAction and nextAction use the same class. Only the order of
                             // itemsState and viewModel in the constructor differs, and that order
                             // alone separates the two actions.
-                            previousActionObject = new PagerNavigationAction(pagerState, viewModel, itemsState);
+                            previousActionObject = new PageSelectionAction(pagerState, viewModel, itemsState);
                             composer.i0(previousActionObject);
                         }
                         me.a_2 previousAction = (me.a_2) previousActionObject;
                         boolean nextInputsChanged = composer.g(itemsState) | composer.g(pagerState) | composer.i(viewModel);
                         Object nextActionObject = composer.M();
                         if (nextInputsChanged || nextActionObject == empty) {
-                            nextActionObject = new PagerNavigationAction(pagerState, itemsState, viewModel);
+                            nextActionObject = new PageSelectionAction(pagerState, itemsState, viewModel);
                             composer.i0(nextActionObject);
                         }
                         me.a_2 nextAction = (me.a_2) nextActionObject;
@@ -505,7 +505,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         boolean contextInputsChanged = composer.g(itemsState) | composer.g(pagerState) | composer.i(coroutineScope) | composer.i(context) | composer.i(viewModel);
                         Object contextActionObject = composer.M();
                         if (contextInputsChanged || contextActionObject == empty) {
-                            PagerContextAction contextAction = new PagerContextAction(pagerState, itemsState, coroutineScope, context, viewModel);
+                            SongPlaybackAction contextAction = new SongPlaybackAction(pagerState, itemsState, coroutineScope, context, viewModel);
                             composer.i0(contextAction);
                             contextActionObject = contextAction;
                         }
@@ -513,28 +513,28 @@ public final class ComposeSlotLambda implements me.f_2 {
                         boolean launcherChanged = composer.i(launcher);
                         Object launchActionObject = composer.M();
                         if (launcherChanged || launchActionObject == empty) {
-                            launchActionObject = new LauncherAction(launcher, 0);
+                            launchActionObject = new MimeFilterAction(launcher, 0);
                             composer.i0(launchActionObject);
                         }
                         me.a_2 launchAction = (me.a_2) launchActionObject;
                         boolean firstViewModelChanged = composer.i(viewModel);
                         Object firstViewModelActionObject = composer.M();
                         if (firstViewModelChanged || firstViewModelActionObject == empty) {
-                            firstViewModelActionObject = new ViewModelAction(viewModel, 0);
+                            firstViewModelActionObject = new ResetAction(viewModel, 0);
                             composer.i0(firstViewModelActionObject);
                         }
                         me.a_2 firstViewModelAction = (me.a_2) firstViewModelActionObject;
                         boolean secondViewModelChanged = composer.i(viewModel);
                         Object secondViewModelActionObject = composer.M();
                         if (secondViewModelChanged || secondViewModelActionObject == empty) {
-                            secondViewModelActionObject = new ViewModelAction(viewModel, 2);
+                            secondViewModelActionObject = new ResetAction(viewModel, 2);
                             composer.i0(secondViewModelActionObject);
                         }
                         me.a_2 secondViewModelAction = (me.a_2) secondViewModelActionObject;
                         boolean thirdViewModelChanged = composer.i(viewModel);
                         Object thirdViewModelActionObject = composer.M();
                         if (thirdViewModelChanged || thirdViewModelActionObject == empty) {
-                            thirdViewModelActionObject = new ViewModelAction(viewModel, 3);
+                            thirdViewModelActionObject = new ResetAction(viewModel, 3);
                             composer.i0(thirdViewModelActionObject);
                         }
                         PagerComponents.PageActions(selectedItem, selectedEditing, previousAction, nextAction, contextAction, launchAction, firstViewModelAction, secondViewModelAction, (me.a_2) thirdViewModelActionObject,
@@ -841,7 +841,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         boolean navigatorChanged = composer.g(navigator);
                         Object navigatorActionObject = composer.M();
                         if (navigatorChanged || navigatorActionObject == empty) {
-                            navigatorActionObject = new NavigatorLambda(navigator, 4);
+                            navigatorActionObject = new ItemListProvider(navigator, 4);
                             composer.i0(navigatorActionObject);
                         }
                         me.a_2 navigatorAction = (me.a_2) navigatorActionObject;

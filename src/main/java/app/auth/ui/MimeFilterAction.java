@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.ui.j_2;
+import e.j_2;
 import me.a_2;
 import xd.Unit;
 
