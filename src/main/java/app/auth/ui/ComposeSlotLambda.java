@@ -477,7 +477,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                             composer.i0(pageKey);
                         }
                         pa.a_2.a(0.0F, 1, 24576, 15084, null, null, null, composer, null, pagerState, (me.c_2) pageKey, null,
-                                o1.k_2.c(1120952869, new PagerPageContent(aspectRatio, viewModel, editingStateValue, itemsState), composer), null, pagerModifier, null, scrollEnabled);
+                                o1.k_2.c(1120952869, new HorizontalPagerContent(aspectRatio, viewModel, editingStateValue, itemsState), composer), null, pagerModifier, null, scrollEnabled);
                         // This is the same lookup as currentItem, read again after the pager call.
                         // It is also null on the extra page.
                         da.e_2 selectedItem = ((g1.e1_2) scrollPosition.c).h() < ((List) itemsState.getValue()).size()

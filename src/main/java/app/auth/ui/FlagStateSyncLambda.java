@@ -56,24 +56,24 @@ public final class FlagStateSyncLambda extends de.i_2 implements me.e_2 {
 
         // Settings is read again before each flag is set. If the value changes in between, the
         // flags may come from different snapshots.
-        da.a_2 current = (da.a_2) settingsState.getValue();
-        Boolean enabled = current != null ? Boolean.valueOf(current.d) : null;
+        app.model.AppSettings current = (app.model.AppSettings) settingsState.getValue();
+        Boolean enabled = current != null ? Boolean.valueOf(current.lyricsLinesBlur) : null;
         enabledFlag.setValue(enabled);
 
-        current = (da.a_2) settingsState.getValue();
-        Boolean visible = current != null ? Boolean.valueOf(current.e) : null;
+        current = (app.model.AppSettings) settingsState.getValue();
+        Boolean visible = current != null ? Boolean.valueOf(current.smartPhonetic) : null;
         visibleFlag.setValue(visible);
 
-        current = (da.a_2) settingsState.getValue();
-        Boolean checked = current != null ? Boolean.valueOf(current.f) : null;
+        current = (app.model.AppSettings) settingsState.getValue();
+        Boolean checked = current != null ? Boolean.valueOf(current.animatedBackground) : null;
         checkedFlag.setValue(checked);
 
-        current = (da.a_2) settingsState.getValue();
-        Boolean selected = current != null ? Boolean.valueOf(current.g) : null;
+        current = (app.model.AppSettings) settingsState.getValue();
+        Boolean selected = current != null ? Boolean.valueOf(current.backgroundMusicReactive) : null;
         selectedFlag.setValue(selected);
 
-        current = (da.a_2) settingsState.getValue();
-        Boolean locked = current != null ? Boolean.valueOf(current.h) : null;
+        current = (app.model.AppSettings) settingsState.getValue();
+        Boolean locked = current != null ? Boolean.valueOf(current.animatedCover) : null;
         lockedFlag.setValue(locked);
 
         return xd.y_2.a;
