@@ -19,7 +19,6 @@ import app.ui.music.MediaItem;
 import app.ui.music.FormatArgs;
 import app.ui.style.Style;
 import app.ui.layout.BColumn;
-import app.setup.SetupBlock;
 import app.repository.ConfigRepository;
 import app.repository.AuthRepository;
 import app.diagnostics.DiagnosticsState;
@@ -208,7 +207,7 @@ public final class ModuleDefinitions implements ComposableBlock {
                 InjectionParams it = (InjectionParams) arg2;
                 Checks.checkNotNullParameter(scope, "$this$single");
                 Checks.checkNotNullParameter(it, "it");
-                return AppSetupAction.create(new SetupBlock(20));
+                return AppSetupAction.create(new AppSetupAction(20));
             }
             case 14: {
                 InjectionScope scope = (InjectionScope) arg1;
