@@ -56,7 +56,7 @@ class PresetLoader(
         if (bs.size < 13) {
             // 13 is the smallest valid size: 8 header bytes, 4 checksum bytes and at least one
             // payload byte.
-            PresetImportResult.Failure("File too small")
+            ErrorState("File too small")
         } else {
             var ok = true
             var i = 0
@@ -65,7 +65,7 @@ class PresetLoader(
                 i++
             }
             if (!ok) {
-                PresetImportResult.Failure("Invalid file format")
+                ErrorState("Invalid file format")
             } else {
                 // Masking with 255 stops sign extension, so byte -1 becomes 255 before shifting.
                 val storedChecksum = ((bs[8].toLong() and 255L) shl 24) or
@@ -80,7 +80,7 @@ class PresetLoader(
                 val calculatedChecksum = crc.value
 
                 if (storedChecksum != calculatedChecksum) {
-                    PresetImportResult.Failure("Checksum mismatch - file may be corrupted")
+                    ErrorState("Checksum mismatch - file may be corrupted")
                 } else {
                     try {
                         val imported = ProtoBuf.decodeFromByteArray(MeshGradientPreset.serializer(), payload)
@@ -98,12 +98,12 @@ class PresetLoader(
                         repository.updateState(
                             settings.copy(meshPresets = settings.meshPresets + preset)
                         )
-                        PresetImportResult.Success(preset.name)
+                        PresetSuccess(preset.name)
                     } catch (e: Exception) {
                         // A decoding or saving error is reported as a parse failure rather than
                         // thrown to the caller.
                         e.printStackTrace()
-                        PresetImportResult.Failure("Failed to parse preset data")
+                        ErrorState("Failed to parse preset data")
                     }
                 }
             }

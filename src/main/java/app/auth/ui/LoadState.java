@@ -1,0 +1,7 @@
+package app.auth.ui;
+
+/**
+ * A preset import that failed.
+ */
+public abstract class LoadState extends PresetImportResult {
+}
