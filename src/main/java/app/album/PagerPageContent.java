@@ -59,12 +59,12 @@ public final class PagerPageContent implements g_2 {
                composer.i0(callback);
             }
 
-            MusicUiKt.ClickableItemList(items, fillModifier, (me.c_2)callback, composer, 48);
+            MusicUiKt.AlbumList(items, fillModifier, (me.c_2)callback, composer, 48);
             composer.q(false);
          }
       } else {
          composer.Y(-1279965840);
-         MusicUiKt.ItemList((List)this.pageOneList.getValue(), a1_2.c, composer, 48);
+         MusicUiKt.SongList((List)this.pageOneList.getValue(), a1_2.c, composer, 48);
          composer.q(false);
       }
 

@@ -309,7 +309,7 @@ public final class WelcomeContent implements me.f_2 {
                             }
                             me.a_2 startAction = (me.a_2) onStart;
                             hb.d_2 buttonShape = hb.e_2.c(mediumSpacing);
-                            o1.f_2 buttonContent = IntroScreenKt.startButtonContent;
+                            o1.f_2 buttonContent = IntroScreenKt.enterSpec;
                             a.a_2.a(startAction, null, lb.d_2.Prominent, buttonShape, 0L, buttonContent, composer2, 200064, 18);
                             e0.c_2.d(composer2, a1_2.b(modifier, android.support.v4.media.session.b_2.t(composer2).c));
                             u1.p_2 linkWidth = a1_2.a(modifier, 1.0f);

@@ -1,0 +1,23 @@
+package app.secondary;
+
+public final class SecondaryDestination {
+    public static final SecondaryDestination INSTANCE = new SecondaryDestination();
+
+    private SecondaryDestination() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof SecondaryDestination;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -402118736;
+    }
+
+    @Override
+    public final String toString() {
+        return "SecondaryDestination";
+    }
+}

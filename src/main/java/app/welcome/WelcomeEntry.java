@@ -1,0 +1,23 @@
+package app.welcome;
+
+public final class WelcomeEntry {
+    public static final WelcomeEntry INSTANCE = new WelcomeEntry();
+
+    private WelcomeEntry() {
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        return this == obj || obj instanceof WelcomeEntry;
+    }
+
+    @Override
+    public final int hashCode() {
+        return -1622347329;
+    }
+
+    @Override
+    public final String toString() {
+        return "WelcomeEntry";
+    }
+}
