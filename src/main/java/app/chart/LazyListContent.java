@@ -74,8 +74,8 @@ public final class LazyListContent implements me.Action {
         // The count is taken from the same series2 list that the key function, type function and
         // renderer index into. This keeps each index below the count valid for all three.
         int size = series2.size();
-        app.share.ItemKeyFunction keyFunction = new app.share.ItemKeyFunction(5, keyLambda, series2);
-        app.share.ItemTypeFunction typeFunction = new app.share.ItemTypeFunction(series2, 1);
+        app.share.EventHandler keyFunction = new app.share.EventHandler(5, keyLambda, series2);
+        app.share.ListIndexAction typeFunction = new app.share.ListIndexAction(series2, 1);
         ListItemRenderer renderer;
         renderer = new ListItemRenderer(series2, labelProvider, series, animated, scrollState, modifier, verticalArrangement, axisStyle, colors, drawState, barWidth, onItemClick, onItemLongClick, itemCount, keyProvider, horizontalArrangement, footerProvider, itemSpacing, startPadding, endPadding, topPadding, animationDuration, clipItems, showHeader, selectionState);
         // The line items are added before the bottom spacing, so the spacing is always the last

@@ -340,7 +340,7 @@ public final class SwitchLambda implements me.c_2 {
 
                     // 2. Grid items
                     java.util.List items = (java.util.List) itemsState.getValue();
-                    app.albumdetail.GridItemKeys composableLambda = new app.albumdetail.GridItemKeys(0);
+                    app.albumdetail.AlbumComposeDispatcher composableLambda = new app.albumdetail.AlbumComposeDispatcher(0);
                     int itemCount = items.size();
                     app.share.EventHandler key = new app.share.EventHandler(7, composableLambda, items);
                     app.share.ListIndexAction contentType = new app.share.ListIndexAction(items, 3);

@@ -170,7 +170,7 @@ public final class EventHandler implements Function1 {
             }
             case 7: {
                 int position = ((Number) value).intValue();
-                return ((AlbumComposeDispatcher) fn).dispatch(((List) other).get(position));
+                return ((AlbumComposeDispatcher) fn).b(((List) other).get(position));
             }
             case 8: {
                 w0.h_2 state = ((n1_2) fn).a;

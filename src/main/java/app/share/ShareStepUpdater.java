@@ -25,7 +25,7 @@ public final class ShareStepUpdater implements Function0 {
         final ShareViewModel shareViewModel = this.holder;
         switch (i) {
             case 0: {
-                z0_2 mutableStateFlow = shareViewModel._uiState;
+                z0_2 mutableStateFlow = shareViewModel.state;
                 // With no selected lines the step stays unchanged. The emptiness check reads the
                 // state once, before the retry loop.
                 if (!((ShareUiState) mutableStateFlow.getValue()).selectedLines.isEmpty()) {
@@ -39,7 +39,7 @@ public final class ShareStepUpdater implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                z0_2 mutableStateFlow = shareViewModel._uiState;
+                z0_2 mutableStateFlow = shareViewModel.state;
                 Object value = null;
                 do {
                     value = mutableStateFlow.getValue();
