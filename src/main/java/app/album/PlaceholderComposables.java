@@ -1,13 +1,11 @@
 package app.album;
 
-import cards.AppCard;
-
 import e0.a1_2;
 
 import g1.r1_2;
 import g1.r_2;
 
-import recompose.RecomposeLambda;
+import app.ui.music.MusicUiLambda;
 
 import app.auth.ui.ComposeSlotLambda;
 
@@ -23,7 +21,7 @@ public abstract class PlaceholderComposables {
    public static final void showPlaceholder(int changed, r_2 composer) {
       composer.Z(-1000982949);
       if(composer.P(changed & 1, changed != 0)) {
-         AppCard.show(a1_2.c, null, 0L, 0L, placeholderContent, composer, 62);
+         d5.h_2.e(a1_2.c, null, 0L, 0L, placeholderContent, composer, 62);
       } else {
          composer.S();
       }
@@ -32,7 +30,7 @@ public abstract class PlaceholderComposables {
       r1_2 scope = composer.s();
       if(scope != null) {
          // Captures the same changed value, so a re-invocation passes it back unchanged.
-         scope.d = new RecomposeLambda(changed, 24);
+         scope.d = new MusicUiLambda(24);
       }
    }
 }

@@ -39,7 +39,7 @@ public final class AlbumScreenContent implements me.e_2 {
             }
             default: {
                 int flags = s_2.H(1);
-                LessonComposables.ItemRow(album, onAction, modifier, composer, flags);
+                LessonComposables.AlbumItem(album, onAction, modifier, composer, flags);
                 break;
             }
         }

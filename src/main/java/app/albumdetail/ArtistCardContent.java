@@ -36,7 +36,7 @@ public final class ArtistCardContent implements me.e_2 {
             default: {
                 ((Number) p1).intValue();
                 r_2 captured1 = (r_2) p0;
-                LessonComposables.GroupCard(this.artist, this.onClick, this.padding, captured1, s_2.H(1));
+                LessonComposables.SongItem(this.artist, this.onClick, this.padding, captured1, s_2.H(1));
                 return y_2.a;
             }
         }

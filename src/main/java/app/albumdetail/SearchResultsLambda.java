@@ -89,7 +89,7 @@ public final class SearchResultsLambda implements me.g_2 {
                         captured2.i0(value2);
                     }
                     // The row's vertical spacing is spacingSmall from the Dimension local.
-                    LessonComposables.GroupCard(song, (me.a_2) value2, e0.c_2.s(h0.i_2.a(scope), 0.0f, ((Dimension) captured2.k(ThemeColors.largeShape)).spacingSmall, 1), captured2, 0);
+                    LessonComposables.SongItem(song, (me.a_2) value2, e0.c_2.s(h0.i_2.a(scope), 0.0f, ((Dimension) captured2.k(ThemeColors.largeShape)).spacingSmall, 1), captured2, 0);
                     captured2.q(false);
                 } else {
                     captured2.S();
@@ -119,7 +119,7 @@ public final class SearchResultsLambda implements me.g_2 {
                         value3 = new ActionCallback(3, nav, item2);
                         captured3.i0(value3);
                     }
-                    LessonComposables.ItemRow(item2, (me.a_2) value3, h0.i_2.a(scope), captured3, 0);
+                    LessonComposables.AlbumItem(item2, (me.a_2) value3, h0.i_2.a(scope), captured3, 0);
                     captured3.q(false);
                 } else {
                     captured3.S();

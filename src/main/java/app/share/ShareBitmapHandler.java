@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 
 import androidx.lifecycle.i0_2;
 
-import app.export.BitmapExportTask;
+import app.auth.ui.CoroutineWorker;
 
 import b2.f0_2;
 
@@ -43,7 +43,7 @@ public final class ShareBitmapHandler implements Function1 {
                 gf.e_2 defaultDispatcher = ye.i0_2.a;
                 // The export is launched rather than run inline, so invoke returns before the
                 // export finishes.
-                ye.y_2.w(scope, gf.d_2.l_2, null, new BitmapExportTask(context, androidBitmap, shareViewModel, null, 5), 2);
+                ye.y_2.w(scope, gf.d_2.l_2, null, new CoroutineWorker(context, androidBitmap, shareViewModel, null, 5), 2);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(imageBitmap, "bitmap");
@@ -56,7 +56,7 @@ public final class ShareBitmapHandler implements Function1 {
                 gf.e_2 defaultDispatcher2 = ye.i0_2.a;
                 // Same as kind 0, except that task variant 6 takes the view model before the
                 // bitmap.
-                ye.y_2.w(scope2, gf.d_2.l_2, null, new BitmapExportTask(context2, shareViewModel2, androidBitmap2, null, 6), 2);
+                ye.y_2.w(scope2, gf.d_2.l_2, null, new CoroutineWorker(context2, shareViewModel2, androidBitmap2, null, 6), 2);
                 return Unit.INSTANCE;
         }
     }

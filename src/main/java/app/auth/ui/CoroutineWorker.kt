@@ -467,10 +467,10 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 completion, 4,
             )
             5 -> return CoroutineWorker(
-                captured as Context, first as Bitmap, second as app.share.ShareImageViewModel, completion, 5,
+                captured as Context, first as Bitmap, second as app.share.ShareViewModel, completion, 5,
             )
             6 -> return CoroutineWorker(
-                captured as Context, first as app.share.ShareImageViewModel, second as Bitmap, completion, 6,
+                captured as Context, first as app.share.ShareViewModel, second as Bitmap, completion, 6,
             )
             7 -> {
                 val worker = CoroutineWorker(first as bf.h_2, second as bf.z0_2, captured as Serializable, completion, 7)
@@ -766,7 +766,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 return Unit
             }
             5 -> {
-                val viewModel = second as app.share.ShareImageViewModel
+                val viewModel = second as app.share.ShareViewModel
                 val appContext = captured as Context
                 val error: Throwable
                 if (resumeLabel == 2) {
@@ -791,7 +791,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                                 val uri = FileProvider.getUriForFile(
                                     appContext, appContext.packageName + ".fileprovider", file,
                                 )
-                                val shareUris = viewModel.shareUris
+                                val shareUris = viewModel.sheet
                                 savedValue = null
                                 resumeLabel = 1
                                 if (shareUris.d(uri, this) === suspended) return suspended
@@ -811,7 +811,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     // Failures from writing the file and from the send at label 1 both reach this
                     // message. savedValue keeps the error so that it can be logged after the send
                     // resumes at label 2.
-                    val messages = viewModel.messages
+                    val messages = viewModel.flag
                     val message = "Share failed: " + error.message
                     savedValue = error
                     resumeLabel = 2
@@ -823,7 +823,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 return Unit
             }
             6 -> {
-                val messages = (first as app.share.ShareImageViewModel).messages
+                val messages = (first as app.share.ShareViewModel).flag
                 if (resumeLabel == 2) {
                     ResultKt.throwOnFailure(result)
                     return Unit

@@ -306,7 +306,7 @@ public final class MusicUiLambda implements ComposableBlock {
             case 24:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaceholderComposables.render(CompositionHelper.changedFlags(1), composer4);
+                PlaceholderComposables.showPlaceholder(CompositionHelper.changedFlags(1), composer4);
                 return Unit.INSTANCE;
             case 25:
                 Composer composer5 = (Composer) obj;
