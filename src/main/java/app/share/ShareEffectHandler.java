@@ -15,7 +15,7 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 returns the DisposableEffect cleanup for the view model. Any other kind toggles the given
  * lyrics line in the selection.
  */
-public final class ShareEffectHandler implements Function1 {
+public final class ShareEffectHandler implements app.ui.Action {
     public final int kind;
     public final ShareViewModel viewModel;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Moves the holder's UI state between steps. Kind 0 moves to GENERATING and any other kind moves
  * back to SELECTING. Both keep the context and the selected lines.
  */
-public final class ShareStepUpdater implements Function0 {
+public final class ShareStepUpdater implements app.ui.ActionFunction {
 
     public final int kind;
     public final ShareViewModel holder;

@@ -74,7 +74,7 @@ public final class StepContentLambda implements IndexedItemFunction {
             Object stepActionValue = composer.rememberedValue();
             if (changed || stepActionValue == empty) {
                 stepActionValue =
-                        new ShareStepAction(transition, 1);
+                        new ShareEffectHandler(transition, 1);
                 composer.updateRememberedValue(stepActionValue);}
             Action stepAction = (Action) stepActionValue;
             boolean changed2 = composer.changed(transition);

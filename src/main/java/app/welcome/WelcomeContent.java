@@ -1,6 +1,6 @@
 package app.welcome;
 
-import actions.NavigatorAction;
+import app.auth.ui.DispatchingLambda;
 import app.animation.CoroutineTask;
 import app.animation.LambdaDispatch;
 import app.coroutines.SwitchLambda;
@@ -304,7 +304,7 @@ public final class WelcomeContent implements me.f_2 {
                             boolean changed = composer2.i(viewModel) | composer2.g(navigationPath);
                             Object onStart = composer2.M();
                             if (changed || onStart == empty) {
-                                onStart = new NavigatorAction(23, viewModel, navigationPath);
+                                onStart = new DispatchingLambda(23, viewModel, navigationPath);
                                 composer2.i0(onStart);
                             }
                             me.a_2 startAction = (me.a_2) onStart;
