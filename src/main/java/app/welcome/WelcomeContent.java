@@ -7,7 +7,6 @@ import app.coroutines.SwitchLambda;
 import intro.DrawModifierFunction;
 import intro.IntroScreenKt;
 import app.navigation.LambdaDispatcher;
-import pager.LazyInitializer;
 import pages.WelcomePages;
 import permissions.ShareAction;
 import app.resources2.LazyServices;
@@ -115,7 +114,7 @@ public final class WelcomeContent implements me.f_2 {
                             if (pageCount == empty) {
                                 // This initializer has no captured inputs, so it is built only
                                 // when nothing is stored yet. It is never rebuilt on later passes.
-                                pageCount = new LazyInitializer(2);
+                                pageCount = new rf.o_2(2);
                                 composer.i0(pageCount);
                             }
                             j0.c_2 pagerState = d0_2.b((me.a_2) pageCount, composer, 390, 2);

@@ -2,18 +2,18 @@ package app.welcome;
 
 public final class WelcomeState extends WelcomeUiState {
 
-    public WelcomeState(boolean onboardingOpen, boolean accessGranted) {
-        super(onboardingOpen, accessGranted);
+    public WelcomeState(boolean permissionsShown, boolean accessGranted) {
+        super(permissionsShown, accessGranted);
     }
 
     public WelcomeState() {
         this(false, false);
     }
 
-    public static WelcomeState copy$default(WelcomeState state, boolean onboardingOpen, int mask) {
+    public static WelcomeState copy$default(WelcomeState state, boolean permissionsShown, int mask) {
         if ((mask & 1) != 0) {
-            onboardingOpen = state.onboardingOpen;
+            permissionsShown = state.permissionsShown;
         }
-        return new WelcomeState(onboardingOpen, state.accessGranted);
+        return new WelcomeState(permissionsShown, state.accessGranted);
     }
 }

@@ -1,16 +1,16 @@
 package app.welcome;
 
 public abstract class WelcomeUiState {
-    public final boolean onboardingOpen;
+    public final boolean permissionsShown;
     public final boolean accessGranted;
 
-    public WelcomeUiState(boolean onboardingOpen, boolean accessGranted) {
-        this.onboardingOpen = onboardingOpen;
+    public WelcomeUiState(boolean permissionsShown, boolean accessGranted) {
+        this.permissionsShown = permissionsShown;
         this.accessGranted = accessGranted;
     }
 
-    public static WelcomeUiState copy$default(WelcomeUiState state, boolean onboardingOpen, int mask) {
-        return WelcomeState.copy$default((WelcomeState) state, onboardingOpen, mask);
+    public static WelcomeUiState copy$default(WelcomeUiState state, boolean permissionsShown, int mask) {
+        return WelcomeState.copy$default((WelcomeState) state, permissionsShown, mask);
     }
 
     @Override
@@ -22,16 +22,16 @@ public abstract class WelcomeUiState {
             return false;
         }
         WelcomeUiState other = (WelcomeUiState) obj;
-        return this.onboardingOpen == other.onboardingOpen && this.accessGranted == other.accessGranted;
+        return this.permissionsShown == other.permissionsShown && this.accessGranted == other.accessGranted;
     }
 
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(this.accessGranted) + (Boolean.hashCode(this.onboardingOpen) * 31);
+        return Boolean.hashCode(this.accessGranted) + (Boolean.hashCode(this.permissionsShown) * 31);
     }
 
     @Override
     public final String toString() {
-        return "WelcomeUiState(onboardingOpen=" + this.onboardingOpen + ", accessGranted=" + this.accessGranted + ")";
+        return "WelcomeUiState(permissionsShown=" + this.permissionsShown + ", accessGranted=" + this.accessGranted + ")";
     }
 }
