@@ -10,7 +10,6 @@ import app.auth.ui.DelegatingAction;
 import app.controls.ControlsRestartLambda;
 import app.items.ItemRestartLambda;
 import app.layout.ListRestartLambda;
-import app.marquee.SpacingLambda;
 import app.rack.Song;
 import app.resources2.LazyServices;
 import app.theme.ColorPair;
@@ -18,7 +17,6 @@ import app.theme.ColorScheme;
 import app.theme.Dimension;
 import app.theme.ThemeColors;
 import app.theme.Typography;
-import app.util.ConfigBlock;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -126,7 +124,7 @@ public abstract class NavBarKt {
                 boolean invalid = (dirty & 0x380) == 256 | composer.e(index) | composer.i(item);
                 Object onClick = composer.M();
                 if (invalid || onClick == g1.m_2.a) {
-                    onClick = new ItemClickAction(onItemClick, index, item);
+                    onClick = new DeferredArrayBuilder(onItemClick, index, item);
                     composer.i0(onClick);
                 }
                 navItem(icon, label, selected, (me.a_2) onClick, composer, 70);
@@ -207,14 +205,14 @@ public abstract class NavBarKt {
             Object blockSlot = composer.M();
             // Both config blocks are created once and have no invalidation terms.
             if (blockSlot == empty) {
-                blockSlot = new ConfigBlock(28);
+                blockSlot = new LambdaDispatcher(28);
                 composer.i0(blockSlot);
             }
             me.c_2 block = (me.c_2) blockSlot;
             p_2 clipped = y1.j_2.b(clickable.e0(new y1.a_2(shape, block)), hb.e_2.c(((Dimension) composer.k(dimensionLocal)).spacingMedium));
             Object effectSlot = composer.M();
             if (effectSlot == empty) {
-                effectSlot = new ConfigBlock(29);
+                effectSlot = new LambdaDispatcher(29);
                 composer.i0(effectSlot);
             }
             p_2 withEffect = fc.d_2.j(clipped, effectState, (me.c_2) effectSlot);
@@ -270,7 +268,7 @@ public abstract class NavBarKt {
             j1_2.e(rowKey, composer, setCompositeKey, composer, applyKey);
             s_2.E(composer, rowModifier, setModifier);
             ContainerStyle artworkStyle = new ContainerStyle(hb.e_2.c(6), w.p_2.b(1, v_2.b(0.2F, v_2.e)), 4);
-            StyledContainer.container(a1_2.g(companion, 44), artworkStyle, o1.k_2.c(320993618, new ArtworkContent(artwork, 0), composer),
+            StyledContainer.container(a1_2.g(companion, 44), artworkStyle, o1.k_2.c(320993618, new ButtonBlock(artwork, 0), composer),
                     composer, 3126);
             if (!(1.0F > 0.0)) {
                 f0.a_2.a("invalid weight; must be greater than zero");
@@ -293,8 +291,8 @@ public abstract class NavBarKt {
             w2 typographyLocal = ThemeColors.extraLargeShape;
             p0_2 titleStyle = p0_2.a(((Typography) composer.k(typographyLocal)).body1, 0L, 0L, u_2.s, 0L, null, 8388603);
             float marqueeSpacing = 20;
-            TextComponents.text(title, w.p_2.h(companion, new SpacingLambda(5, marqueeSpacing)), 0L, titleStyle, composer, 0, 4);
-            TextComponents.text(artistsText, w.p_2.h(y1.j_2.a(companion, 0.4F), new SpacingLambda(5, marqueeSpacing)), 0L,
+            TextComponents.text(title, w.p_2.h(companion, new player.u0_2(5, marqueeSpacing)), 0L, titleStyle, composer, 0, 4);
+            TextComponents.text(artistsText, w.p_2.h(y1.j_2.a(companion, 0.4F), new player.u0_2(5, marqueeSpacing)), 0L,
                     p0_2.a(((Typography) composer.k(typographyLocal)).body1, 0L, 0L, null, 0L, null, 8388607), composer, 0, 4);
             composer.q(true);
             // Moves header groups into the footer's slots: isPlaying 256>>6 = 4, onToggle 16384>>9
@@ -310,7 +308,7 @@ public abstract class NavBarKt {
         r1_2 scope = composer.s();
         if (scope != null) {
             // Stores the original changed, as navBar does.
-            scope.d = new HeaderRestartLambda(song, artwork, isPlaying, onClick, onToggle, onNext, offset, effectState, dragState, changed);
+            scope.d = new NavHeaderBlock(song, artwork, isPlaying, onClick, onToggle, onNext, offset, effectState, dragState, changed);
         }
     }
 
@@ -447,7 +445,7 @@ public abstract class NavBarKt {
             }
             // Icon content switches with the playing state
             t.k_2.a(playingKey, toggleModifier, (me.c_2) transitionSlot, center, null, null,
-                    o1.k_2.c(-907097349, new ToggleIconContent(iconColor), composer), composer, dirtyFlags & 0xe | 0x180d80, 48);
+                    o1.k_2.c(-907097349, new PlayPauseIcon(iconColor), composer), composer, dirtyFlags & 0xe | 0x180d80, 48);
             f2.b_2 nextIcon = yf.m_2.b((yf.g_2) LazyServices.nextDrawable.getValue(), composer);
             p_2 nextSize = a1_2.g(companion, 34);
             // The next wrapper is rebuilt only when onNext holds its higher code, 256.
