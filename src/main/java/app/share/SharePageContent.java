@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import app.backdrop.BackgroundVisualState;
 import app.draw.DrawHolder;
-import app.share.cards.ShareCards;
+import app.sharescreen.ShareStepsKt;
 
 import g1.m1_2;
 
@@ -47,7 +47,7 @@ public final class SharePageContent implements Function4 {
         e0.b0_2 fillMaxSize = e0.a1_2.c;
         Intrinsics.checkNotNullParameter(fillMaxSize, "<this>");
         // Each page gets a PageLayerTransform built from its own index and the shared pagerState.
-        u1.p_2 fadeRow = b2.f0_2.o(fillMaxSize, new PageLayerTransform(pageIndex, 0, this.pagerState));
+        u1.p_2 fadeRow = b2.f0_2.o(fillMaxSize, new PageActionLambda(pageIndex, 0, this.pagerState));
         c1_2 maxIntrinsic = e0.p_2.d(u1.c_2.j, false);
         int currentCompositeKeyHash = Long.hashCode($composer.T);
         m1_2 currentLocalMap = $composer.m();
@@ -82,7 +82,7 @@ public final class SharePageContent implements Function4 {
                 boolean isCover = (Boolean) this.fitEnabled.getValue();
                 u1.p_2 scaleAndClip = this_$iv.a(companion, pageAlignment);
                 Intrinsics.checkNotNullParameter(scaleAndClip, "$this$scaleToFit");
-                ShareCards.lyricsCard(page, isCover, this.labels, h0_2.k(scaleAndClip, new PageLayoutMeasure(0, 16)), $composer, 0);
+                ShareStepsKt.linesSection(page, isCover, this.labels, h0_2.k(scaleAndClip, new PageLayoutMeasure(0, 16)), $composer, 0);
                 $composer.q(false);
             }
         } else {
@@ -96,7 +96,7 @@ public final class SharePageContent implements Function4 {
             b2.f_2 cover = shareContext.cover;
             u1.p_2 scaleAndClip2 = this_$iv.a(companion, pageAlignment);
             Intrinsics.checkNotNullParameter(scaleAndClip2, "$this$scaleToFit");
-            ShareCards.coverCard(page2, background, isCover2, this.labels, title, artist, cover, h0_2.k(scaleAndClip2, new PageLayoutMeasure(0, 16)), $composer, 0);
+            ShareStepsKt.sharePreview(page2, background, isCover2, this.labels, title, artist, cover, h0_2.k(scaleAndClip2, new PageLayoutMeasure(0, 16)), $composer, 0);
             $composer.q(false);
         }
         // Pairs with b0 above. Every Y in the branches is already closed by its own q(false).
