@@ -1,6 +1,6 @@
 package app.primary;
 
-public final class PrimaryDestination {
+public final class PrimaryDestination implements ra.b_2 {
     public static final PrimaryDestination INSTANCE = new PrimaryDestination();
 
     private PrimaryDestination() {

@@ -1,6 +1,6 @@
 package app.secondary;
 
-public final class SecondaryDestination {
+public final class SecondaryDestination implements ua.d_2 {
     public static final SecondaryDestination INSTANCE = new SecondaryDestination();
 
     private SecondaryDestination() {

@@ -1,4 +1,4 @@
 package app.share;
 
-public abstract class ShareRoute {
+public abstract class ShareRoute implements bb.d_2 {
 }

@@ -1,6 +1,6 @@
 package app.welcome;
 
-public final class WelcomeEntry {
+public final class WelcomeEntry implements sa.b_2 {
     public static final WelcomeEntry INSTANCE = new WelcomeEntry();
 
     private WelcomeEntry() {

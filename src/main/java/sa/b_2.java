@@ -1,0 +1,5 @@
+package sa;
+
+// The welcome entry's key under its shrunk name (app.welcome.WelcomeEntry).
+public interface b_2 {
+}
