@@ -7,7 +7,7 @@ import app.lines.LyricsLine;
 import app.lyrics.LyricsEntry;
 import app.rack.Song;
 import lyrics.SyncedLine;
-import app.util.CommonUtils;
+import app.sharescreen.ShareStepsKt;
 
 import e0.a1_2;
 import e0.l0_2;
@@ -108,7 +108,7 @@ public final class StepItemContent implements Function4 {
                             actions = new ActionCallback(0, onLineClick, lyricsLine);
                             composer.i0(actions);
                         }
-                        CommonUtils.RenderSongRow(lyricsLine, selected, multi, isFirst, isLast, (Function0) actions, composer, 0);
+                        ShareStepsKt.lineItem(lyricsLine, selected, multi, isFirst, isLast, (Function0) actions, composer, 0);
                     }
                     composer.q(false);
                 } else {
