@@ -440,7 +440,7 @@ public abstract class NavBarKt {
             Object transitionSlot = composer.M();
             // The transition spec is created once and reused for every change of isPlaying.
             if (transitionSlot == empty) {
-                transitionSlot = new TransitionSpecLambda(0);
+                transitionSlot = new LambdaDispatcher(0);
                 composer.i0(transitionSlot);
             }
             // Icon content switches with the playing state
