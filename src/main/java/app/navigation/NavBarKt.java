@@ -8,7 +8,7 @@ import app.animation.StyledContainer;
 import app.auth.ui.ComposeSlotLambda;
 import app.auth.ui.DelegatingAction;
 import app.controls.ControlsRestartLambda;
-import app.items.ItemRestartLambda;
+import app.share.SectionContentLambda;
 import app.layout.ListRestartLambda;
 import app.rack.Song;
 import app.resources2.LazyServices;
@@ -379,7 +379,7 @@ public abstract class NavBarKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new ItemRestartLambda(icon, label, selected, onClick, changed);
+            scope.d = new SectionContentLambda(icon, label, selected, onClick, changed);
         }
     }
 

@@ -6,7 +6,6 @@ import app.compose.runtime.CompositionHelper;
 import app.core.Unit;
 import app.draw.DrawHolder;
 import app.navigation.NavBarKt;
-import app.navigation.NavItem;
 import app.sharescreen.ShareStepsKt;
 import app.ui.ActionFunction;
 import app.ui.ComposableBlock;
@@ -48,15 +47,15 @@ public final class SectionContentLambda implements ComposableBlock {
                 ShareStepsKt.linesSection(drawable, this.expanded, list, modifier, composer, changedFlags);
                 break;
             default:
-                NavItem item = (NavItem) this.state;
+                f2.b_2 item = (f2.b_2) this.state;
                 String title = (String) this.items;
-                ActionFunction content = (ActionFunction) this.modifier;
+                me.a_2 content = (me.a_2) this.modifier;
                 Composer composer2 = (Composer) o;
                 ((Integer) changed).intValue();
                 // The nav item is replayed with flags from updateChangedFlags(71), while the lines
                 // section uses 1.
                 int changedFlags2 = CompositionHelper.updateChangedFlags(71);
-                NavBarKt.navBarItem(item, title, this.expanded, content, composer2, changedFlags2);
+                NavBarKt.navItem(item, title, this.expanded, content, (g1.r_2) composer2, changedFlags2);
                 break;
         }
         return Unit.INSTANCE;
@@ -66,7 +65,7 @@ public final class SectionContentLambda implements ComposableBlock {
      * Here state holds the NavItem, items holds the title string, and modifier holds the content
      * function.
      */
-    public SectionContentLambda(NavItem item, String str, boolean expanded, ActionFunction function, int i) {
+    public SectionContentLambda(f2.b_2 item, String str, boolean expanded, me.a_2 function, int i) {
         this.kind = 1;
         this.state = item;
         this.items = str;
