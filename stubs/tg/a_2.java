@@ -15,4 +15,9 @@ public final class a_2 {
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
     }
+
+    // findNext (kotlin.text.RegexKt)
+    public static ve.f_2 b(java.util.regex.Matcher matcher, int from, CharSequence input) {
+        return text.MatchResult.of(kotlin.text.RegexKt.access$findNext(matcher, from, input));
+    }
 }
