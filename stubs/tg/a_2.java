@@ -18,6 +18,6 @@ public final class a_2 {
 
     // findNext (kotlin.text.RegexKt)
     public static ve.f_2 b(java.util.regex.Matcher matcher, int from, CharSequence input) {
-        return text.MatchResult.of(kotlin.text.RegexKt.access$findNext(matcher, from, input));
+        return text.MatchResult.of(new kotlin.text.Regex(matcher.pattern()).find(input, from));
     }
 }
