@@ -45,7 +45,7 @@ public final class AlbumSearchFilter implements me.a_2 {
                         matched: {
                             if (!ve.h_2.D(title, trimmedQuery, true) && !ve.h_2.D(normalizedTitle, trimmedQuery, true)
                                     && !ve.h_2.D(ve.o_2.z(normalizedTitle, " ", ""), trimmedQuery, true)) {
-                                List artists = album.artists;
+                                List artists = album.albumArtistNames;
                                 // A non-empty title miss with an empty artist list drops the
                                 // album.
                                 if (artists != null && artists.isEmpty()) {
@@ -85,7 +85,7 @@ public final class AlbumSearchFilter implements me.a_2 {
                         matched: {
                             if (!ve.h_2.D(title, q, true) && !ve.h_2.D(normalizedTitle, q, true)
                                     && !ve.h_2.D(ve.o_2.z(normalizedTitle, " ", ""), q, true)) {
-                                List artists = track.artists;
+                                List artists = track.artistNames;
                                 if (artists != null && artists.isEmpty()) {
                                     continue;
                                 }
