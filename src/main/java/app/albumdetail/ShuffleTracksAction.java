@@ -34,12 +34,12 @@ public final class ShuffleTracksAction implements me.a_2 {
                 // The shuffle acts on the list returned by d0, and only that list is handed to
                 // playTracks.
                 Collections.shuffle(shuffledTracks);
-                this.callback.playTracks(shuffledTracks, 0);
+                this.callback.playQueue(shuffledTracks, 0);
                 break;
             }
             default: {
                 List tracks = (List) this.source.getValue();
-                this.callback.playTracks(tracks, 0);
+                this.callback.playQueue(tracks, 0);
                 break;
             }
         }
