@@ -1,6 +1,6 @@
 package app.albumdetail;
 
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.rack.Song;
 
 import xd.y_2;

@@ -1,7 +1,7 @@
 package app.albumdetail;
 
 import app.auth.ui.AuthComposeLambda;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.share.ListIndexAction;
 
 import g1.v2_2;

@@ -1,7 +1,7 @@
 package app.albumdetail;
 
 import app.album.ui.NavigationPath;
-import player.PlayerViewModel;
+import app.player.PlayerViewModel;
 import app.rack.Album;
 import app.rack.Song;
 import app.search.LessonComposables;
