@@ -137,7 +137,7 @@ public final class TrackItemContent implements me.g_2 {
                     Object rememberedAction = composer.M();
                     g1.f_2 empty = g1.m_2.a;
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new MacWrapper(this.onAction, track, 0);
+                        rememberedAction = new ItemClickAction(this.onAction, track, 0);
                         composer.i0(rememberedAction);
                     }
                     me.a_2 dispatchAction = (me.a_2) rememberedAction;
@@ -163,7 +163,7 @@ public final class TrackItemContent implements me.g_2 {
                         // The divider drawer is cached and rebuilt only when the long value or the
                         // padding changes.
                         if (drawerChanged || rememberedDrawer == empty) {
-                            rememberedDrawer = new DividerDrawer(color, padding, 1);
+                            rememberedDrawer = new DrawBehindBrush(color, padding, 1);
                             composer.i0(rememberedDrawer);
                         }
                         modifier = y1.j_2.e(modifier, (me.c_2) rememberedDrawer);
