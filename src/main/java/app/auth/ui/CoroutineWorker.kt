@@ -467,10 +467,10 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 completion, 4,
             )
             5 -> return CoroutineWorker(
-                captured as Context, first as Bitmap, second as app.share.ShareImageViewModel, completion, 5,
+                captured as Context, first as Bitmap, second as app.share.ShareViewModel, completion, 5,
             )
             6 -> return CoroutineWorker(
-                captured as Context, first as app.share.ShareImageViewModel, second as Bitmap, completion, 6,
+                captured as Context, first as app.share.ShareViewModel, second as Bitmap, completion, 6,
             )
             7 -> {
                 val worker = CoroutineWorker(first as bf.h_2, second as bf.z0_2, captured as Serializable, completion, 7)
@@ -766,7 +766,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 return Unit
             }
             5 -> {
-                val viewModel = second as app.share.ShareImageViewModel
+                val viewModel = second as app.share.ShareViewModel
                 val appContext = captured as Context
                 val error: Throwable
                 if (resumeLabel == 2) {
@@ -791,7 +791,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                                 val uri = FileProvider.getUriForFile(
                                     appContext, appContext.packageName + ".fileprovider", file,
                                 )
-                                val shareUris = viewModel.shareUris
+                                val shareUris = viewModel.sheet
                                 savedValue = null
                                 resumeLabel = 1
                                 if (shareUris.d(uri, this) === suspended) return suspended
@@ -811,7 +811,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     // Failures from writing the file and from the send at label 1 both reach this
                     // message. savedValue keeps the error so that it can be logged after the send
                     // resumes at label 2.
-                    val messages = viewModel.messages
+                    val messages = viewModel.flag
                     val message = "Share failed: " + error.message
                     savedValue = error
                     resumeLabel = 2
@@ -823,7 +823,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                 return Unit
             }
             6 -> {
-                val messages = (first as app.share.ShareImageViewModel).messages
+                val messages = (first as app.share.ShareViewModel).flag
                 if (resumeLabel == 2) {
                     ResultKt.throwOnFailure(result)
                     return Unit
@@ -1319,17 +1319,17 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         // A failure sets ErrorState with the exception's message, which may be
                         // null, and skips the settings update.
                         if (loginResult is Result.Failure) {
-                            val uiState = viewModel.uiState
+                            val uiState = viewModel.mutableState
                             while (true) {
                                 val previous = uiState.value
                                 val error = app.login.ErrorState((loginResult as Result.Failure).exception.message)
                                 // k(previous, new) is retried until no other writer changed
                                 // uiState between the read and the write.
-                                if (uiState.k(previous, app.login.LoginUiState(error, null))) break
+                                if (uiState.compareAndSet(previous, app.login.LoginUiState(error, null))) break
                             }
                             return Unit
                         }
-                        store = viewModel.settingsStore
+                        store = viewModel.tokenStore
                         // loginResult stays in savedValue across both later suspensions because
                         // the final SuccessState needs the account.
                         savedValue = loginResult
@@ -1338,19 +1338,19 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         current = store.settings.value
                         if (current === suspended) return suspended
                     }
-                    val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserAccount?
+                    val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserTokens?
                     val updated = (current as app.model.AppSettings).copy(true, account)
                     savedValue = loginResult
                     first = null
                     resumeLabel = 3
                     if (store.update(updated, this) === suspended) return suspended
                 }
-                val uiState = viewModel.uiState
+                val uiState = viewModel.mutableState
                 while (true) {
                     val previous = uiState.value
-                    val status = app.login.SuccessState
-                    val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserAccount?
-                    if (uiState.k(previous, app.login.LoginUiState(status, account))) break
+                    val status = app.login.StateMarker.first
+                    val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserTokens?
+                    if (uiState.compareAndSet(previous, app.login.LoginUiState(status, account))) break
                 }
                 return Unit
             }

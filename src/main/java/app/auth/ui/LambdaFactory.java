@@ -18,8 +18,8 @@ public final class LambdaFactory implements ec.o_2 {
     switch (kind) {
       case 0: return new SettingsLambda(0, (LoadingOverlayScreen) key);
       case 1: return new SettingsLambda(1, (MacParameters) key);
-      case 2: return new ScreenComposable(0, (ContentScreen) key);
-      case 3: return new SettingsLambda(2, (ScaffoldScreen) key);
+      case 2: return new ScreenComposable(0, (SharedInstance) key);
+      case 3: return new SettingsLambda(2, (PageScreenHolder) key);
       case 4: return new ScreenComposable(1, (bb.d_2) key);
       case 5: return new SettingsLambda(3, (oa.e_2) key);
       // Kind 6 has no lambda. Every call with this kind throws, whatever the key.
@@ -28,8 +28,8 @@ public final class LambdaFactory implements ec.o_2 {
       case 8: return new sa.a_2((sa.b_2) key);
       case 9: return new SettingsLambda(5, (sa.c_2) key);
       case 10: return new SettingsLambda(6, (ua.d_2) key);
-      case 11: return new SettingsLambda(7, (va.g_2) key);
-      case 12: return new SettingsLambda(8, (ya.d_2) key);
+      case 11: return new SettingsLambda(7, (app.albumdetail.AlbumDetailKey) key);
+      case 12: return new SettingsLambda(8, (app.search.Defaults) key);
       default: return new SettingsLambda(9, (za.f_2) key);
     }
     // @formatter:on
