@@ -2,7 +2,7 @@ package app.glassy.effect;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-import app.platform.PlatformRenderEffect;
+import app.negotiation.DispatchWrapper;
 import app.style.ResolvedStyle;
 import app.style.cache.StyleCache;
 
@@ -16,7 +16,7 @@ public final class EffectStateHolder implements StyleResolver, r3.c_2 {
      * before each run.
      */
     public float padding;
-    public PlatformRenderEffect platformEffect;
+    public DispatchWrapper platformEffect;
     public final GlassBackdropNode node;
     /**
      * scaleX holds the density and scaleY the font scale, both set in the node's draw pass; c()

@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 import app.animation.LambdaDispatch;
 import app.compose.util.InvalidationLambda;
 import app.glass.GlassyConfiguration;
-import app.platform.PlatformRenderEffect;
+import app.negotiation.DispatchWrapper;
 
 import b2.c0_2;
 
@@ -178,10 +178,10 @@ public final class GlassBackdropNode extends o_2 implements v_2, l, n_2, e1_2 {
             // callbacks.
             blurRadius.i(currentPadding);
             /* 3. Apply the RenderEffect */
-            PlatformRenderEffect internalEffect = effectState.platformEffect;
+            DispatchWrapper internalEffect = effectState.platformEffect;
             if (internalEffect != null) {
                 if (sdkInt >= 31) {
-                    RenderEffect renderEffect = (RenderEffect) internalEffect.renderEffect;
+                    RenderEffect renderEffect = (RenderEffect) internalEffect.value;
                     composeEffect = new b2.l(renderEffect);
                 }
                 if (composeEffect != null) {
