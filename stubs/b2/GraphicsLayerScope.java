@@ -8,6 +8,11 @@ public interface GraphicsLayerScope extends r3.Density {
 
     void setAlpha(float alpha);
 
+    /** setAlpha */
+    default void b(float alpha) {
+        setAlpha(alpha);
+    }
+
     void setTranslationX(float translationX);
 
     void setTranslationY(float translationY);

@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.ui.unit.Constraints: min and max width and height, 16 bits each, 0xffff for no bound.
 package r3;
 
-public final class a_2 {
+public final class a_2 extends app.compose.unit.Constraints {
     public static final int Infinity = Integer.MAX_VALUE;
 
     public final long a;
 
     public a_2(long packed) {
+        super(packed);
         this.a = packed;
     }
 

@@ -1,8 +1,11 @@
-// Stands in for androidx.compose.ui.unit.Constraints' helpers.
+// Stands in for androidx.compose.ui.unit.Constraints' helpers and its boxed value under an invented name; every r3.a_2 is one.
 package app.compose.unit;
 
-public final class Constraints {
-    private Constraints() {
+public class Constraints {
+    public final long value;
+
+    protected Constraints(long value) {
+        this.value = value;
     }
 
     public static long copy(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults, long constraints) {
