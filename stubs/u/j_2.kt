@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.AnimationSpec: how one dimension moves from its start to its end over time.
 package u
 
-interface j_2 {
+interface j_2 : ui.animation2.FloatSpec {
     fun durationNanos(start: Float, end: Float, velocity: Float): Long
 
     fun valueAt(playTimeNanos: Long, start: Float, end: Float, velocity: Float): Float
