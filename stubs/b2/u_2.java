@@ -10,4 +10,17 @@ public class u_2 {
 
     public void saveLayer(a2.c_2 bounds, Object paint) {
     }
+
+    /** save */
+    public void q() {
+        save();
+    }
+
+    /** translate */
+    public void n(float dx, float dy) {
+    }
+
+    /** drawRect(left, top, right, bottom, paint) */
+    public void g(float left, float top, float right, float bottom, Object paint) {
+    }
 }

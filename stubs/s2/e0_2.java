@@ -11,6 +11,11 @@ public interface e0_2 extends layout.ParseError {
     /** localToWindow */
     long j(long relativeToLocal);
 
+    /** localPositionOf(sourceCoordinates, relativeToSource) */
+    default long r(e0_2 sourceCoordinates, long relativeToSource) {
+        return a2.b_2.e(sourceCoordinates.j(relativeToSource), j(0L));
+    }
+
     /** localToRoot */
     default long localToRoot(long relativeToLocal) {
         return j(relativeToLocal);
