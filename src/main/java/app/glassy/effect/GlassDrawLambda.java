@@ -107,7 +107,7 @@ public final class GlassDrawLambda implements Function1 {
                     // Nothing is drawn until both this node and the backdrop have coordinates.
                     s2.e0_2 coordinates = (s2.e0_2) node.backdropCoordinates.getValue();
                     if (coordinates != null) {
-                        s2.e0_2 backdropCoordinates = (s2.e0_2) backdrop.coordinates.getValue();
+                        s2.e0_2 backdropCoordinates = (s2.e0_2) backdrop.ownerState.getValue();
                         if (backdropCoordinates != null) {
                             oc.c_2 drawContext = drawScope.F();
                             long savedSize = drawContext.A();
@@ -127,7 +127,7 @@ public final class GlassDrawLambda implements Function1 {
                                 // with this node's position.
                                 transform.translate(-Float.intBitsToFloat((int) (offset >> 32)),
                                         -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                                d5.h_2.t(drawScope, backdrop.layer);
+                                d5.h_2.t(drawScope, backdrop.graphicsLayer);
                             } finally {
                                 // Runs in finally, so the draw context gets its saved size back
                                 // even if drawing throws.
