@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Color, an sRGB ARGB value in the high 32 bits (16 for Unspecified).
 package b2;
 
-public class v_2 {
+public class v_2 extends graphics.Dp {
     /** Black */
     public static final long b = 0xFF000000L << 32;
     /** DarkGray */
@@ -25,6 +25,7 @@ public class v_2 {
     public final long a;
 
     public v_2(long value) {
+        super(value);
         this.a = value;
     }
 
