@@ -16,6 +16,16 @@ public class c_2 {
         this.d = bottom;
     }
 
+    /** getTopLeft */
+    public long topLeft() {
+        return b_2.pack(a, b);
+    }
+
+    /** getSize */
+    public long size() {
+        return b_2.pack(c - a, d - b);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).a == a && ((c_2) other).b == b && ((c_2) other).c == c

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Paint.
 package b2;
 
-public interface g_2 {
+public interface g_2 extends Paint {
     /** setAlpha */
     void c(float alpha);
 

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.Canvas; the stand-in's canvas draws nothing.
 package b2;
 
-public class u_2 {
+public class u_2 implements Canvas, DrawCanvas {
     public void save() {
     }
 
@@ -9,6 +9,10 @@ public class u_2 {
     }
 
     public void saveLayer(a2.c_2 bounds, Object paint) {
+    }
+
+    @Override
+    public void drawRect(a2.c_2 rect, Paint paint) {
     }
 
     /** save */

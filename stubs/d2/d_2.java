@@ -1,9 +1,14 @@
 // Stands in for androidx.compose.ui.graphics.drawscope.DrawScope; the stand-in draws nothing, as nothing reads the pixels.
 package d2;
 
-public interface d_2 extends r3.Density, canvas.DrawScope {
+public interface d_2 extends r3.Density, canvas.DrawScope, DrawScope, DrawingScope {
     /** getDrawContext */
     b_2 F();
+
+    @Override
+    default oc.DrawContext drawContext() {
+        return F();
+    }
 
     r3.m_2 getLayoutDirection();
 
