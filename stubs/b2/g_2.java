@@ -1,22 +1,29 @@
-// Stands in for androidx.compose.ui.graphics.Paint.
+// Stands in for androidx.compose.ui.graphics.Paint, over android.graphics.Paint as AndroidPaint keeps it.
 package b2;
 
-public interface g_2 extends Paint {
+public abstract class g_2 implements Paint {
+    /** internalPaint */
+    public final android.graphics.Paint a;
+
+    protected g_2(android.graphics.Paint paint) {
+        this.a = paint;
+    }
+
     /** setAlpha */
-    void c(float alpha);
+    public abstract void c(float alpha);
 
     /** setBlendMode */
-    void d(int blendMode);
+    public abstract void d(int blendMode);
 
     /** setColor */
-    void e(long color);
+    public abstract void e(long color);
 
     /** setShader */
-    void h(android.graphics.Shader shader);
+    public abstract void h(android.graphics.Shader shader);
 
     /** setStrokeWidth */
-    void k(float width);
+    public abstract void k(float width);
 
     /** setStyle */
-    void l(int style);
+    public abstract void l(int style);
 }

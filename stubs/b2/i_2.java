@@ -1,8 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.AndroidPaint, over android.graphics.Paint.
 package b2;
 
-public final class i_2 implements g_2 {
-    public final android.graphics.Paint a;
+public final class i_2 extends g_2 {
     public int b = 3;
 
     public i_2() {
@@ -10,7 +9,7 @@ public final class i_2 implements g_2 {
     }
 
     public i_2(android.graphics.Paint paint) {
-        this.a = paint;
+        super(paint);
     }
 
     @Override

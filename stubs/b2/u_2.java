@@ -20,6 +20,11 @@ public class u_2 implements Canvas, DrawCanvas {
         save();
     }
 
+    /** restore */
+    public void o() {
+        restore();
+    }
+
     /** translate */
     public void n(float dx, float dy) {
     }

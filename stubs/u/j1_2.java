@@ -1,4 +1,4 @@
-// Stands in for helpers the shrinker merged: the inlined ComposeUiNode updater that sets a compound key hash, and a Color toString append.
+// Stands in for helpers the shrinker merged: the inlined ComposeUiNode updater that sets a compound key hash, a Color toString append, and withTransform's restore.
 package u;
 
 import androidx.compose.runtime.Composer;
@@ -18,5 +18,10 @@ public class j1_2 {
     // builder.append(Color.toString(color)).append(text)
     public static void f(long color, StringBuilder builder, String text) {
         builder.append(b2.v_2.i(color)).append(text);
+    }
+
+    // the end of withTransform: canvas.restore() and the draw size put back
+    public static void h(oc.DrawContext drawContext, long size) {
+        ui.animation2.DrawContextHelper.restoreSize(drawContext, size);
     }
 }
