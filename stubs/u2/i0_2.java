@@ -17,6 +17,11 @@ public class i0_2 implements d2.d_2 {
         }
     }
 
+    /** record(size, layer, block): the stand-in's layer keeps its size and draws nothing */
+    public final void G(long size, e2.c_2 layer, kotlin.jvm.functions.Function1 block) {
+        layer.u = size;
+    }
+
     @Override
     public d2.b_2 F() {
         return j;
