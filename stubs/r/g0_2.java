@@ -41,9 +41,4 @@ public final class g0_2 {
         sync();
         return removed;
     }
-
-    // firstOrNull()
-    public final Object first() {
-        return set.isEmpty() ? null : set.first();
-    }
 }
