@@ -19,6 +19,11 @@ public final class u_2 {
         this.c = composition;
     }
 
+    /** copy-3r_uNRQ$default(value, text, selection, mask): bit 0 keeps the text, bit 2 the composition */
+    public static u_2 a(u_2 value, f3.g_2 text, long selection, int mask) {
+        return new u_2((mask & 1) != 0 ? value.a : text, (mask & 2) != 0 ? value.b : selection, (mask & 4) != 0 ? value.c : null);
+    }
+
     public final String getText() {
         return a.k;
     }
