@@ -11,23 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyList implements ListScope {
+public final class LazyList extends k_2 {
     static final c_2 ITEM_SCOPE = new c_2() {
     };
 
-    final List<Object[]> items = new ArrayList<>();
-
-    @Override
-    public void item(Object key, Object contentType, Object content) {
-        items.add(new Object[]{key, content, -1});
-    }
-
-    @Override
-    public void q(int count, Function1 key, Function1 contentType, Object itemContent) {
-        for (int i = 0; i < count; i++) {
-            items.add(new Object[]{key != null ? key.invoke(i) : null, itemContent, i});
-        }
-    }
 
     Object slotKey(int index) {
         Object key = items.get(index)[0];

@@ -11,23 +11,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public final class LazyGrid implements g_2 {
+public final class LazyGrid extends g_2 {
     static final i_2 ITEM_SCOPE = new i_2() {
     };
 
-    final List<Object[]> items = new ArrayList<>();
-
-    @Override
-    public void item(Object key, Function1 span, Object contentType, Object content) {
-        items.add(new Object[]{key, content, -1, span});
-    }
-
-    @Override
-    public void q(int count, Function1 key, Function2 span, Function1 contentType, Object itemContent) {
-        for (int i = 0; i < count; i++) {
-            items.add(new Object[]{key != null ? key.invoke(i) : null, itemContent, i, span});
-        }
-    }
 
     int span(int index, int columns) {
         Object[] item = items.get(index);
