@@ -1013,6 +1013,10 @@ public class r_2 extends uiruntime.UiComposer {
         endGroup();
     }
 
+    public final void endNode(boolean isNode) {
+        endGroup();
+    }
+
     public final boolean changedInt(int value) {
         return changedSlot(value, false);
     }

@@ -18,6 +18,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
 
     public abstract void endReplaceableGroup(boolean isNode);
 
+    public abstract void endNode(boolean isNode);
+
     @Override
     public abstract g1.r_2 startRestartGroup(int key);
 
