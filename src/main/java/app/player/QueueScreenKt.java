@@ -493,11 +493,11 @@ public abstract class QueueScreenKt {
             // Closes the row holding the controls pane and the navigation display.
             composer.q(true);
             u1.p_2 buttonsAligned = boxScope.a(base, u1.c_2.r);
-            w2 spacingLocal = lb.i_2.G;
+            w2 spacingLocal = app.theme.ThemeColors.localSpacing;
             // Padding and the gap between buttons come from the lb.g_2 value supplied through
             // lb.i_2.G at this point in the tree.
-            u1.p_2 buttonsPadded = e0.c_2.q(buttonsAligned, ((lb.g_2) composer.k(spacingLocal)).d);
-            e0.x0_2 buttonsPolicy = v0_2.a(e0.i_2.g(((lb.g_2) composer.k(spacingLocal)).c), verticalAlignment,
+            u1.p_2 buttonsPadded = e0.c_2.q(buttonsAligned, ((app.theme.Dimension) composer.k(spacingLocal)).spacingLarge);
+            e0.x0_2 buttonsPolicy = v0_2.a(e0.i_2.g(((app.theme.Dimension) composer.k(spacingLocal)).spacingMedium), verticalAlignment,
                     composer, 0);
             int buttonsKey = Long.hashCode(composer.T);
             m1_2 buttonsLocals = composer.m();
@@ -745,7 +745,7 @@ public abstract class QueueScreenKt {
                 if ((defaults & 8) != 0) {
                     // The default style is the e field of the lb.o_2 supplied through lb.i_2.H at
                     // this point in the tree.
-                    currentStyle = ((lb.o_2) composer.k(lb.i_2.H)).e;
+                    currentStyle = ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).body1;
                     dirty &= ~0x1c00;
                 }
             }

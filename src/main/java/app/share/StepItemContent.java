@@ -172,8 +172,8 @@ public final class StepItemContent implements Function4 {
                     g1.s_2.E(composer, rowModifier, u2.f_2.c);
                     // Rows are numbered from 1, so position 0 shows "1".
                     final String number = String.valueOf(position + 1);
-                    final w2 typographyLocal = lb.i_2.H;
-                    final p0_2 numberStyle = ((lb.o_2) composer.k(typographyLocal)).f;
+                    final w2 typographyLocal = app.theme.ThemeColors.localTypography;
+                    final p0_2 numberStyle = ((app.theme.Typography) composer.k(typographyLocal)).body2;
                     long numberColor;
                     // The current song's number uses b2.v_2.e directly, while other rows use
                     // b(0.5f, ...) of it. The title below uses 0.6f and the artists 0.5f in the
@@ -203,10 +203,10 @@ public final class StepItemContent implements Function4 {
                     j1_2.e(columnHash, composer, u2.f_2.f, composer, u2.f_2.g);
                     g1.s_2.E(composer, columnModifier, u2.f_2.c);
                     final String title = item.title;
-                    final p0_2 titleStyle = p0_2.a(((lb.o_2) composer.k(typographyLocal)).e, 0L, 0L, current ? j3.u_2.s : j3.u_2.p, 0L, null, 16777211);
+                    final p0_2 titleStyle = p0_2.a(((app.theme.Typography) composer.k(typographyLocal)).body1, 0L, 0L, current ? j3.u_2.s : j3.u_2.p, 0L, null, 16777211);
                     AccountText.d(title, null, current ? b2.v_2.e : b2.v_2.b(0.6f, b2.v_2.e), titleStyle, composer, 0x0, 0x2);
                     final String artists = yd.l.N(item.artistNames, ", ", null, null, null, 62);
-                    final p0_2 artistStyle = ((lb.o_2) composer.k(typographyLocal)).f;
+                    final p0_2 artistStyle = ((app.theme.Typography) composer.k(typographyLocal)).body2;
                     AccountText.d(artists, null, b2.v_2.b(0.5f, b2.v_2.e), artistStyle, composer, 0x180, 0x2);
                     // The two q(true) calls pair with the column's and then the row's b0,
                     // innermost first, and q(false) pairs with Y(943846399). This order must

@@ -250,7 +250,7 @@ public final class WelcomeContent implements me.f_2 {
                             e0.c_2.d(composer2, a1_2.b(modifier, largeSpacing));
                             String stringResource = t8.c_2.x((yf.e0_2) StringResources.entry22.getValue(), composer2);
                             p0_2 subtitleStyle = p0_2.a(android.support.v4.media.session.b_2.x(composer2).e, 0L, 0L, null, 0L, null, 16744447);
-                            b0_2 contentColor = lb.i_2.I;
+                            b0_2 contentColor = app.theme.ThemeColors.localContentColor;
                             // Secondary text uses 0.6f of the local content colour. The link text
                             // further down uses 0.4f.
                             long subtitleColor = v_2.b(0.6f, ((v_2) composer2.k(contentColor)).a);
@@ -309,7 +309,7 @@ public final class WelcomeContent implements me.f_2 {
                             me.a_2 startAction = (me.a_2) onStart;
                             hb.d_2 buttonShape = hb.e_2.c(mediumSpacing);
                             o1.f_2 buttonContent = IntroScreenKt.enterSpec;
-                            a.a_2.a(startAction, null, lb.d_2.Prominent, buttonShape, 0L, buttonContent, composer2, 200064, 18);
+                            a.a_2.a(startAction, null, app.theme.SurfaceStyle.Prominent, buttonShape, 0L, buttonContent, composer2, 200064, 18);
                             e0.c_2.d(composer2, a1_2.b(modifier, android.support.v4.media.session.b_2.t(composer2).c));
                             u1.p_2 linkWidth = a1_2.a(modifier, 1.0f);
                             // ActionClosure captures only viewModel, so that is the only value
@@ -461,9 +461,9 @@ public final class WelcomeContent implements me.f_2 {
                             objArr[0] = t8.c_2.x(StringResources.getStrings(), composer3);
                             pa.a_2.d(t8.c_2.y(description, objArr, composer3), null, 0L, android.support.v4.media.session.b_2.x(composer3).f,
                                     composer3, 0, 6);
-                            lb.e_2 accentToken = android.support.v4.media.session.b_2.s(composer3).o;
-                            lb.e_2 defaultToken = lb.e_2.c;
-                            long accentColor = lb.i_2.b(accentToken, composer3);
+                            app.theme.ColorPair accentToken = android.support.v4.media.session.b_2.s(composer3).o;
+                            app.theme.ColorPair defaultToken = app.theme.ColorPair.TRANSPARENT;
+                            long accentColor = app.theme.ThemeColors.resolveColor(accentToken, composer3);
                             // The Y(-2041703272) call is paired with the q(false) call below, and
                             // only the density read and the radius calculation sit between them.
                             composer3.Y(-2041703272);
@@ -474,7 +474,7 @@ public final class WelcomeContent implements me.f_2 {
                             float radiusPx = density.z(android.support.v4.media.session.b_2.t(composer3).c + largeSpacing);
                             composer3.q(false);
                             u1.p_2 cardWidth = a1_2.a(modifier, 1.0f);
-                            long cardColor = lb.i_2.b(android.support.v4.media.session.b_2.s(composer3).i, composer3);
+                            long cardColor = app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer3).i, composer3);
                             float mediumSpacing = 16;
                             u1.p_2 cardModifier = e0.c_2.s(w.p_2.g(cardWidth, cardColor, hb.e_2.c(mediumSpacing)),
                                     android.support.v4.media.session.b_2.t(composer3).c, 0.0f, 2);
@@ -524,7 +524,7 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized3, setModifier);
                             d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService8.getValue(), composer3), null, a1_2.g(modifier, largeSpacing),
-                                    lb.i_2.b(android.support.v4.media.session.b_2.s(composer3).r, composer3), composer3, 440);
+                                    app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer3).r, composer3), composer3, 440);
                             e0.y_2 textPolicy = w_2.a(top, startAlignment, composer3, 0);
                             int keyHash4 = Long.hashCode(composer3.T);
                             m1_2 locals4 = composer3.m();
@@ -543,7 +543,7 @@ public final class WelcomeContent implements me.f_2 {
                                     android.support.v4.media.session.b_2.x(composer3).e, composer3, 0, 6);
                             String detail = t8.c_2.x((yf.e0_2) StringResources.entry20.getValue(), composer3);
                             p0_2 detailStyle = android.support.v4.media.session.b_2.x(composer3).f;
-                            b0_2 contentColor = lb.i_2.I;
+                            b0_2 contentColor = app.theme.ThemeColors.localContentColor;
                             pa.a_2.d(detail, null, v_2.b(0.6f, ((v_2) composer3.k(contentColor)).a), detailStyle, composer3, 0, 2);
                             // These two calls close the text column and then the first row. The
                             // card stays open for the second row.
@@ -565,7 +565,7 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash5, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized5, setModifier);
                             d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService0.getValue(), composer3), null, a1_2.g(modifier, largeSpacing),
-                                    lb.i_2.b(android.support.v4.media.session.b_2.s(composer3).r, composer3), composer3, 440);
+                                    app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer3).r, composer3), composer3, 440);
                             e0.y_2 textPolicy2 = w_2.a(top, startAlignment, composer3, 0);
                             int keyHash6 = Long.hashCode(composer3.T);
                             m1_2 locals6 = composer3.m();
@@ -595,7 +595,7 @@ public final class WelcomeContent implements me.f_2 {
                             pa.a_2.d(t8.c_2.x((yf.e0_2) StringResources.entry16.getValue(), composer3), null, 0L,
                                     android.support.v4.media.session.b_2.x(composer3).f, composer3, 0, 6);
                             u1.p_2 cardModifier2 = e0.c_2.s(w.p_2.g(a1_2.a(modifier, 1.0f),
-                                    lb.i_2.b(android.support.v4.media.session.b_2.s(composer3).i, composer3), hb.e_2.c(mediumSpacing)),
+                                    app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer3).i, composer3), hb.e_2.c(mediumSpacing)),
                                     android.support.v4.media.session.b_2.t(composer3).c, 0.0f, 2);
                             e0.y_2 cardPolicy2 = w_2.a(top, startAlignment, composer3, 0);
                             int keyHash7 = Long.hashCode(composer3.T);
@@ -627,7 +627,7 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash8, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized8, setModifier);
                             d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService2.getValue(), composer3), null, a1_2.g(modifier, largeSpacing),
-                                    lb.i_2.b(android.support.v4.media.session.b_2.s(composer3).r, composer3), composer3, 440);
+                                    app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer3).r, composer3), composer3, 440);
                             e0.y_2 textPolicy3 = w_2.a(top, startAlignment, composer3, 0);
                             int keyHash9 = Long.hashCode(composer3.T);
                             m1_2 locals9 = composer3.m();
@@ -686,7 +686,7 @@ public final class WelcomeContent implements me.f_2 {
                             me.a_2 shareAction = (me.a_2) onContinue;
                             hb.d_2 buttonShape = hb.e_2.c(mediumSpacing);
                             o1.f_2 exitSpec = IntroScreenKt.exitSpec;
-                            a.a_2.a(shareAction, null, lb.d_2.Prominent, buttonShape, 0L, exitSpec, composer3, 200064, 18);
+                            a.a_2.a(shareAction, null, app.theme.SurfaceStyle.Prominent, buttonShape, 0L, exitSpec, composer3, 200064, 18);
                             // The last two calls close the footer column and the outer box, ending
                             // the permission layout.
                             composer3.q(true);

@@ -50,7 +50,7 @@ public final class ComposeSlotLambda implements me.f_2 {
         // true. When P returns false, the else branch calls composer.S() and none of this block
         // runs. The same test guards the other composable branches.
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            u1.p_2 rowModifier = e0.c_2.t(e0.a1_2.a(u1.m_2.j, 1.0F), 0.0F, 0.0F, ((lb.g_2) composer.k(lb.i_2.G)).e, 0.0F, 11);
+            u1.p_2 rowModifier = e0.c_2.t(e0.a1_2.a(u1.m_2.j, 1.0F), 0.0F, 0.0F, ((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingExtraLarge, 0.0F, 11);
             e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0);
             // Long.hashCode folds the 64-bit value to an int as (int) (T ^ (T >>> 32)). For T =
             // 0x1_0000_0002 that is 1 ^ 2 = 3.
@@ -74,7 +74,7 @@ public final class ComposeSlotLambda implements me.f_2 {
             g1.s_2.w(composer, compositeKeyHash, u2.f_2.f);
             g1.s_2.A(composer, u2.f_2.g);
             g1.s_2.E(composer, materialized, u2.f_2.c);
-            pa.a_2.d(t8.c_2.x((yf.e0_2) v9.l.z.getValue(), composer), null, 0L, ((lb.o_2) composer.k(lb.i_2.H)).b, composer, 0, 6);
+            pa.a_2.d(t8.c_2.x((yf.e0_2) v9.l.z.getValue(), composer), null, 0L, ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).h2, composer, 0, 6);
             composer.q(true);
         } else {
             composer.S();
@@ -130,14 +130,14 @@ public final class ComposeSlotLambda implements me.f_2 {
             v2_2 secondSection = (v2_2) secondSectionObject;
             h0.a_2 columns = new h0.a_2(160);
             e0.s0_2 insetsPadding = tg.a_2.l(e0.c_2.e(e0.c_2.k(composer), composer), e0.c_2.e(ec.y_2.d(composer), composer), composer);
-            w2 dimensionsLocal = lb.i_2.G;
-            e0.s0_2 contentPadding = tg.a_2.l(tg.a_2.l(insetsPadding, e0.c_2.b(((lb.g_2) composer.k(dimensionsLocal)).c, 0.0F, 2), composer),
-                    e0.c_2.c(((lb.g_2) composer.k(dimensionsLocal)).b), composer);
+            w2 dimensionsLocal = app.theme.ThemeColors.localSpacing;
+            e0.s0_2 contentPadding = tg.a_2.l(tg.a_2.l(insetsPadding, e0.c_2.b(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingMedium, 0.0F, 2), composer),
+                    e0.c_2.c(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingSmall), composer);
             e0.b_2 startArrangement = e0.i_2.a;
-            e0.g_2 verticalArrangement = e0.i_2.g(((lb.g_2) composer.k(dimensionsLocal)).c);
+            e0.g_2 verticalArrangement = e0.i_2.g(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingMedium);
             // The horizontal spacing is 1.4 times the vertical one. A dimension c of 10 gives 10
             // vertically and 14 horizontally.
-            e0.g_2 horizontalArrangement = e0.i_2.g(((lb.g_2) composer.k(dimensionsLocal)).c * 1.4F);
+            e0.g_2 horizontalArrangement = e0.i_2.g(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingMedium * 1.4F);
             // The checks are joined with | rather than ||, so every composer.g and composer.i call
             // runs on each pass. With short-circuiting, the later calls would be skipped once an
             // earlier one reported a change, and the composer would record a different set of
@@ -183,7 +183,7 @@ public final class ComposeSlotLambda implements me.f_2 {
         g1.r_2 composer = (g1.r_2) composerObject;
         int changed = (Integer) changedObject;
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
-            u1.p_2 rowModifier = e0.c_2.t(e0.a1_2.a(u1.m_2.j, 1.0F), 0.0F, 0.0F, ((lb.g_2) composer.k(lb.i_2.G)).e, 0.0F, 11);
+            u1.p_2 rowModifier = e0.c_2.t(e0.a1_2.a(u1.m_2.j, 1.0F), 0.0F, 0.0F, ((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingExtraLarge, 0.0F, 11);
             e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0);
             int compositeKeyHash = Long.hashCode(composer.T);
             m1_2 localMap = composer.m();
@@ -200,7 +200,7 @@ public final class ComposeSlotLambda implements me.f_2 {
             g1.s_2.w(composer, compositeKeyHash, u2.f_2.f);
             g1.s_2.A(composer, u2.f_2.g);
             g1.s_2.E(composer, materialized, u2.f_2.c);
-            pa.a_2.d(t8.c_2.x((yf.e0_2) v9.l.l0.getValue(), composer), null, 0L, ((lb.o_2) composer.k(lb.i_2.H)).b, composer, 0, 6);
+            pa.a_2.d(t8.c_2.x((yf.e0_2) v9.l.l0.getValue(), composer), null, 0L, ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).h2, composer, 0, 6);
             composer.q(true);
         } else {
             composer.S();
@@ -224,15 +224,15 @@ public final class ComposeSlotLambda implements me.f_2 {
                 me.a_2 onClick = (me.a_2) onClickObject;
                 String versionName = null;
                 u1.p_2 clickable = w.p_2.l(fillWidth, false, null, onClick, 15);
-                w2 colorsLocal = lb.i_2.E;
-                lb.e_2 borderToken = ((lb.f_2) composer.k(colorsLocal)).C;
-                lb.e_2 defaultToken = lb.e_2.c;
-                long borderColor = lb.i_2.b(borderToken, composer);
+                w2 colorsLocal = app.theme.ThemeColors.localColorScheme;
+                app.theme.ColorPair borderToken = ((app.theme.ColorScheme) composer.k(colorsLocal)).systemPink;
+                app.theme.ColorPair defaultToken = app.theme.ColorPair.TRANSPARENT;
+                long borderColor = app.theme.ThemeColors.resolveColor(borderToken, composer);
                 // The same 16 sets the border shape, the background shape and the inner padding,
                 // so changing it changes all three.
                 float cornerRadius = 16;
                 u1.p_2 cardModifier = e0.c_2.q(w.p_2.g(w.p_2.i(clickable, 1, borderColor, hb.e_2.c(cornerRadius)),
-                        b2.v_2.b(0.2F, lb.i_2.b(((lb.f_2) composer.k(colorsLocal)).C, composer)), hb.e_2.c(cornerRadius)), cornerRadius);
+                        b2.v_2.b(0.2F, app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer.k(colorsLocal)).systemPink, composer)), hb.e_2.c(cornerRadius)), cornerRadius);
                 e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0);
                 int compositeKeyHash = Long.hashCode(composer.T);
                 m1_2 localMap = composer.m();
@@ -250,8 +250,8 @@ public final class ComposeSlotLambda implements me.f_2 {
                 g1.s_2.A(composer, u2.f_2.g);
                 g1.s_2.E(composer, materialized, u2.f_2.c);
                 String title = t8.c_2.x((yf.e0_2) v9.l.c0.getValue(), composer);
-                w2 typographyLocal = lb.i_2.H;
-                pa.a_2.d(title, null, 0L, ((lb.o_2) composer.k(typographyLocal)).e, composer, 0, 6);
+                w2 typographyLocal = app.theme.ThemeColors.localTypography;
+                pa.a_2.d(title, null, 0L, ((app.theme.Typography) composer.k(typographyLocal)).body1, composer, 0, 6);
                 Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                 yf.e0_2 versionResource = (yf.e0_2) v9.l.b0.getValue();
                 String installedVersion = String.valueOf(context.getPackageManager().getPackageInfo(context.getOpPackageName(), 0).versionName);
@@ -260,8 +260,8 @@ public final class ComposeSlotLambda implements me.f_2 {
                 }
                 // Falls back to a fixed label when the installed version name is blank
                 String versionText = t8.c_2.y(versionResource, new Object[]{versionName == null ? "FLIGHT" : versionName}, composer);
-                f3.p0_2 versionStyle = ((lb.o_2) composer.k(typographyLocal)).g;
-                pa.a_2.d(versionText, null, b2.v_2.b(0.6F, ((b2.v_2) composer.k(lb.i_2.I)).a), versionStyle, composer, 0, 2);
+                f3.p0_2 versionStyle = ((app.theme.Typography) composer.k(typographyLocal)).caption1;
+                pa.a_2.d(versionText, null, b2.v_2.b(0.6F, ((b2.v_2) composer.k(app.theme.ThemeColors.localContentColor)).a), versionStyle, composer, 0, 2);
                 composer.q(true);
             } else {
                 composer.S();
@@ -302,14 +302,14 @@ public final class ComposeSlotLambda implements me.f_2 {
                     int changed = (Integer) changedObject;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         u1.p_2 fillWidth = e0.a1_2.a(emptyModifier, 1.0F);
-                        w2 colorsLocal = lb.i_2.E;
-                        lb.e_2 backgroundToken = ((lb.f_2) composer.k(colorsLocal)).i;
-                        lb.e_2 defaultToken = lb.e_2.c;
-                        u1.p_2 background = w.p_2.g(fillWidth, lb.i_2.b(backgroundToken, composer), hb.e_2.c(16));
-                        w2 dimensionsLocal = lb.i_2.G;
-                        u1.p_2 padded = e0.c_2.q(background, ((lb.g_2) composer.k(dimensionsLocal)).c);
+                        w2 colorsLocal = app.theme.ThemeColors.localColorScheme;
+                        app.theme.ColorPair backgroundToken = ((app.theme.ColorScheme) composer.k(colorsLocal)).secondarySystemGroupedBackground;
+                        app.theme.ColorPair defaultToken = app.theme.ColorPair.TRANSPARENT;
+                        u1.p_2 background = w.p_2.g(fillWidth, app.theme.ThemeColors.resolveColor(backgroundToken, composer), hb.e_2.c(16));
+                        w2 dimensionsLocal = app.theme.ThemeColors.localSpacing;
+                        u1.p_2 padded = e0.c_2.q(background, ((app.theme.Dimension) composer.k(dimensionsLocal)).spacingMedium);
                         e0.b_2 startArrangement = e0.i_2.a;
-                        e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.g(((lb.g_2) composer.k(dimensionsLocal)).b), u1.c_2.v, composer, 0);
+                        e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.g(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingSmall), u1.c_2.v, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m1_2 localMap = composer.m();
                         u1.p_2 materialized = u1.a_2.c(composer, padded);
@@ -326,9 +326,9 @@ public final class ComposeSlotLambda implements me.f_2 {
                         g1.s_2.A(composer, u2.f_2.g);
                         g1.s_2.E(composer, materialized, u2.f_2.c);
                         d1.i_2.b(dc.i_2.a("Paintbrush_Fill"), null,
-                                e0.c_2.q(w.p_2.g(y1.j_2.b(emptyModifier, hb.e_2.c(((lb.g_2) composer.k(dimensionsLocal)).b)),
-                                lb.i_2.b(((lb.f_2) composer.k(colorsLocal)).w, composer), rectangleShape), ((lb.g_2) composer.k(dimensionsLocal)).b), b2.v_2.e, composer, 3120);
-                        pa.a_2.d(t8.c_2.x((yf.e0_2) v9.l.P.getValue(), composer), null, 0L, ((lb.o_2) composer.k(lb.i_2.H)).b, composer,
+                                e0.c_2.q(w.p_2.g(y1.j_2.b(emptyModifier, hb.e_2.c(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingSmall)),
+                                app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer.k(colorsLocal)).systemMint, composer), rectangleShape), ((app.theme.Dimension) composer.k(dimensionsLocal)).spacingSmall), b2.v_2.e, composer, 3120);
+                        pa.a_2.d(t8.c_2.x((yf.e0_2) v9.l.P.getValue(), composer), null, 0L, ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).h2, composer,
                                 0, 6);
                         composer.q(true);
                     } else {
@@ -342,14 +342,14 @@ public final class ComposeSlotLambda implements me.f_2 {
                     int changed = (Integer) changedObject;
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         u1.p_2 fillWidth = e0.a1_2.a(emptyModifier, 1.0F);
-                        w2 colorsLocal = lb.i_2.E;
-                        lb.e_2 backgroundToken = ((lb.f_2) composer.k(colorsLocal)).i;
-                        lb.e_2 defaultToken = lb.e_2.c;
-                        u1.p_2 background = w.p_2.g(fillWidth, lb.i_2.b(backgroundToken, composer), hb.e_2.c(16));
-                        w2 dimensionsLocal = lb.i_2.G;
-                        u1.p_2 padded = e0.c_2.q(background, ((lb.g_2) composer.k(dimensionsLocal)).c);
+                        w2 colorsLocal = app.theme.ThemeColors.localColorScheme;
+                        app.theme.ColorPair backgroundToken = ((app.theme.ColorScheme) composer.k(colorsLocal)).secondarySystemGroupedBackground;
+                        app.theme.ColorPair defaultToken = app.theme.ColorPair.TRANSPARENT;
+                        u1.p_2 background = w.p_2.g(fillWidth, app.theme.ThemeColors.resolveColor(backgroundToken, composer), hb.e_2.c(16));
+                        w2 dimensionsLocal = app.theme.ThemeColors.localSpacing;
+                        u1.p_2 padded = e0.c_2.q(background, ((app.theme.Dimension) composer.k(dimensionsLocal)).spacingMedium);
                         e0.b_2 startArrangement = e0.i_2.a;
-                        e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.g(((lb.g_2) composer.k(dimensionsLocal)).b), u1.c_2.v, composer, 0);
+                        e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.g(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingSmall), u1.c_2.v, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.T);
                         m1_2 localMap = composer.m();
                         u1.p_2 materialized = u1.a_2.c(composer, padded);
@@ -366,9 +366,9 @@ public final class ComposeSlotLambda implements me.f_2 {
                         g1.s_2.A(composer, u2.f_2.g);
                         g1.s_2.E(composer, materialized, u2.f_2.c);
                         d1.i_2.b(dc.i_2.a("Dot_Radiowaves_Left_And_Right"), null,
-                                e0.c_2.q(w.p_2.g(y1.j_2.b(emptyModifier, hb.e_2.c(((lb.g_2) composer.k(dimensionsLocal)).b)),
-                                lb.i_2.b(((lb.f_2) composer.k(colorsLocal)).z, composer), rectangleShape), ((lb.g_2) composer.k(dimensionsLocal)).b), b2.v_2.e, composer, 3120);
-                        pa.a_2.d(t8.c_2.x((yf.e0_2) v9.l.V.getValue(), composer), null, 0L, ((lb.o_2) composer.k(lb.i_2.H)).b, composer,
+                                e0.c_2.q(w.p_2.g(y1.j_2.b(emptyModifier, hb.e_2.c(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingSmall)),
+                                app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer.k(colorsLocal)).systemBlue, composer), rectangleShape), ((app.theme.Dimension) composer.k(dimensionsLocal)).spacingSmall), b2.v_2.e, composer, 3120);
+                        pa.a_2.d(t8.c_2.x((yf.e0_2) v9.l.V.getValue(), composer), null, 0L, ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).h2, composer,
                                 0, 6);
                         composer.q(true);
                     } else {
@@ -721,9 +721,9 @@ public final class ComposeSlotLambda implements me.f_2 {
                             composer.i0(initialStack);
                         }
                         ec.c0_2 tabNavigator = ec.e0_2.a((List) initialStack, composer);
-                        lb.e_2 backgroundToken = ((lb.f_2) composer.k(lb.i_2.E)).f;
-                        lb.e_2 defaultToken = lb.e_2.c;
-                        long backgroundColor = lb.i_2.b(backgroundToken, composer);
+                        app.theme.ColorPair backgroundToken = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.localColorScheme)).secondarySystemBackground;
+                        app.theme.ColorPair defaultToken = app.theme.ColorPair.TRANSPARENT;
+                        long backgroundColor = app.theme.ThemeColors.resolveColor(backgroundToken, composer);
                         float blurRadius = fc.e_2.a;
                         boolean blurEnabled;
                         // Blur is on only for API level 31 (Android 12) and above.
@@ -818,10 +818,10 @@ public final class ComposeSlotLambda implements me.f_2 {
                             composer.i0(drawBehind);
                         }
                         u1.p_2 barModifier = e0.c_2.i(e0.c_2.o(sb.f_2.a(y1.j_2.d(hazed, (me.c_2) drawBehind))));
-                        w2 dimensionsLocal = lb.i_2.G;
-                        u1.p_2 paddedBar = e0.c_2.s(barModifier, ((lb.g_2) composer.k(dimensionsLocal)).c, 0.0F, 2);
+                        w2 dimensionsLocal = app.theme.ThemeColors.localSpacing;
+                        u1.p_2 paddedBar = e0.c_2.s(barModifier, ((app.theme.Dimension) composer.k(dimensionsLocal)).spacingMedium, 0.0F, 2);
                         e0.b_2 startArrangement = e0.i_2.a;
-                        e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.g(((lb.g_2) composer.k(dimensionsLocal)).a), u1.c_2.v, composer, 0);
+                        e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.g(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingExtraSmall), u1.c_2.v, composer, 0);
                         int columnKeyHash = Long.hashCode(composer.T);
                         m1_2 columnLocalMap = composer.m();
                         u1.p_2 columnModifier = u1.a_2.c(composer, paddedBar);
@@ -894,11 +894,11 @@ public final class ComposeSlotLambda implements me.f_2 {
                         ec.e0_2.b(composer);
                         ec.c0_2 navigator = (ec.c0_2) composer.k(ec.e0_2.b);
                         e0.s0_2 insetsPadding = tg.a_2.l(e0.c_2.e(e0.c_2.k(composer), composer), e0.c_2.e(ec.y_2.d(composer), composer), composer);
-                        w2 dimensionsLocal = lb.i_2.G;
-                        e0.s0_2 contentPadding = tg.a_2.l(tg.a_2.l(insetsPadding, e0.c_2.b(((lb.g_2) composer.k(dimensionsLocal)).c, 0.0F, 2), composer),
-                                e0.c_2.c(((lb.g_2) composer.k(dimensionsLocal)).b), composer);
+                        w2 dimensionsLocal = app.theme.ThemeColors.localSpacing;
+                        e0.s0_2 contentPadding = tg.a_2.l(tg.a_2.l(insetsPadding, e0.c_2.b(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingMedium, 0.0F, 2), composer),
+                                e0.c_2.c(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingSmall), composer);
                         e0.b_2 startArrangement = e0.i_2.a;
-                        e0.g_2 verticalArrangement = e0.i_2.g(((lb.g_2) composer.k(dimensionsLocal)).c);
+                        e0.g_2 verticalArrangement = e0.i_2.g(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingMedium);
                         u1.f_2 centerHorizontally = u1.c_2.w;
                         boolean navigatorChanged = composer.g(navigator);
                         Object content = composer.M();
@@ -967,22 +967,22 @@ public final class ComposeSlotLambda implements me.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         za.e_2[] entryArray = new za.e_2[3];
                         h2.f_2 booksIcon = dc.i_2.a("Books_Vertical_Fill");
-                        w2 colorsLocal = lb.i_2.E;
-                        lb.e_2 booksToken = ((lb.f_2) composer.k(colorsLocal)).t;
-                        lb.e_2 defaultToken = lb.e_2.c;
-                        long booksColor = lb.i_2.b(booksToken, composer);
+                        w2 colorsLocal = app.theme.ThemeColors.localColorScheme;
+                        app.theme.ColorPair booksToken = ((app.theme.ColorScheme) composer.k(colorsLocal)).systemOrange;
+                        app.theme.ColorPair defaultToken = app.theme.ColorPair.TRANSPARENT;
+                        long booksColor = app.theme.ThemeColors.resolveColor(booksToken, composer);
                         String booksTitle = t8.c_2.x(v9.l.b(), composer);
                         BooksDestination booksDestination = BooksDestination.INSTANCE;
                         // The order of entryArray is the display order. Entries 1 and 2 use the
                         // same icon, token and title as cases 0 and 1.
                         entryArray[0] = new za.e_2(booksIcon, booksColor, booksTitle, booksDestination);
                         h2.f_2 paintbrushIcon = dc.i_2.a("Paintbrush_Fill");
-                        long paintbrushColor = lb.i_2.b(((lb.f_2) composer.k(colorsLocal)).w, composer);
+                        long paintbrushColor = app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer.k(colorsLocal)).systemMint, composer);
                         String paintbrushTitle = t8.c_2.x((yf.e0_2) v9.l.P.getValue(), composer);
                         PaintbrushDestination paintbrushDestination = PaintbrushDestination.INSTANCE;
                         entryArray[1] = new za.e_2(paintbrushIcon, paintbrushColor, paintbrushTitle, paintbrushDestination);
                         h2.f_2 radioWavesIcon = dc.i_2.a("Dot_Radiowaves_Left_And_Right");
-                        long radioWavesColor = lb.i_2.b(((lb.f_2) composer.k(colorsLocal)).z, composer);
+                        long radioWavesColor = app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer.k(colorsLocal)).systemBlue, composer);
                         String radioWavesTitle = t8.c_2.x((yf.e0_2) v9.l.V.getValue(), composer);
                         RadioWavesDestination radioWavesDestination = RadioWavesDestination.INSTANCE;
                         entryArray[2] = new za.e_2(radioWavesIcon, radioWavesColor, radioWavesTitle, radioWavesDestination);
@@ -991,13 +991,13 @@ public final class ComposeSlotLambda implements me.f_2 {
                         List entries = yd.k_2.B(entryArray);
                         ec.c0_2 navigator = (ec.c0_2) composer.k(ec.e0_2.a);
                         e0.s0_2 insetsPadding = tg.a_2.l(e0.c_2.e(e0.c_2.k(composer), composer), e0.c_2.e(ec.y_2.d(composer), composer), composer);
-                        w2 dimensionsLocal = lb.i_2.G;
-                        float spacing = ((lb.g_2) composer.k(dimensionsLocal)).c;
+                        w2 dimensionsLocal = app.theme.ThemeColors.localSpacing;
+                        float spacing = ((app.theme.Dimension) composer.k(dimensionsLocal)).spacingMedium;
                         // The spacing dimension is added to all four edges on top of the combined
                         // insets. A value of 16 adds 16 to each edge.
                         e0.s0_2 contentPadding = tg.a_2.l(insetsPadding, new e0.s0_2(spacing, spacing, spacing, spacing), composer);
                         e0.b_2 startArrangement = e0.i_2.a;
-                        e0.g_2 verticalArrangement = e0.i_2.g(((lb.g_2) composer.k(dimensionsLocal)).c);
+                        e0.g_2 verticalArrangement = e0.i_2.g(((app.theme.Dimension) composer.k(dimensionsLocal)).spacingMedium);
                         boolean inputsChanged = composer.i(entries) | composer.g(navigator);
                         Object content = composer.M();
                         if (inputsChanged || content == empty) {

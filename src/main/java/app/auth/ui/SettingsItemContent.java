@@ -77,13 +77,13 @@ public final class SettingsItemContent implements me.f_2 {
                     String title = t8.c_2.x((yf.e0_2) v9.l.J.getValue(), composer);
                     f3.p0_2 titleStyle = android.support.v4.media.session.b_2.x(composer).g;
                     u1.p_2 titleModifier = e0.c_2.s(modifier, android.support.v4.media.session.b_2.t(composer).c, 0.0F, 2);
-                    g1.b0_2 contentColor = lb.i_2.I;
+                    g1.b0_2 contentColor = app.theme.ThemeColors.localContentColor;
                     pa.a_2.d(title, titleModifier, b2.v_2.b(0.6F, ((b2.v_2) composer.k(contentColor)).a), titleStyle, composer, 0, 0);
                     // Card holding the row with the labels and the switch
                     u1.p_2 cardWidth = e0.a1_2.a(modifier, 1.0F);
-                    lb.e_2 cardColors = android.support.v4.media.session.b_2.s(composer).i;
-                    lb.e_2 defaultColors = lb.e_2.c;
-                    u1.p_2 cardModifier = e0.c_2.s(w.p_2.g(cardWidth, lb.i_2.b(cardColors, composer), hb.e_2.c(16)),
+                    app.theme.ColorPair cardColors = android.support.v4.media.session.b_2.s(composer).i;
+                    app.theme.ColorPair defaultColors = app.theme.ColorPair.TRANSPARENT;
+                    u1.p_2 cardModifier = e0.c_2.s(w.p_2.g(cardWidth, app.theme.ThemeColors.resolveColor(cardColors, composer), hb.e_2.c(16)),
                             android.support.v4.media.session.b_2.t(composer).c, 0.0F, 2);
                     e0.d_2 verticalArrangement = e0.i_2.b;
                     e0.y_2 cardPolicy = e0.w_2.a(verticalArrangement, startAlignment, composer, 0);
@@ -182,13 +182,13 @@ public final class SettingsItemContent implements me.f_2 {
                     u1.p_2 fillWidth = e0.a1_2.a(modifier, 1.0F);
                     // The card colours are read straight from the composition local rather than
                     // through the helper used in kind 0.
-                    lb.e_2 cardColors = ((lb.f_2) composer.k(lb.i_2.E)).i;
-                    lb.e_2 defaultColors = lb.e_2.c;
-                    u1.p_2 cardModifier = w.p_2.g(fillWidth, lb.i_2.b(cardColors, composer), hb.e_2.c(16));
-                    w2 spacingLocal = lb.i_2.G;
-                    u1.p_2 rowModifier = e0.c_2.s(cardModifier, ((lb.g_2) composer.k(spacingLocal)).c, 0.0F, 2);
+                    app.theme.ColorPair cardColors = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.localColorScheme)).secondarySystemGroupedBackground;
+                    app.theme.ColorPair defaultColors = app.theme.ColorPair.TRANSPARENT;
+                    u1.p_2 cardModifier = w.p_2.g(fillWidth, app.theme.ThemeColors.resolveColor(cardColors, composer), hb.e_2.c(16));
+                    w2 spacingLocal = app.theme.ThemeColors.localSpacing;
+                    u1.p_2 rowModifier = e0.c_2.s(cardModifier, ((app.theme.Dimension) composer.k(spacingLocal)).spacingMedium, 0.0F, 2);
                     e0.b_2 topArrangement = e0.i_2.a;
-                    e0.x0_2 rowPolicy = e0.v0_2.a(e0.i_2.g(((lb.g_2) composer.k(spacingLocal)).c), u1.c_2.t, composer, 48);
+                    e0.x0_2 rowPolicy = e0.v0_2.a(e0.i_2.g(((app.theme.Dimension) composer.k(spacingLocal)).spacingMedium), u1.c_2.t, composer, 48);
                     int rowKey = Long.hashCode(composer.T);
                     m1_2 rowLocals = composer.m();
                     u1.p_2 rowMaterialized = u1.a_2.c(composer, rowModifier);
@@ -216,7 +216,7 @@ public final class SettingsItemContent implements me.f_2 {
                     }
                     // The label column takes weight 1.0 and vertical padding from the spacing
                     // local's c value. The row's horizontal padding uses the same value.
-                    u1.p_2 textsModifier = e0.c_2.s(new e0.l0_2(1.0F, true), 0.0F, ((lb.g_2) composer.k(spacingLocal)).c, 1);
+                    u1.p_2 textsModifier = e0.c_2.s(new e0.l0_2(1.0F, true), 0.0F, ((app.theme.Dimension) composer.k(spacingLocal)).spacingMedium, 1);
                     e0.y_2 textsPolicy = e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0);
                     int textsKey = Long.hashCode(composer.T);
                     m1_2 textsLocals = composer.m();
@@ -232,11 +232,11 @@ public final class SettingsItemContent implements me.f_2 {
                     j1_2.e(textsKey, composer, setCompositeKey, composer, applyCompositeKey);
                     g1.s_2.E(composer, textsMaterialized, setModifier);
                     String title = t8.c_2.x((yf.e0_2) v9.l.W.getValue(), composer);
-                    w2 typographyLocal = lb.i_2.H;
-                    pa.a_2.d(title, null, 0L, ((lb.o_2) composer.k(typographyLocal)).e, composer, 0, 6);
+                    w2 typographyLocal = app.theme.ThemeColors.localTypography;
+                    pa.a_2.d(title, null, 0L, ((app.theme.Typography) composer.k(typographyLocal)).body1, composer, 0, 6);
                     String description = t8.c_2.x((yf.e0_2) v9.l.X.getValue(), composer);
-                    f3.p0_2 descriptionStyle = ((lb.o_2) composer.k(typographyLocal)).f;
-                    pa.a_2.d(description, null, b2.v_2.b(0.6F, ((b2.v_2) composer.k(lb.i_2.I)).a), descriptionStyle, composer, 0, 2);
+                    f3.p0_2 descriptionStyle = ((app.theme.Typography) composer.k(typographyLocal)).body2;
+                    pa.a_2.d(description, null, b2.v_2.b(0.6F, ((b2.v_2) composer.k(app.theme.ThemeColors.localContentColor)).a), descriptionStyle, composer, 0, 2);
                     composer.q(true);
                     Object value = valueState.getValue();
                     ne.k_2.c(value);
