@@ -184,7 +184,7 @@ public final class WelcomeContent implements me.f_2 {
                             // The header box is aligned with u1.c_2.k and the footer with
                             // u1.c_2.q, so the two parts are placed separately inside one box.
                             u1.p_2 headerModifier = e0.c_2.s(e0.c_2.t(e0.c_2.u(boxScope.a(modifier, u1.c_2.k)), 0.0f, 100, 0.0f, 0.0f, 13),
-                                    android.support.v4.media.session.b_2.t(composer2).c, 0.0f, 2);
+                                    ((app.theme.Dimension) composer2.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 0.0f, 2);
                             // The footer uses the same 480 as the header. Keep both values equal
                             // when changing one.
                             float maxWidth = 480;
@@ -243,13 +243,13 @@ public final class WelcomeContent implements me.f_2 {
                             composer2.q(true);
                             float largeSpacing = 24;
                             e0.c_2.d(composer2, a1_2.b(modifier, largeSpacing));
-                            pa.a_2.d(t8.c_2.x((yf.e0_2) StringResources.entry23.getValue(), composer2), null, 0L, android.support.v4.media.session.b_2.x(composer2).b, composer2, 0, 6);
+                            pa.a_2.d(t8.c_2.x((yf.e0_2) StringResources.entry23.getValue(), composer2), null, 0L, ((f3.p0_2) ((app.theme.Typography) composer2.k(app.theme.ThemeColors.localTypography)).h2), composer2, 0, 6);
                             // The text from StringResources.getStrings() is also the format
                             // argument of the description in the permission layout.
-                            pa.a_2.d(t8.c_2.x(StringResources.getStrings(), composer2), null, 0L, android.support.v4.media.session.b_2.x(composer2).b, composer2, 0, 6);
+                            pa.a_2.d(t8.c_2.x(StringResources.getStrings(), composer2), null, 0L, ((f3.p0_2) ((app.theme.Typography) composer2.k(app.theme.ThemeColors.localTypography)).h2), composer2, 0, 6);
                             e0.c_2.d(composer2, a1_2.b(modifier, largeSpacing));
                             String stringResource = t8.c_2.x((yf.e0_2) StringResources.entry22.getValue(), composer2);
-                            p0_2 subtitleStyle = p0_2.a(android.support.v4.media.session.b_2.x(composer2).e, 0L, 0L, null, 0L, null, 16744447);
+                            p0_2 subtitleStyle = p0_2.a(((f3.p0_2) ((app.theme.Typography) composer2.k(app.theme.ThemeColors.localTypography)).body1), 0L, 0L, null, 0L, null, 16744447);
                             b0_2 contentColor = app.theme.ThemeColors.localContentColor;
                             // Secondary text uses 0.6f of the local content colour. The link text
                             // further down uses 0.4f.
@@ -258,7 +258,7 @@ public final class WelcomeContent implements me.f_2 {
                             pa.a_2.d(stringResource, e0.c_2.s(modifier, mediumSpacing, 0.0f, 2), subtitleColor, subtitleStyle, composer2, 48, 0);
                             composer2.q(true);
                             u1.p_2 footerModifier = a1_2.i(e0.c_2.s(e0.c_2.v(e0.c_2.t(boxScope.a(modifier, u1.c_2.q), 0.0f, 0.0f, 0.0f, largeSpacing, 7)),
-                                    android.support.v4.media.session.b_2.t(composer2).c, 0.0f, 2), Float.NaN, Float.NaN, maxWidth,
+                                    ((app.theme.Dimension) composer2.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 0.0f, 2), Float.NaN, Float.NaN, maxWidth,
                                     Float.NaN);
                             e0.y_2 footerPolicy = w_2.a(top, centerHorizontally, composer2, 48);
                             int keyHash3 = Long.hashCode(composer2.T);
@@ -294,7 +294,7 @@ public final class WelcomeContent implements me.f_2 {
                             // versionName is the only format argument. It is never null at this
                             // point because the fallback replaces null.
                             String versionText = t8.c_2.y(versionResource, new Object[]{versionName == null ? "FLIGHT" : versionName}, composer2);
-                            p0_2 versionStyle = p0_2.a(android.support.v4.media.session.b_2.x(composer2).g, 0L, 0L, null, 0L, null, 16744447);
+                            p0_2 versionStyle = p0_2.a(((f3.p0_2) ((app.theme.Typography) composer2.k(app.theme.ThemeColors.localTypography)).caption1), 0L, 0L, null, 0L, null, 16744447);
                             long versionColor = v_2.b(0.6f, ((v_2) composer2.k(contentColor)).a);
                             pa.a_2.d(versionText, e0.c_2.s(modifier, mediumSpacing, 0.0f, 2), versionColor, versionStyle, composer2, 48, 0);
                             e0.c_2.d(composer2, a1_2.b(modifier, largeSpacing));
@@ -310,7 +310,7 @@ public final class WelcomeContent implements me.f_2 {
                             hb.d_2 buttonShape = hb.e_2.c(mediumSpacing);
                             o1.f_2 buttonContent = IntroScreenKt.enterSpec;
                             a.a_2.a(startAction, null, app.theme.SurfaceStyle.Prominent, buttonShape, 0L, buttonContent, composer2, 200064, 18);
-                            e0.c_2.d(composer2, a1_2.b(modifier, android.support.v4.media.session.b_2.t(composer2).c));
+                            e0.c_2.d(composer2, a1_2.b(modifier, ((app.theme.Dimension) composer2.k(app.theme.ThemeColors.localSpacing)).spacingMedium));
                             u1.p_2 linkWidth = a1_2.a(modifier, 1.0f);
                             // ActionClosure captures only viewModel, so that is the only value
                             // checked.
@@ -344,7 +344,7 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash4, composer2, setKeyHash, composer2, applyKeyHash);
                             s_2.E(composer2, materialized4, setModifier);
                             String stringResource2 = t8.c_2.x((yf.e0_2) StringResources.entry2.getValue(), composer2);
-                            p0_2 linkStyle = p0_2.a(android.support.v4.media.session.b_2.x(composer2).f, 0L, 0L, null, 0L, null, 16744447);
+                            p0_2 linkStyle = p0_2.a(((f3.p0_2) ((app.theme.Typography) composer2.k(app.theme.ThemeColors.localTypography)).body2), 0L, 0L, null, 0L, null, 16744447);
                             pa.a_2.d(stringResource2, a1_2.a(modifier, 1.0f), v_2.b(0.4f, ((v_2) composer2.k(contentColor)).a), linkStyle, composer2, 48, 0);
                             // These three calls close, in order, the link box, the footer column
                             // and the outer box opened at the top of this layout.
@@ -428,14 +428,14 @@ public final class WelcomeContent implements me.f_2 {
                             s_2.A(composer3, applyKeyHash);
                             u2.e_2 setModifier = u2.f_2.c;
                             s_2.E(composer3, materialized, setModifier);
-                            u1.p_2 contentPadding = e0.c_2.s(boxScope.a(modifier, u1.c_2.k), android.support.v4.media.session.b_2.t(composer3).c,
+                            u1.p_2 contentPadding = e0.c_2.s(boxScope.a(modifier, u1.c_2.k), ((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium,
                                     0.0f, 2);
                             float maxWidth = 480;
                             u1.p_2 contentModifier = a1_2.a(a1_2.i(contentPadding, Float.NaN, Float.NaN, maxWidth, Float.NaN), 1.0f);
                             e0.b_2 startArrangement = i_2.a;
                             // The column spacing and the horizontal padding both come from
                             // b_2.t(composer3).c, so the two always change together.
-                            e0.g_2 spacedBy = i_2.g(android.support.v4.media.session.b_2.t(composer3).c);
+                            e0.g_2 spacedBy = i_2.g(((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium);
                             u1.f_2 startAlignment = u1.c_2.v;
                             e0.y_2 columnPolicy = w_2.a(spacedBy, startAlignment, composer3, 0);
                             int keyHash1 = Long.hashCode(composer3.T);
@@ -452,16 +452,16 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash1, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized1, setModifier);
                             String stringResource3 = t8.c_2.x((yf.e0_2) StringResources.entry21.getValue(), composer3);
-                            p0_2 titleStyle = android.support.v4.media.session.b_2.x(composer3).b;
+                            p0_2 titleStyle = ((f3.p0_2) ((app.theme.Typography) composer3.k(app.theme.ThemeColors.localTypography)).h2);
                             // The one-element array is filled only after the title is drawn. It
                             // must be filled before t8.c_2.y reads it for the description.
                             Object[] objArr = new Object[1];
                             pa.a_2.d(stringResource3, null, 0L, titleStyle, composer3, 0, 6);
                             yf.e0_2 description = (yf.e0_2) StringResources.entry12.getValue();
                             objArr[0] = t8.c_2.x(StringResources.getStrings(), composer3);
-                            pa.a_2.d(t8.c_2.y(description, objArr, composer3), null, 0L, android.support.v4.media.session.b_2.x(composer3).f,
+                            pa.a_2.d(t8.c_2.y(description, objArr, composer3), null, 0L, ((f3.p0_2) ((app.theme.Typography) composer3.k(app.theme.ThemeColors.localTypography)).body2),
                                     composer3, 0, 6);
-                            app.theme.ColorPair accentToken = android.support.v4.media.session.b_2.s(composer3).o;
+                            app.theme.ColorPair accentToken = ((app.theme.ColorScheme) composer3.k(app.theme.ThemeColors.localColorScheme)).separator;
                             app.theme.ColorPair defaultToken = app.theme.ColorPair.TRANSPARENT;
                             long accentColor = app.theme.ThemeColors.resolveColor(accentToken, composer3);
                             // The Y(-2041703272) call is paired with the q(false) call below, and
@@ -471,13 +471,13 @@ public final class WelcomeContent implements me.f_2 {
                             float largeSpacing = 24;
                             // The radius is the spacing value plus 24, passed through density.z.
                             // For example, a spacing of 16 gives 40 before the conversion.
-                            float radiusPx = density.z(android.support.v4.media.session.b_2.t(composer3).c + largeSpacing);
+                            float radiusPx = density.z(((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium + largeSpacing);
                             composer3.q(false);
                             u1.p_2 cardWidth = a1_2.a(modifier, 1.0f);
-                            long cardColor = app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer3).i, composer3);
+                            long cardColor = app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer3.k(app.theme.ThemeColors.localColorScheme)).secondarySystemGroupedBackground, composer3);
                             float mediumSpacing = 16;
                             u1.p_2 cardModifier = e0.c_2.s(w.p_2.g(cardWidth, cardColor, hb.e_2.c(mediumSpacing)),
-                                    android.support.v4.media.session.b_2.t(composer3).c, 0.0f, 2);
+                                    ((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 0.0f, 2);
                             e0.d_2 top = i_2.b;
                             e0.y_2 cardPolicy = w_2.a(top, startAlignment, composer3, 0);
                             int keyHash2 = Long.hashCode(composer3.T);
@@ -506,8 +506,8 @@ public final class WelcomeContent implements me.f_2 {
                             // This padding is 0.8 times the spacing value. A spacing of 20, for
                             // example, gives 16.
                             u1.p_2 rowModifier = e0.c_2.s(j_2.e(rowWidth, (me.c_2) drawBlock), 0.0f,
-                                    android.support.v4.media.session.b_2.t(composer3).c * 0.8f, 1);
-                            e0.g_2 rowSpacing = i_2.g(android.support.v4.media.session.b_2.t(composer3).c);
+                                    ((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium * 0.8f, 1);
+                            e0.g_2 rowSpacing = i_2.g(((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium);
                             u1.g_2 centerVertically = u1.c_2.t;
                             x0_2 rowPolicy = v0_2.a(rowSpacing, centerVertically, composer3, 48);
                             int keyHash3 = Long.hashCode(composer3.T);
@@ -524,7 +524,7 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash3, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized3, setModifier);
                             d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService8.getValue(), composer3), null, a1_2.g(modifier, largeSpacing),
-                                    app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer3).r, composer3), composer3, 440);
+                                    app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer3.k(app.theme.ThemeColors.localColorScheme)).accent, composer3), composer3, 440);
                             e0.y_2 textPolicy = w_2.a(top, startAlignment, composer3, 0);
                             int keyHash4 = Long.hashCode(composer3.T);
                             m1_2 locals4 = composer3.m();
@@ -540,17 +540,17 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash4, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized4, setModifier);
                             pa.a_2.d(t8.c_2.x((yf.e0_2) StringResources.entry19.getValue(), composer3), null, 0L,
-                                    android.support.v4.media.session.b_2.x(composer3).e, composer3, 0, 6);
+                                    ((f3.p0_2) ((app.theme.Typography) composer3.k(app.theme.ThemeColors.localTypography)).body1), composer3, 0, 6);
                             String detail = t8.c_2.x((yf.e0_2) StringResources.entry20.getValue(), composer3);
-                            p0_2 detailStyle = android.support.v4.media.session.b_2.x(composer3).f;
+                            p0_2 detailStyle = ((f3.p0_2) ((app.theme.Typography) composer3.k(app.theme.ThemeColors.localTypography)).body2);
                             b0_2 contentColor = app.theme.ThemeColors.localContentColor;
                             pa.a_2.d(detail, null, v_2.b(0.6f, ((v_2) composer3.k(contentColor)).a), detailStyle, composer3, 0, 2);
                             // These two calls close the text column and then the first row. The
                             // card stays open for the second row.
                             composer3.q(true);
                             composer3.q(true);
-                            u1.p_2 rowModifier2 = e0.c_2.s(modifier, 0.0f, android.support.v4.media.session.b_2.t(composer3).c * 0.8f, 1);
-                            x0_2 rowPolicy2 = v0_2.a(i_2.g(android.support.v4.media.session.b_2.t(composer3).c), centerVertically, composer3, 48);
+                            u1.p_2 rowModifier2 = e0.c_2.s(modifier, 0.0f, ((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium * 0.8f, 1);
+                            x0_2 rowPolicy2 = v0_2.a(i_2.g(((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium), centerVertically, composer3, 48);
                             int keyHash5 = Long.hashCode(composer3.T);
                             m1_2 locals5 = composer3.m();
                             u1.p_2 materialized5 = u1.a_2.c(composer3, rowModifier2);
@@ -565,7 +565,7 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash5, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized5, setModifier);
                             d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService0.getValue(), composer3), null, a1_2.g(modifier, largeSpacing),
-                                    app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer3).r, composer3), composer3, 440);
+                                    app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer3.k(app.theme.ThemeColors.localColorScheme)).accent, composer3), composer3, 440);
                             e0.y_2 textPolicy2 = w_2.a(top, startAlignment, composer3, 0);
                             int keyHash6 = Long.hashCode(composer3.T);
                             m1_2 locals6 = composer3.m();
@@ -581,9 +581,9 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash6, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized6, setModifier);
                             pa.a_2.d(t8.c_2.x((yf.e0_2) StringResources.entry17.getValue(), composer3), null, 0L,
-                                    android.support.v4.media.session.b_2.x(composer3).e, composer3, 0, 6);
+                                    ((f3.p0_2) ((app.theme.Typography) composer3.k(app.theme.ThemeColors.localTypography)).body1), composer3, 0, 6);
                             String detail2 = t8.c_2.x((yf.e0_2) StringResources.entry18.getValue(), composer3);
-                            p0_2 detailStyle2 = android.support.v4.media.session.b_2.x(composer3).f;
+                            p0_2 detailStyle2 = ((f3.p0_2) ((app.theme.Typography) composer3.k(app.theme.ThemeColors.localTypography)).body2);
                             pa.a_2.d(detail2, null, v_2.b(0.6f, ((v_2) composer3.k(contentColor)).a), detailStyle2, composer3, 0, 2);
                             // These three calls close the second text column, the second row and
                             // the first card.
@@ -593,10 +593,10 @@ public final class WelcomeContent implements me.f_2 {
                             // This text sits in the content column between the two cards, not
                             // inside either card.
                             pa.a_2.d(t8.c_2.x((yf.e0_2) StringResources.entry16.getValue(), composer3), null, 0L,
-                                    android.support.v4.media.session.b_2.x(composer3).f, composer3, 0, 6);
+                                    ((f3.p0_2) ((app.theme.Typography) composer3.k(app.theme.ThemeColors.localTypography)).body2), composer3, 0, 6);
                             u1.p_2 cardModifier2 = e0.c_2.s(w.p_2.g(a1_2.a(modifier, 1.0f),
-                                    app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer3).i, composer3), hb.e_2.c(mediumSpacing)),
-                                    android.support.v4.media.session.b_2.t(composer3).c, 0.0f, 2);
+                                    app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer3.k(app.theme.ThemeColors.localColorScheme)).secondarySystemGroupedBackground, composer3), hb.e_2.c(mediumSpacing)),
+                                    ((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 0.0f, 2);
                             e0.y_2 cardPolicy2 = w_2.a(top, startAlignment, composer3, 0);
                             int keyHash7 = Long.hashCode(composer3.T);
                             m1_2 locals7 = composer3.m();
@@ -611,8 +611,8 @@ public final class WelcomeContent implements me.f_2 {
                             s_2.E(composer3, locals7, setLocals);
                             j1_2.e(keyHash7, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized7, setModifier);
-                            u1.p_2 rowModifier3 = e0.c_2.s(modifier, 0.0f, android.support.v4.media.session.b_2.t(composer3).c * 0.8f, 1);
-                            x0_2 rowPolicy3 = v0_2.a(i_2.g(android.support.v4.media.session.b_2.t(composer3).c), centerVertically, composer3, 48);
+                            u1.p_2 rowModifier3 = e0.c_2.s(modifier, 0.0f, ((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium * 0.8f, 1);
+                            x0_2 rowPolicy3 = v0_2.a(i_2.g(((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium), centerVertically, composer3, 48);
                             int keyHash8 = Long.hashCode(composer3.T);
                             m1_2 locals8 = composer3.m();
                             u1.p_2 materialized8 = u1.a_2.c(composer3, rowModifier3);
@@ -627,7 +627,7 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash8, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized8, setModifier);
                             d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService2.getValue(), composer3), null, a1_2.g(modifier, largeSpacing),
-                                    app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer3).r, composer3), composer3, 440);
+                                    app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer3.k(app.theme.ThemeColors.localColorScheme)).accent, composer3), composer3, 440);
                             e0.y_2 textPolicy3 = w_2.a(top, startAlignment, composer3, 0);
                             int keyHash9 = Long.hashCode(composer3.T);
                             m1_2 locals9 = composer3.m();
@@ -643,9 +643,9 @@ public final class WelcomeContent implements me.f_2 {
                             j1_2.e(keyHash9, composer3, setKeyHash, composer3, applyKeyHash);
                             s_2.E(composer3, materialized9, setModifier);
                             pa.a_2.d(t8.c_2.x((yf.e0_2) StringResources.entry13.getValue(), composer3), null, 0L,
-                                    android.support.v4.media.session.b_2.x(composer3).e, composer3, 0, 6);
+                                    ((f3.p0_2) ((app.theme.Typography) composer3.k(app.theme.ThemeColors.localTypography)).body1), composer3, 0, 6);
                             String detail3 = t8.c_2.x((yf.e0_2) StringResources.entry14.getValue(), composer3);
-                            p0_2 detailStyle3 = android.support.v4.media.session.b_2.x(composer3).f;
+                            p0_2 detailStyle3 = ((f3.p0_2) ((app.theme.Typography) composer3.k(app.theme.ThemeColors.localTypography)).body2);
                             pa.a_2.d(detail3, null, v_2.b(0.6f, ((v_2) composer3.k(contentColor)).a), detailStyle3, composer3, 0, 2);
                             // These four calls close the third text column, the third row, the
                             // second card and the content column. Only the footer and the outer
@@ -655,7 +655,7 @@ public final class WelcomeContent implements me.f_2 {
                             composer3.q(true);
                             composer3.q(true);
                             u1.p_2 footerModifier = a1_2.i(e0.c_2.s(e0.c_2.v(e0.c_2.t(boxScope.a(modifier, u1.c_2.q), 0.0f, 0.0f, 0.0f, largeSpacing, 7)),
-                                    android.support.v4.media.session.b_2.t(composer3).c, 0.0f, 2), Float.NaN, Float.NaN, maxWidth,
+                                    ((app.theme.Dimension) composer3.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 0.0f, 2), Float.NaN, Float.NaN, maxWidth,
                                     Float.NaN);
                             e0.y_2 footerPolicy = w_2.a(top, u1.c_2.w, composer3, 48);
                             int keyHash10 = Long.hashCode(composer3.T);

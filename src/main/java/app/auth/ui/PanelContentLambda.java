@@ -55,7 +55,7 @@ public final class PanelContentLambda implements me.f_2 {
                 // pair and node opened below belongs to the true branch only.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     u1.p_2 modifierA = e0.a1_2.a(baseModifier, 1.0f);
-                    app.theme.ColorPair colorPair = android.support.v4.media.session.b_2.s(composer).i;
+                    app.theme.ColorPair colorPair = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.localColorScheme)).secondarySystemGroupedBackground;
                     app.theme.ColorPair colorPair2 = app.theme.ColorPair.DEFAULT;
                     long background = app.theme.ThemeColors.resolve(colorPair, composer);
                     float cornerRadius = 16;
@@ -73,9 +73,9 @@ public final class PanelContentLambda implements me.f_2 {
                     }
                     // The enabled flag from above goes in here, so clicks do nothing while a run
                     // is active or when there are no lines.
-                    u1.p_2 paddedModifier = e0.c_2.s(w.p_2.l(cardModifier, enabled, null, (me.a_2) onClick, 14), android.support.v4.media.session.b_2.t(composer).c, 0.0f, 2);
+                    u1.p_2 paddedModifier = e0.c_2.s(w.p_2.l(cardModifier, enabled, null, (me.a_2) onClick, 14), ((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 0.0f, 2);
                     e0.b_2 arrangement = e0.i_2.a;
-                    e0.g_2 spacing = e0.i_2.g(android.support.v4.media.session.b_2.t(composer).b);
+                    e0.g_2 spacing = e0.i_2.g(((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingSmall);
                     u1.f_2 alignment = u1.c_2.v;
                     e0.y_2 columnPolicy = e0.w_2.a(spacing, alignment, composer, 0);
                     // Node setup steps: hash, local map, modifier, b0(), then either build from
@@ -104,8 +104,8 @@ public final class PanelContentLambda implements me.f_2 {
                     g1.s_2.A(composer, applyDefaults);
                     u2.e_2 setModifier = u2.f_2.c;
                     g1.s_2.E(composer, materialized, setModifier);
-                    u1.p_2 innerPadding = e0.c_2.s(baseModifier, 0.0f, android.support.v4.media.session.b_2.t(composer).c, 1);
-                    e0.y_2 innerPolicy = e0.w_2.a(e0.i_2.g(android.support.v4.media.session.b_2.t(composer).b), alignment, composer, 0);
+                    u1.p_2 innerPadding = e0.c_2.s(baseModifier, 0.0f, ((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 1);
+                    e0.y_2 innerPolicy = e0.w_2.a(e0.i_2.g(((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingSmall), alignment, composer, 0);
                     int innerHash = Long.hashCode(composer.T);
                     m1_2 innerLocalMap = composer.m();
                     u1.p_2 innerModifier = u1.a_2.c(composer, innerPadding);
@@ -126,7 +126,7 @@ public final class PanelContentLambda implements me.f_2 {
                     // its own key number.
                     if (((DiagnosticsState) state.getValue()).running) {
                         composer.Y(1147025908);
-                        app.account.AppText.Text(t8.c_2.x((yf.e0_2) v9.l.j0.getValue(), composer), null, 0L, android.support.v4.media.session.b_2.x(composer).e, composer, 0, 6);
+                        app.account.AppText.Text(t8.c_2.x((yf.e0_2) v9.l.j0.getValue(), composer), null, 0L, ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).body1), composer, 0, 6);
                         // The progress bar and the "label, count, unit" line appear only when
                         // count is above zero. With a count of zero, a 24-unit d1.y_2.a indicator
                         // is shown instead.
@@ -152,7 +152,7 @@ public final class PanelContentLambda implements me.f_2 {
                             ne.k_2.e(lowerCase, "toLowerCase(...)");
                             args[2] = lowerCase;
                             String progressLabel = t8.c_2.y(progressText, args, composer);
-                            f3.p0_2 progressStyle = android.support.v4.media.session.b_2.x(composer).g;
+                            f3.p0_2 progressStyle = ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).caption1);
                             // This uses 60% of the current text color. The status message below
                             // uses 40%, so it reads dimmer than the progress line.
                             app.account.AppText.Text(progressLabel, null, b2.v_2.b(0.6f, ((b2.v_2) composer.k(app.theme.ThemeColors.LocalTextColor)).a), progressStyle, composer, 0, 2);
@@ -166,7 +166,7 @@ public final class PanelContentLambda implements me.f_2 {
                         if (((DiagnosticsState) state.getValue()).message.length() > 0) {
                             composer.Y(1148570669);
                             String message = ((DiagnosticsState) state.getValue()).message;
-                            f3.p0_2 messageStyle = android.support.v4.media.session.b_2.x(composer).g;
+                            f3.p0_2 messageStyle = ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).caption1);
                             app.account.AppText.Text(message, null, b2.v_2.b(0.4f, ((b2.v_2) composer.k(app.theme.ThemeColors.LocalTextColor)).a), messageStyle, composer, 0, 2);
                             composer.q(false);
                         } else {
@@ -177,7 +177,7 @@ public final class PanelContentLambda implements me.f_2 {
                     } else {
                         composer.Y(1148903547);
                         String title = t8.c_2.x((yf.e0_2) v9.l.h0.getValue(), composer);
-                        f3.p0_2 titleStyle = android.support.v4.media.session.b_2.x(composer).e;
+                        f3.p0_2 titleStyle = ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).body1);
                         long titleColor;
                         // In this branch running is false, so enabled equals !lines.isEmpty(). The
                         // dimmed 40% title color therefore matches exactly the state in which the
@@ -188,7 +188,7 @@ public final class PanelContentLambda implements me.f_2 {
                             composer.q(false);
                         } else {
                             composer.Y(-1764042610);
-                            titleColor = app.theme.ThemeColors.resolve(android.support.v4.media.session.b_2.s(composer).z, composer);
+                            titleColor = app.theme.ThemeColors.resolve(((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.localColorScheme)).systemBlue, composer);
                             composer.q(false);
                         }
                         app.account.AppText.Text(title, null, titleColor, titleStyle, composer, 0, 2);
@@ -205,8 +205,8 @@ public final class PanelContentLambda implements me.f_2 {
                             composer.Y(1149419883);
                             e0.c_2.d(composer, e0.a1_2.b(baseModifier, 4));
                             String resultTitle = t8.c_2.x((yf.e0_2) v9.l.g0.getValue(), composer);
-                            f3.p0_2 resultTitleStyle = android.support.v4.media.session.b_2.x(composer).g;
-                            app.account.AppText.Text(resultTitle, null, app.theme.ThemeColors.resolve(android.support.v4.media.session.b_2.s(composer).v, composer), resultTitleStyle, composer, 0, 2);
+                            f3.p0_2 resultTitleStyle = ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).caption1);
+                            app.account.AppText.Text(resultTitle, null, app.theme.ThemeColors.resolve(((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.localColorScheme)).systemGreen, composer), resultTitleStyle, composer, 0, 2);
                             yf.e0_2 resultText = (yf.e0_2) v9.l.k0.getValue();
                             Object[] resultArgs = new Object[2];
                             resultArgs[0] = Integer.valueOf(count);
@@ -214,7 +214,7 @@ public final class PanelContentLambda implements me.f_2 {
                             ne.k_2.e(lowerCase2, "toLowerCase(...)");
                             resultArgs[1] = lowerCase2;
                             String resultLabel = t8.c_2.y(resultText, resultArgs, composer);
-                            f3.p0_2 resultStyle = android.support.v4.media.session.b_2.x(composer).g;
+                            f3.p0_2 resultStyle = ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).caption1);
                             app.account.AppText.Text(resultLabel, null, b2.v_2.b(0.6f, ((b2.v_2) composer.k(app.theme.ThemeColors.LocalTextColor)).a), resultStyle, composer, 0, 2);
                             composer.q(false);
                         }

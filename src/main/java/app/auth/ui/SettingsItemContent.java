@@ -41,7 +41,7 @@ public final class SettingsItemContent implements me.f_2 {
                     // Outer column: section title followed by the setting card
                     u1.p_2 fillWidth = e0.a1_2.a(modifier, 1.0F);
                     e0.b_2 topArrangement = e0.i_2.a;
-                    e0.g_2 columnSpacing = e0.i_2.g(android.support.v4.media.session.b_2.t(composer).b);
+                    e0.g_2 columnSpacing = e0.i_2.g(((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingSmall);
                     u1.f_2 startAlignment = u1.c_2.v;
                     e0.y_2 columnPolicy = e0.w_2.a(columnSpacing, startAlignment, composer, 0);
                     int compositeKey = Long.hashCode(composer.T);
@@ -75,16 +75,16 @@ public final class SettingsItemContent implements me.f_2 {
                     // The title and description use content colour at alpha 0.6, while the label
                     // keeps the style's own colour.
                     String title = t8.c_2.x((yf.e0_2) v9.l.J.getValue(), composer);
-                    f3.p0_2 titleStyle = android.support.v4.media.session.b_2.x(composer).g;
-                    u1.p_2 titleModifier = e0.c_2.s(modifier, android.support.v4.media.session.b_2.t(composer).c, 0.0F, 2);
+                    f3.p0_2 titleStyle = ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).caption1);
+                    u1.p_2 titleModifier = e0.c_2.s(modifier, ((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 0.0F, 2);
                     g1.b0_2 contentColor = app.theme.ThemeColors.localContentColor;
                     pa.a_2.d(title, titleModifier, b2.v_2.b(0.6F, ((b2.v_2) composer.k(contentColor)).a), titleStyle, composer, 0, 0);
                     // Card holding the row with the labels and the switch
                     u1.p_2 cardWidth = e0.a1_2.a(modifier, 1.0F);
-                    app.theme.ColorPair cardColors = android.support.v4.media.session.b_2.s(composer).i;
+                    app.theme.ColorPair cardColors = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.localColorScheme)).secondarySystemGroupedBackground;
                     app.theme.ColorPair defaultColors = app.theme.ColorPair.TRANSPARENT;
                     u1.p_2 cardModifier = e0.c_2.s(w.p_2.g(cardWidth, app.theme.ThemeColors.resolveColor(cardColors, composer), hb.e_2.c(16)),
-                            android.support.v4.media.session.b_2.t(composer).c, 0.0F, 2);
+                            ((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 0.0F, 2);
                     e0.d_2 verticalArrangement = e0.i_2.b;
                     e0.y_2 cardPolicy = e0.w_2.a(verticalArrangement, startAlignment, composer, 0);
                     int cardKey = Long.hashCode(composer.T);
@@ -102,9 +102,9 @@ public final class SettingsItemContent implements me.f_2 {
                     // applied one by one at 57–59.
                     j1_2.e(cardKey, composer, setCompositeKey, composer, applyCompositeKey);
                     g1.s_2.E(composer, cardMaterialized, setModifier);
-                    u1.p_2 rowModifier = e0.c_2.s(e0.a1_2.a(modifier, 1.0F), 0.0F, android.support.v4.media.session.b_2.t(composer).b,
+                    u1.p_2 rowModifier = e0.c_2.s(e0.a1_2.a(modifier, 1.0F), 0.0F, ((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingSmall,
                             1);
-                    e0.x0_2 rowPolicy = e0.v0_2.a(e0.i_2.g(android.support.v4.media.session.b_2.t(composer).c), u1.c_2.t, composer,
+                    e0.x0_2 rowPolicy = e0.v0_2.a(e0.i_2.g(((app.theme.Dimension) composer.k(app.theme.ThemeColors.localSpacing)).spacingMedium), u1.c_2.t, composer,
                             48);
                     int rowKey = Long.hashCode(composer.T);
                     m1_2 rowLocals = composer.m();
@@ -141,9 +141,9 @@ public final class SettingsItemContent implements me.f_2 {
                     j1_2.e(textsKey, composer, setCompositeKey, composer, applyCompositeKey);
                     g1.s_2.E(composer, textsMaterialized, setModifier);
                     pa.a_2.d(t8.c_2.x((yf.e0_2) v9.l.C.getValue(), composer), null, 0L,
-                            android.support.v4.media.session.b_2.x(composer).e, composer, 0, 6);
+                            ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).body1), composer, 0, 6);
                     String description = t8.c_2.x((yf.e0_2) v9.l.D.getValue(), composer);
-                    f3.p0_2 descriptionStyle = android.support.v4.media.session.b_2.x(composer).f;
+                    f3.p0_2 descriptionStyle = ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).body2);
                     pa.a_2.d(description, null, b2.v_2.b(0.6F, ((b2.v_2) composer.k(contentColor)).a), descriptionStyle, composer, 0, 2);
                     // This closes the label column before the switch is emitted, so the switch
                     // becomes a sibling in the row.
