@@ -41,7 +41,7 @@ public abstract class IntroScreenKt {
         int dirty = (composer.i(introViewModel) ? 4 : 2) | i;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {
             b0_2 buttonColors = a1_2.c;
-            ColorPair defaultColors = ColorPair.c;
+            ColorPair defaultColors = ColorPair.TRANSPARENT;
             // Unlike IntroScreen, this passes the scheme's systemGroupedBackground as a colour
             // instead of 0L.
             h_2.e(buttonColors, null, ThemeColors.b(((ColorScheme) composer.k(ThemeColors.smallShape)).systemGroupedBackground, composer), 0L, o1.k_2.c(11266286, new WelcomeContent(introViewModel, 2), composer), composer, 58);

@@ -622,7 +622,7 @@ public abstract class AnimatedPanel extends Scene {
             u1.p_2 sheet = y1.j_2.b(e0.c_2.t(s2.h0_2.m(sheetGraphics, (me.c_2) rememberedPositioned), 0.0F, top, 0.0F, 0.0F, 13),
                     CornerShapesKt.cornerShape(topStart, topEnd, 0.0F, 0.0F, 28));
             ColorPair groupedBackground = ((ColorScheme) $composer.k(ThemeColors.LocalColorScheme)).systemGroupedBackground;
-            ColorPair companion = ColorPair.Companion;
+            ColorPair companion = ColorPair.TRANSPARENT;
             u1.p_2 sheetBackground = w.p_2.g(sheet, ThemeColors.resolveColor(groupedBackground, $composer), rectangle);
             Object rememberedSheetNoop = $composer.M();
             if (rememberedSheetNoop == empty) {
@@ -747,7 +747,7 @@ public abstract class AnimatedPanel extends Scene {
                 }
                 e0.p_2.a(w.p_2.k(scrim, null, null, (me.a_2) rememberedClick), $composer, 0);
                 ColorPair groupedBackground = ((ColorScheme) $composer.k(ThemeColors.LocalColorScheme)).systemGroupedBackground;
-                ColorPair companion = ColorPair.Companion;
+                ColorPair companion = ColorPair.TRANSPARENT;
                 long sheetColor = ThemeColors.resolveColor(groupedBackground, $composer);
                 Object rememberedCoordinates = $composer.M();
                 if (rememberedCoordinates == empty) {

@@ -43,7 +43,7 @@ public final class BooksVerticalItemContent implements functions.ItemFunction {
                         // coloured area.
                         ui.Modifier modifierA = layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
                         app.theme.ColorPair colorPairS = android.support.v4.media.session.b_2.s(composer).containerColor;
-                        app.theme.ColorPair colorPairDefault = app.theme.ColorPair.DEFAULT;
+                        app.theme.ColorPair colorPairDefault = app.theme.ColorPair.TRANSPARENT;
                         ui.Modifier modifierP = layout.PaddingModifiers.padding(
                                 foundation.Backgrounds.background(modifierA, app.theme.ThemeColors.resolveColor(colorPairS, composer),
                                         shapes.RoundedShapes.rounded(16)),

@@ -56,7 +56,7 @@ public final class PanelContentLambda implements me.f_2 {
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
                     u1.p_2 modifierA = e0.a1_2.a(baseModifier, 1.0f);
                     app.theme.ColorPair colorPair = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.localColorScheme)).secondarySystemGroupedBackground;
-                    app.theme.ColorPair colorPair2 = app.theme.ColorPair.DEFAULT;
+                    app.theme.ColorPair colorPair2 = app.theme.ColorPair.TRANSPARENT;
                     long background = app.theme.ThemeColors.resolve(colorPair, composer);
                     float cornerRadius = 16;
                     u1.p_2 cardModifier = t.e0_2.a(y1.j_2.b(w.p_2.g(modifierA, background, hb.e_2.c(cornerRadius)), hb.e_2.c(cornerRadius)));

@@ -99,7 +99,7 @@ public final class ScreenRenderer implements me.f_2 {
                     // Rounded card holding the clickable row.
                     final u1.p_2 fillMaxWidth2 = e0.a1_2.a(modifier, 1.0f);
                     final ColorPair colors = android.support.v4.media.session.b_2.s(composer2).container;
-                    final ColorPair defaultColors = ColorPair.DEFAULT;
+                    final ColorPair defaultColors = ColorPair.TRANSPARENT;
                     final long background = ThemeColors.resolve(colors, composer2);
                     // The background is the theme's container color, resolved here and drawn in a
                     // 16-unit rounded shape.

@@ -82,7 +82,7 @@ public final class SurfaceContent implements me.f_2 {
                         composer.i0(cachedDetail);
                     }
                     g1.x0_2 mutableState5 = (g1.x0_2) cachedDetail;
-                    ColorPair defaultPair = ColorPair.DEFAULT;
+                    ColorPair defaultPair = ColorPair.TRANSPARENT;
                     // listColor is resolved from the scheme's sectionColors on every pass and
                     // feeds the content rebuild check below.
                     long listColor = ThemeColors.resolve(((ColorScheme) composer.k(ThemeColors.smallShape)).sectionColors, composer);
