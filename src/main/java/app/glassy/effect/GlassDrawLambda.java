@@ -127,7 +127,7 @@ public final class GlassDrawLambda implements Function1 {
                                 // with this node's position.
                                 transform.translate(-Float.intBitsToFloat((int) (offset >> 32)),
                                         -Float.intBitsToFloat((int) (offset & 0xffffffffL)));
-                                d5.h_2.t(drawScope, backdrop.graphicsLayer);
+                                d5.h_2.t(drawScope, (e2.c_2) backdrop.graphicsLayer);
                             } finally {
                                 // Runs in finally, so the draw context gets its saved size back
                                 // even if drawing throws.
