@@ -3,7 +3,7 @@ package providers;
 
 import kotlin.jvm.functions.Function0;
 
-public interface CacheProvider extends Function0<Object> {
+public interface CacheProvider extends Function0<Object>, core.Function {
     // invoke()
     default Object get() {
         return invoke();

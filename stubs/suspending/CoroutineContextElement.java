@@ -15,6 +15,11 @@ public abstract class CoroutineContextElement extends kotlin.coroutines.jvm.inte
 
     // create
     public coroutines.Continuation create(Object value, coroutines.Continuation completion) {
+        return (coroutines.Continuation) create(value, (continuation.Continuation) completion);
+    }
+
+    // create
+    public continuation.Continuation create(Object value, continuation.Continuation completion) {
         throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
     }
 
