@@ -11,14 +11,14 @@ import kotlin.sequences.SequenceScope;
 public final class EntryOffsetProducer extends de.h_2 implements me.e_2 {
     private static final int ENTRY_SIZE = 6;
 
-    private final Object table;
+    private final SegmentedIntArray table;
     private Object scope;
     private List segments;
     private int segment;
     private int offset;
     private int label;
 
-    public EntryOffsetProducer(Object table, kotlin.coroutines.Continuation completion) {
+    public EntryOffsetProducer(SegmentedIntArray table, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.table = table;
     }
@@ -39,7 +39,7 @@ public final class EntryOffsetProducer extends de.h_2 implements me.e_2 {
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         if (label == 0) {
-            segments = segmentsOf(table);
+            segments = table.segments;
             label = 1;
         } else {
             offset += ENTRY_SIZE;
@@ -59,14 +59,5 @@ public final class EntryOffsetProducer extends de.h_2 implements me.e_2 {
             offset = 0;
         }
         return Unit.INSTANCE;
-    }
-
-    // The table's int segments (its public segments list), read without naming its class.
-    private static List segmentsOf(Object table) {
-        try {
-            return (List) table.getClass().getField("segments").get(table);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
     }
 }
