@@ -1,6 +1,6 @@
 package app.negotiation;
 
-public final class ConverterRegistryConstructor extends ne.i_2 implements me.Function0 {
+public final class ConverterRegistryConstructor extends ne.i_2 implements kotlin.jvm.functions.Function0 {
 
     /**
      * Shared function reference; each invoke builds a new, separate ConverterRegistry.
