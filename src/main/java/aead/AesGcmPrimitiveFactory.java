@@ -14,9 +14,8 @@ public final class AesGcmPrimitiveFactory extends KeyedPrimitiveBase {
     public final int variant;
 
     public AesGcmPrimitiveFactory(byte[] keyBytes, int variant) throws GeneralSecurityException {
-        // Set before the superclass constructor runs
-        this.variant = variant;
         super(keyBytes);
+        this.variant = variant;
     }
 
     @Override
