@@ -12,8 +12,9 @@ import kotlin.sequences.Sequence;
 public class l {
 
     // asSequence(Iterable)
-    public static Sequence D(Iterable iterable) {
-        return CollectionsKt.asSequence(iterable);
+    public static json.t_2 D(Iterable iterable) {
+        Sequence sequence = CollectionsKt.asSequence(iterable);
+        return sequence::iterator;
     }
 
     // contains(Iterable, Object)
