@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.input.TextFieldState: the text a field holds, in snapshot state so that readers recompose.
 package w0;
 
-public class h_2 implements input.SearchState, editor.TextState, text.SearchState {
+public class h_2 implements input.SearchState, editor.TextState, text.SearchState, app.search.SearchState {
     private final g1.h1_2 value;
 
     public h_2(String initialText) {
