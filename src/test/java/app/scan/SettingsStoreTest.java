@@ -8,6 +8,9 @@ import android.app.Application;
 
 import app.model.AppSettings;
 
+import java.io.File;
+import java.nio.file.Files;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -43,5 +46,15 @@ public class SettingsStoreTest {
         assertFalse(reopened.lyricsLinesBlur);
         assertEquals(9, reopened.crossfadeManualDuration);
         assertFalse(reopened.isLogged);
+    }
+
+    @Test
+    public void anUnreadableSettingsFileGivesTheDefaults() throws Exception {
+        Files.write(new File(context.getFilesDir(), "app_settings.bin").toPath(), new byte[]{(byte) 0xff, (byte) 0xff, 0x07});
+        AppSettings settings = new SettingsStore(context, new SecureTokenStore(context)).getState().getValue();
+        assertTrue(settings.lyricsLinesBlur);
+        assertTrue(settings.animatedBackground);
+        assertEquals(5, settings.crossfadeManualDuration);
+        assertFalse(settings.isIntroFinished);
     }
 }
