@@ -34,7 +34,7 @@ class t3_2(
                 val context = third as CoroutineContext
                 val flow = fourth as Flow<Any?>
                 lifecycle.repeatOnLifecycle(minActiveState) {
-                    if (context == EmptyCoroutineContext) {
+                    if (context == EmptyCoroutineContext || context is be.i_2) {
                         flow.collect { state.value = it }
                     } else {
                         withContext(context) { flow.collect { state.value = it } }
