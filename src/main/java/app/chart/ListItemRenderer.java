@@ -210,7 +210,7 @@ public final class ListItemRenderer implements me.g_2 {
             if (distanceChanged || rememberedDistance == empty) {
                 // Distance is rebuilt whenever the selection list, the effect flag or the current
                 // index read above changes, so it never lags behind either input.
-                rememberedDistance = g1.s_2.t(new TextFieldType(index, selectedIndices, currentIndex));
+                rememberedDistance = g1.s_2.t(new LyricsActions(index, selectedIndices, currentIndex));
                 composer.i0(rememberedDistance);
             }
             v2_2 distance = (v2_2) rememberedDistance;
@@ -358,7 +358,7 @@ public final class ListItemRenderer implements me.g_2 {
                 // Synced lines take their side from their own text direction only. No
                 // end-alignment flip applies, and textRtl is passed where lyrics lines pass
                 // alignToEnd.
-                String lineText = ((SyncedLine) line).text;
+                String lineText = ((SyncedLine) line).content;
                 boolean textChanged = composer.g(lineText);
                 Object rememberedTextRtl = composer.M();
                 if (textChanged || rememberedTextRtl == empty) {
