@@ -72,8 +72,10 @@ import java.net.URLEncoder
 import java.util.Locale
 import java.util.concurrent.CancellationException
 import java.util.zip.CRC32
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.math.abs
 import kotlin.math.ceil
@@ -107,9 +109,19 @@ class SuspendLambdaRunner(
     private var slotA: Any? = null,
     private var slotB: Any? = null,
     private var slotC: Any? = null
-) {
+) : Function2<Any?, Any?, Any?> {
     // The value passed to invoke(); acts as the receiver of the lambda body.
     private var receiver: Any? = null
+
+    constructor(a: Any?, b: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, a, b, null)
+
+    constructor(c: Any?, a: Any?, b: Any?, completion: Continuation<*>?, caseIndex: Int) : this(caseIndex, a, b, c)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(value: Any?, completion: Any?): Any? {
+        val body: suspend () -> Any? = { invoke(value) }
+        return body.startCoroutineUninterceptedOrReturn(completion as Continuation<Any?>)
+    }
 
     /**
      * Slots are passed along as references. Each invocation gets its own receiver, so one runner
