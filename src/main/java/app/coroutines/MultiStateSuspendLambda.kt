@@ -529,7 +529,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                     val value = spilled
                     val collector = argument as bf.i_2
                     label = 1
-                    if (collector.d(value, this) === suspended) suspended else unit
+                    if ((collector::emit as Function2<Any?, Any?, Any?>).invoke(value, this) === suspended) suspended else unit
                 }
             }
             17 -> {
@@ -577,7 +577,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                     xd.a_2.f(p0)
                     val layer = spilled as e2.c_2
                     label = 1
-                    result = layer.m(this)
+                    result = (layer::m as Function1<Any?, Any?>).invoke(this)
                     if (result === suspended) return suspended
                 }
                 val image = result as b2.f_2
