@@ -1,11 +1,11 @@
-// Stands in for kotlinx.coroutines.channels.BufferedChannel (as a SendChannel).
+// Stands in for kotlinx.coroutines.channels.BufferedChannel, both ends.
 package af;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import kotlinx.coroutines.channels.SendChannel;
 
-public interface j_2 extends SendChannel<Object> {
+public interface j_2 extends SendChannel<Object>, w_2 {
     // trySend
     default Object v(Object element) {
         try {
