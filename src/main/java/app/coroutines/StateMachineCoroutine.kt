@@ -231,7 +231,7 @@ class StateMachineCoroutine : de.i_2, me.e_2 {
             xd.a_2.f(result)
             // A destroyed lifecycle never reaches another state, so the body returns without
             // registering an observer.
-            if (lifecycle.c == Lifecycle.State.DESTROYED) {
+            if (lifecycle.c == androidx.lifecycle.o_2.DESTROYED) {
                 return unit
             }
             jobRef = ne.v_2()
