@@ -8,4 +8,10 @@ public interface y0_2 extends kotlinx.coroutines.Job {
     default void f(CancellationException cause) {
         cancel(cause);
     }
+
+    // join, with the caller's continuation
+    @SuppressWarnings("unchecked")
+    default Object l(Object continuation) {
+        return join((kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
 }
