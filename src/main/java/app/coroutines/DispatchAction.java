@@ -74,7 +74,7 @@ public final class DispatchAction implements functions.ActionFunction {
                             throw new NoSuchElementException("MutableVector is empty.");
                         }
                         int index1 = vector.size;
-                        geometry.Request request = (geometry.Request) ((RequestInfo) vector.items[index1 - 1]).boundsProvider.compute();
+                        geometry.Request request = (geometry.Request) ((RequestInfo) vector.items[index1 - 1]).boundsProvider.c();
                         if (request != null) {
                             needsCompute1 = MacWrapper.tryRelease(wrapper, request, 0L, 0L, 3);
                         } else {
