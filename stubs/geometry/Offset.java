@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Offset boxed, its packed value and plus.
 package geometry;
 
-public final class Offset {
+public class Offset {
     public final long packedValue;
 
     public Offset(long packedValue) {

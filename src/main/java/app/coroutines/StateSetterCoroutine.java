@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 animates the curve of a FlingHolder to its target with endTime. Kind 1 stores a new
  * Timestamp holding endTime in a MutableState.
  */
-public final class StateSetterCoroutine extends SuspendLambda implements Function2 {
+public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final long endTime;
     public Object captured;
@@ -67,8 +67,8 @@ public final class StateSetterCoroutine extends SuspendLambda implements Functio
         switch (this.kind) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                Curve curve = ((FlingHolder) this.captured).owner;
-                curve.animateTo(curve.target, this.endTime, 1);
+                ScrollController curve = ((FlingHolder) this.captured).owner;
+                curve.dispatchScroll(curve.scrollOffset, this.endTime, 1);
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.captured;
