@@ -70,7 +70,7 @@ public final class LazyListContent implements me.Action {
         ne.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         l9.Lyrics series = this.series;
         List series2 = series.lines;
-        app.ui.music.ItemKeyLambda keyLambda = new app.ui.music.ItemKeyLambda(19);
+        app.ui.music.MusicUiLambda keyLambda = new app.ui.music.MusicUiLambda(19);
         // The count is taken from the same series2 list that the key function, type function and
         // renderer index into. This keeps each index below the count valid for all three.
         int size = series2.size();
