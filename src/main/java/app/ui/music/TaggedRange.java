@@ -38,7 +38,7 @@ public final class TaggedRange {
      * A set mask bit keeps the original field and a clear bit takes the new value. For example,
      * mask 6 keeps start and end but replaces the item. The tag is always kept.
      */
-    public static TaggedRange copy(TaggedRange taggedRange, TextClassificationState textClassificationState, int newStart, int newEnd, int mask) {
+    public static TaggedRange copy(TaggedRange taggedRange, Object textClassificationState, int newStart, int newEnd, int mask) {
         Object obj;
         int startValue;
         int endValue;
