@@ -1,13 +1,12 @@
 package app.welcome;
 
-import actions.NavigatorAction;
+import app.auth.ui.DispatchingLambda;
 import app.animation.CoroutineTask;
 import app.animation.LambdaDispatch;
 import app.coroutines.SwitchLambda;
 import intro.DrawModifierFunction;
 import intro.IntroScreenKt;
 import app.navigation.LambdaDispatcher;
-import pager.LazyInitializer;
 import pages.WelcomePages;
 import permissions.ShareAction;
 import app.resources2.LazyServices;
@@ -115,7 +114,7 @@ public final class WelcomeContent implements me.f_2 {
                             if (pageCount == empty) {
                                 // This initializer has no captured inputs, so it is built only
                                 // when nothing is stored yet. It is never rebuilt on later passes.
-                                pageCount = new LazyInitializer(2);
+                                pageCount = new rf.o_2(2);
                                 composer.i0(pageCount);
                             }
                             j0.c_2 pagerState = d0_2.b((me.a_2) pageCount, composer, 390, 2);
@@ -304,12 +303,12 @@ public final class WelcomeContent implements me.f_2 {
                             boolean changed = composer2.i(viewModel) | composer2.g(navigationPath);
                             Object onStart = composer2.M();
                             if (changed || onStart == empty) {
-                                onStart = new NavigatorAction(23, viewModel, navigationPath);
+                                onStart = new DispatchingLambda(23, viewModel, navigationPath);
                                 composer2.i0(onStart);
                             }
                             me.a_2 startAction = (me.a_2) onStart;
                             hb.d_2 buttonShape = hb.e_2.c(mediumSpacing);
-                            o1.f_2 buttonContent = IntroScreenKt.startButtonContent;
+                            o1.f_2 buttonContent = IntroScreenKt.enterSpec;
                             a.a_2.a(startAction, null, lb.d_2.Prominent, buttonShape, 0L, buttonContent, composer2, 200064, 18);
                             e0.c_2.d(composer2, a1_2.b(modifier, android.support.v4.media.session.b_2.t(composer2).c));
                             u1.p_2 linkWidth = a1_2.a(modifier, 1.0f);
