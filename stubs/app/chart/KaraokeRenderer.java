@@ -1,4 +1,4 @@
-// Stands in for the lyrics library's karaoke composables that no file holds: the breathing dots shown in a gap between lines, laid out at their size (the stand-in draws no dots).
+// Stands in for the lyrics library's karaoke composables that no file holds: a synced line showing its text and translation, and the breathing dots shown in a gap between lines, laid out at their size (the stand-in draws no dots).
 package app.chart;
 
 public final class KaraokeRenderer {
@@ -19,5 +19,27 @@ public final class KaraokeRenderer {
         if (scope != null) {
             scope.d = new DotsBreathingLambda(alignment, startTime, endTime, timeProvider, (u1.Modifier) modifier, defaults, changed);
         }
+    }
+
+    public static void renderWordLayout(lyrics.SyncedLine line, boolean active, app.ui.music.TextStyle textStyle, long color, u1.p_2 modifier,
+            boolean animated, g1.Composer composer, int changed) {
+        g1.r_2 c = ((g1.r_2) composer).Z(1144283405);
+        r3.c_2 density = (r3.c_2) c.k(v2.e1_2.h);
+        app.ui.music.n0_2 measurer = new app.ui.music.n0_2(density);
+        u1.p_2 column = modifier != null ? modifier : u1.m_2.j;
+        e0.p_2.layout(c, column, e0.w_2.a(e0.i_2.b, u1.c_2.v, c, 0), () -> {
+            showText(c, measurer, density, line.content, textStyle);
+            if (line.translation != null && !line.translation.trim().isEmpty()) {
+                showText(c, measurer, density, line.translation, textStyle);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        c.s();
+    }
+
+    private static void showText(g1.r_2 composer, app.ui.music.n0_2 measurer, r3.c_2 density, String text, app.ui.music.TextStyle style) {
+        f3.l0_2 layout = app.ui.music.n0_2.a(measurer, text, style);
+        material.Control.emit(composer, u1.m_2.j, new material.Control("Text", text, null), (int) (layout.c >> 32) / density.c(),
+                (int) (layout.c & 4294967295L) / density.c());
     }
 }

@@ -16,6 +16,11 @@ public final class LyricsComposables {
                 (KaraokeBreathingDotsDefaults) defaults, composer, changed);
     }
 
+    public static void PlainLineItem(plain.PlainLine line, boolean isActive, p0_2 style, long color, u1.p_2 modifier, boolean animated,
+            g1.r_2 composer, int changed) {
+        KaraokeRenderer.renderWordLayout((lyrics.SyncedLine) line, isActive, style, color, modifier, animated, composer, changed);
+    }
+
     public static void AlignedLineItem(aligned.AlignedLine line, me.a_2 timeProvider, u1.p_2 modifier, p0_2 activeStyle, p0_2 inactiveStyle,
             p0_2 style, long offset, int wrapMode, boolean isRightToLeft, boolean isInverted, List lines, n0_2 textMeasurer,
             g1.r_2 composer, int changed, int defaults) {
