@@ -28,18 +28,19 @@ public final class KaraokeRenderer {
         app.ui.music.n0_2 measurer = new app.ui.music.n0_2(density);
         u1.p_2 column = modifier != null ? modifier : u1.m_2.j;
         e0.p_2.layout(c, column, e0.w_2.a(e0.i_2.b, u1.c_2.v, c, 0), () -> {
-            showText(c, measurer, density, line.content, textStyle);
+            showText(c, u1.m_2.j, measurer, density, line.content, textStyle);
             if (line.translation != null && !line.translation.trim().isEmpty()) {
-                showText(c, measurer, density, line.translation, textStyle);
+                showText(c, u1.m_2.j, measurer, density, line.translation, textStyle);
             }
             return kotlin.Unit.INSTANCE;
         });
         c.s();
     }
 
-    private static void showText(g1.r_2 composer, app.ui.music.n0_2 measurer, r3.c_2 density, String text, app.ui.music.TextStyle style) {
+    static void showText(g1.r_2 composer, u1.p_2 modifier, app.ui.music.n0_2 measurer, r3.c_2 density, String text,
+            app.ui.music.TextStyle style) {
         f3.l0_2 layout = app.ui.music.n0_2.a(measurer, text, style);
-        material.Control.emit(composer, u1.m_2.j, new material.Control("Text", text, null), (int) (layout.c >> 32) / density.c(),
+        material.Control.emit(composer, modifier, new material.Control("Text", text, null), (int) (layout.c >> 32) / density.c(),
                 (int) (layout.c & 4294967295L) / density.c());
     }
 }

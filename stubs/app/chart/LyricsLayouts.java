@@ -63,10 +63,8 @@ public final class LyricsLayouts {
         for (Object syllable : lyrics.getSyllables()) {
             text.append(((m9.Syllable) syllable).text);
         }
-        String shown = text.toString().trim();
-        f3.l0_2 layout = n0_2.a(measurer, shown, lyrics instanceof lyrics.BackgroundLyricsLine ? activeStyle : inactiveStyle);
-        material.Control.emit(c, modifier != null ? modifier : u1.m_2.j, new material.Control("Text", shown, null),
-                (int) (layout.c >> 32) / density.c(), (int) (layout.c & 4294967295L) / density.c());
+        KaraokeRenderer.showText(c, modifier != null ? modifier : u1.m_2.j, measurer, density, text.toString().trim(),
+                lyrics instanceof lyrics.BackgroundLyricsLine ? activeStyle : inactiveStyle);
         g1.r1_2 scope = c.s();
         if (scope != null) {
             scope.d = new LyricsContentWithModifier(lyrics, alignment, modifier, activeStyle, inactiveStyle, style, offset, wrapMode,
