@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Moves the holder's UI state between steps. Kind 0 moves to GENERATING and any other kind moves
  * back to SELECTING. Both keep the context and the selected lines.
  */
-public final class ShareStepUpdater implements Function0 {
+public final class ShareStepUpdater implements app.ui.ActionFunction {
 
     public final int kind;
     public final ShareViewModel holder;
@@ -25,7 +25,7 @@ public final class ShareStepUpdater implements Function0 {
         final ShareViewModel shareViewModel = this.holder;
         switch (i) {
             case 0: {
-                z0_2 mutableStateFlow = shareViewModel._uiState;
+                z0_2 mutableStateFlow = shareViewModel.state;
                 // With no selected lines the step stays unchanged. The emptiness check reads the
                 // state once, before the retry loop.
                 if (!((ShareUiState) mutableStateFlow.getValue()).selectedLines.isEmpty()) {
@@ -39,7 +39,7 @@ public final class ShareStepUpdater implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                z0_2 mutableStateFlow = shareViewModel._uiState;
+                z0_2 mutableStateFlow = shareViewModel.state;
                 Object value = null;
                 do {
                     value = mutableStateFlow.getValue();
