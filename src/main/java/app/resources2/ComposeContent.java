@@ -92,7 +92,7 @@ public final class ComposeContent implements Function2 {
                         settingsStore = themedKoinScope.d(null, Reflection.getOrCreateKotlinClass(SettingsStore.class), null);
                         composer.i0(settingsStore);
                     }
-                    z0_2 stateFlow = (z0_2) ((SettingsStore) settingsStore).getState();
+                    z0_2 stateFlow = (z0_2) (Object) ((SettingsStore) settingsStore).getState();
                     // Both SearchCondition and the branch below treat a null value as settings not
                     // yet available.
                     x0_2 settingsState = s_2.n(new j0_2(stateFlow), null, null, composer, 48, 2);
