@@ -317,7 +317,7 @@ public abstract class QueueScreenKt {
             x0_2 latestShuffleEnabled, x0_2 latestOnToggleShuffle, x0_2 latestOnToggleRepeat) {
         // The controls route equals neither FixedIntrinsicMeasurer.preferred nor unspecified, so
         // no button is highlighted while this entry is on top.
-        FixedIntrinsicMeasurer controlsRoute = FixedIntrinsicMeasurer.controls;
+        FixedIntrinsicMeasurer controlsRoute = FixedIntrinsicMeasurer.fixed;
         ControlsContent content = new ControlsContent(latestCoverBitmap, latestSong, latestOnOpenSongSelection,
                 latestOnPrevious, latestOnNext, latestOnPlayPause, latestAnimatedPosition, latestIsPlaying,
                 latestRepeatMode, latestShuffleEnabled, latestOnToggleShuffle, latestOnToggleRepeat);
@@ -335,7 +335,7 @@ public abstract class QueueScreenKt {
             me.a_2 onToggleShuffle, me.a_2 onToggleRepeat, g1.r_2 composer, int changed) {
         // The main route is both the start entry's route and the test that hides the navigation
         // display.
-        FixedIntrinsicMeasurer mainRoute = FixedIntrinsicMeasurer.main;
+        FixedIntrinsicMeasurer mainRoute = FixedIntrinsicMeasurer.minimum;
         ne.k_2.f(listState, "listState");
         ne.k_2.f(animatedPosition, "animatedPosition");
         ne.k_2.f(onSeekTo, "onSeekTo");
