@@ -103,7 +103,7 @@ public final class DispatchingLambda implements me.a_2
                     ArrayList list = yd.l.Q((Iterable) uris.getValue(), uri);
                     uris.m(null, list);
                     // The same list is written to the state first and then handed to d.
-                    uriState.d.h(list);
+                    uriState.d.saveScanFolders(list);
                     return xd.y_2.a;
                 }
 
@@ -216,7 +216,7 @@ public final class DispatchingLambda implements me.a_2
 
                 case 5:
                 {
-                    ((ec.c0_2) first).d((ec.k_2) second, new ec.i_2(0L));
+                    ((ec.c0_2) first).d((ec.k_2) second, new app.album.ui.TransitionData(0L));
                     return xd.y_2.a;
                 }
 
