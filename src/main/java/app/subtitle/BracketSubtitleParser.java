@@ -197,7 +197,7 @@ public final class BracketSubtitleParser implements SubtitleFormat {
 
             List<Syllable> syllablesList = parseSegments(content2, effectiveStart);
 
-            List<String> cueTranslations = (List<String>) CollectionsKt.getOrNull(metadata.cueTranslations, cueIndex);
+            List<String> cueTranslations = (List<String>) CollectionsKt.getOrNull(metadata.phonetics, cueIndex);
             List<Syllable> finalSegments;
             // Translations apply only when there is exactly one per syllable, otherwise the cue
             // keeps none. Colon merges in parseSegments lower the syllable count.
@@ -239,7 +239,7 @@ public final class BracketSubtitleParser implements SubtitleFormat {
             lastAlignment = (LineAlignment) alignData.third;
 
             // phoneticText uses the same cue index, and blank entries become null.
-            String cueTransLines = (String) CollectionsKt.getOrNull(metadata.phoneticText, cueIndex);
+            String cueTransLines = (String) CollectionsKt.getOrNull(metadata.translations, cueIndex);
             String transText = cueTransLines != null && !StringsKt.isBlank(cueTransLines) ? cueTransLines : null;
 
             // A cue with no syllables is not emitted but still uses up a metadata slot.
