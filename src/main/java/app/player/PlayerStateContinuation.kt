@@ -80,7 +80,7 @@ open class PlayerStateContinuation(
                 val uiState = thisRef.uiState
                 val current = uiState.value
                 val updated = PlayerUiState.copy(
-                    current, false, null, BackgroundVisualState(FontHolder.getFont(), 0.0f), FontHolder.getFont(),
+                    current as PlayerUiState, false, null, BackgroundVisualState(FontHolder.getFont(), 0.0f), FontHolder.getFont(),
                     null, null, null, null, false, 999
                 )
                 // An equal copy means accent and artwork are already defaults, so no write
