@@ -95,7 +95,7 @@ open class PlayerStateContinuation(
             }
 
             6 -> {
-                val flow = thisRef.preferences.backgroundDynamicFlow
+                val flow = thisRef.preferences.stateFlow
 
                 flow.collect(
                     PlayerEventHandler(
@@ -107,7 +107,7 @@ open class PlayerStateContinuation(
 
             else -> {
                 // Any state outside 0 to 6 only refreshes the lyrics cache.
-                thisRef.preferences.refreshCache()
+                thisRef.preferences.loadLibrary()
             }
         }
     }
