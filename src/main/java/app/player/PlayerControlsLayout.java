@@ -191,7 +191,7 @@ public final class PlayerControlsLayout implements me.e_2 {
 
             float borderSize = 5;
             u1.p_2 playbackProgress = e0.z_2.a(e0.c_2.s(fillMaxSize, spacing, 0.0F, 2));
-            PlayerControls.playbackProgress(audioEffects, bitmap, audioControls, showLoudness, speedHandler, density2, borderSize, playbackProgress, composer, 1769472);
+            PlayerControls.playerLyrics(audioEffects, bitmap, audioControls, showLoudness, speedHandler, density2, borderSize, playbackProgress, composer, 1769472);
             composer.q(true);
         } else {
             composer.S();

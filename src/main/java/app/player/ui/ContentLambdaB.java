@@ -2,34 +2,31 @@ package app.player.ui;
 
 import app.rack.Song;
 
-import graphics.PresetTable;
 
 import runtime.Composer;
 import runtime.CompositionHelper;
 
-import functions.ActionFunction;
 import functions.ComposableBlock;
 
-import modifier.Modifier;
 
 import core.Unit;
 
 public final class ContentLambdaB implements ComposableBlock {
 
-    public final PresetTable $state;
+    public final b2.f_2 $state;
     public final Song $trackColors;
 
-    public final ActionFunction $textStyle;
+    public final me.a_2 $textStyle;
 
-    public final ActionFunction $player;
+    public final me.a_2 $player;
 
-    public final ActionFunction $leadingIcon;
+    public final me.a_2 $leadingIcon;
 
-    public final ActionFunction $trailingIcon;
+    public final me.a_2 $trailingIcon;
 
-    public final ActionFunction $supportingText;
+    public final me.a_2 $supportingText;
 
-    public final ActionFunction $prefix;
+    public final me.a_2 $prefix;
 
     public final boolean $enabled;
 
@@ -37,9 +34,9 @@ public final class ContentLambdaB implements ComposableBlock {
 
     public final boolean $mixMode;
 
-    public final ActionFunction $listState;
+    public final me.a_2 $listState;
 
-    public final Modifier $requestFocus;
+    public final u1.p_2 $requestFocus;
 
     public final boolean $focusRequester;
 
@@ -49,8 +46,8 @@ public final class ContentLambdaB implements ComposableBlock {
      * The argument order differs from the field order: prefix comes after mixMode, just before
      * listState. The defaults argument is ignored.
      */
-    public ContentLambdaB(PresetTable presetTable, Song song, ActionFunction textStyle, ActionFunction player, ActionFunction leadingIcon, ActionFunction trailingIcon,
-            ActionFunction supportingText, boolean enabled, int songsRemaining, boolean mixMode, ActionFunction prefix, ActionFunction listState, Modifier requestFocus, boolean focusRequester, int defaults, int changed) {
+    public ContentLambdaB(b2.f_2 presetTable, Song song, me.a_2 textStyle, me.a_2 player, me.a_2 leadingIcon, me.a_2 trailingIcon,
+            me.a_2 supportingText, boolean enabled, int songsRemaining, boolean mixMode, me.a_2 prefix, me.a_2 listState, u1.p_2 requestFocus, boolean focusRequester, int defaults, int changed) {
         this.$state = presetTable;
         this.$trackColors = song;
         this.$textStyle = textStyle;

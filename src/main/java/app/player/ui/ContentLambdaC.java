@@ -2,7 +2,6 @@ package app.player.ui;
 
 import app.rack.Song;
 
-import style.TextStyle;
 
 import runtime.Composer;
 import runtime.CompositionHelper;
@@ -11,7 +10,6 @@ import java.util.List;
 
 import functions.ComposableBlock;
 
-import modifier.Modifier;
 
 import core.Unit;
 
@@ -24,14 +22,14 @@ public final class ContentLambdaC implements ComposableBlock {
 
     public final Song $currentTrackColors;
 
-    public final ComposableBlock $onTrackClick;
+    public final me.e_2 $onTrackClick;
 
-    public final Modifier $listState;
+    public final u1.p_2 $listState;
 
-    public final TextStyle $textStyle;
+    public final e0.s0_2 $textStyle;
     public final int $$changed;
 
-    public ContentLambdaC(List visibleItems, Song currentTrackColors, ComposableBlock onTrackClick, Modifier listState, TextStyle textStyle, int changed) {
+    public ContentLambdaC(List visibleItems, Song currentTrackColors, me.e_2 onTrackClick, u1.p_2 listState, e0.s0_2 textStyle, int changed) {
         this.$visibleItems = visibleItems;
         this.$currentTrackColors = currentTrackColors;
         this.$onTrackClick = onTrackClick;
@@ -49,7 +47,7 @@ public final class ContentLambdaC implements ComposableBlock {
         int $dirty = CompositionHelper.changedFlags($changed);
         // The same List reference is held across invocations, so later changes to that list show
         // up in later calls.
-        PlayerControls.songQueueList($visibleItems, $currentTrackColors, $onTrackClick, $listState, $textStyle, $composer, $dirty);
+        PlayerControls.queueList($visibleItems, $currentTrackColors, $onTrackClick, $listState, $textStyle, $composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,13 @@
 package app.player.ui;
 
-import model.PlayerViewModel;
 
 import runtime.Composer;
 import runtime.CompositionHelper;
 
-import keys.LayerKey;
+import lyrics.Lyrics;
 
-import functions.ActionFunction;
-import functions.Action;
 import functions.ComposableBlock;
 
-import modifier.Modifier;
 
 import core.Unit;
 
@@ -23,17 +19,17 @@ public final class LayerContentLambda implements ComposableBlock {
 
     // Compose Compiler — Captured Variables in Lambdas
     public final int $index;
-    public final PlayerViewModel onClick;
-    public final LayerKey current;
-    public final ActionFunction currentPositionMs;
-    public final Action durationMs;
-    public final Action onSeek;
+    public final g0.b0_2 onClick;
+    public final Lyrics current;
+    public final me.a_2 currentPositionMs;
+    public final me.c_2 durationMs;
+    public final me.c_2 onSeek;
     public final float barHeight;
     public final float thumbSize;
-    public final Modifier modifier;
+    public final u1.p_2 modifier;
     public final int $changed;
 
-    public LayerContentLambda(PlayerViewModel onClick, LayerKey current, ActionFunction currentPositionMs, Action durationMs, Action onSeek, float barHeight, float thumbSize, Modifier modifier, int changed, int index) {
+    public LayerContentLambda(g0.b0_2 onClick, Lyrics current, me.a_2 currentPositionMs, me.c_2 durationMs, me.c_2 onSeek, float barHeight, float thumbSize, u1.p_2 modifier, int changed, int index) {
         this.$index = index;
         this.onClick = onClick;
         this.current = current;
@@ -55,10 +51,10 @@ public final class LayerContentLambda implements ComposableBlock {
         int $dirty = CompositionHelper.changedFlags(changed);
         switch(this.$index) {
             case 0:
-                PlayerControls.playbackProgress(this.onClick, this.current, this.currentPositionMs, this.durationMs, this.onSeek, this.barHeight, this.thumbSize, this.modifier, $composer, $dirty);
+                PlayerControls.playerLyrics(this.onClick, this.current, this.currentPositionMs, this.durationMs, this.onSeek, this.barHeight, this.thumbSize, this.modifier, $composer, $dirty);
                 break;
             default:
-                PlayerControls.playbackProgress(this.onClick, this.current, this.currentPositionMs, this.durationMs, this.onSeek, this.barHeight, this.thumbSize, this.modifier, $composer, $dirty);
+                PlayerControls.playerLyrics(this.onClick, this.current, this.currentPositionMs, this.durationMs, this.onSeek, this.barHeight, this.thumbSize, this.modifier, $composer, $dirty);
                 break;
         }
         return Unit.INSTANCE;

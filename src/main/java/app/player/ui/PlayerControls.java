@@ -136,7 +136,7 @@ public abstract class PlayerControls {
             if (lyrics == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new PlayerLyricsRestart(listState, lyrics, currentPosition, onSeekTo, onShare,
+                    scope.d = new LayerContentLambda(listState, lyrics, currentPosition, onSeekTo, onShare,
                             paddingTop, paddingBottom, modifier, changed, 0);
                 }
                 return;
@@ -198,7 +198,7 @@ public abstract class PlayerControls {
             return;
         }
         // The restart keeps the caller's changed, not dirty, and ends with 1.
-        scope.d = new PlayerLyricsRestart(listState, lyrics, currentPosition, onSeekTo, onShare, paddingTop,
+        scope.d = new LayerContentLambda(listState, lyrics, currentPosition, onSeekTo, onShare, paddingTop,
                 paddingBottom, modifier, changed, 1);
     }
 
@@ -636,7 +636,7 @@ public abstract class PlayerControls {
         r1_2 scope = composer.s();
         if (scope != null) {
             // The restart receives the caller's changed and changed1, not the dirty words.
-            scope.d = new PlayerControlsRestart(coverBitmap, song, onOpenSongSelection, onPrevious, onNext,
+            scope.d = new ContentLambdaB(coverBitmap, song, onOpenSongSelection, onPrevious, onNext,
                     onChangePlayPauseState, animatedPosition, isPlaying, repeatMode, shuffleEnabled, onToggleShuffle,
                     onToggleRepeat, modifier, isShowingQueue, changed, changed1);
         }
@@ -811,7 +811,7 @@ public abstract class PlayerControls {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new QueueListRestart(queue, song, onSongSelected, modifier, contentPadding, changed);
+            scope.d = new ContentLambdaC(queue, song, onSongSelected, modifier, contentPadding, changed);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class PlayerControls {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TimeLabelsRestart(currentMs, durationMs, changed);
+            scope.d = new ContentLambdaA(currentMs, durationMs, changed);
         }
     }
 }
