@@ -77,7 +77,7 @@ public final class PlayerScreenLambda implements me.e_2 {
             default:
                 composer = (g1.r_2) v;
                 changed1 = g1.s_2.H(385);
-                QueueScreenKt.queueSheetContent(this.context, this.themeState, this.headerContent, this.leadingAction, this.trailingAction, this.footerContent, this.emptyContent, this.coverBitmap, this.currentSong, this.lyrics, this.queue, this.showSelectionDialog, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.changedFlags, this.useDefaultLayout, this.extraContentA, this.extraContentB, composer, changed1);
+                QueueScreenKt.queueWideContent(this.context, this.themeState, this.headerContent, this.leadingAction, this.trailingAction, this.footerContent, this.emptyContent, this.coverBitmap, this.currentSong, this.lyrics, this.queue, this.showSelectionDialog, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.changedFlags, this.useDefaultLayout, this.extraContentA, this.extraContentB, composer, changed1);
                 break;
         }
         return xd.y_2.a;

@@ -41,7 +41,7 @@ public abstract class QueueScreenKt {
     /**
      * Column layout: the navigation display on top and a row with the quote and list toggle buttons below.
      */
-    public static final void queueContent(PlayerStateHolder stateHolder, g0.b0_2 listState, me.a_2 animatedPosition,
+    public static final void queueContent(FadingItem stateHolder, g0.b0_2 listState, me.a_2 animatedPosition,
             me.c_2 onSeekTo, me.c_2 onShare, me.a_2 onOpenSongSelection, me.e_2 onSongSelected, b2.f_2 coverBitmap,
             Song song, l9.c_2 sessionState, List queue, boolean isPlaying, me.a_2 onPrevious, me.a_2 onNext,
             me.a_2 onPlayPause, int repeatMode, boolean shuffleEnabled, me.a_2 onToggleShuffle,
@@ -190,7 +190,7 @@ public abstract class QueueScreenKt {
             // object.
             boolean quoteInputsChanged = composer.g(backStack) | composer.h(quoteSelected);
             int holderFlags = dirty & 0xe;
-            // QuoteButtonClick receives every controls holder as well as the session, seek and
+            // SessionStateUpdater receives every controls holder as well as the session, seek and
             // share holders, so a change in any of them rebuilds it.
             boolean quoteClickChanged = (dirty & 0x70) == 32 | (quoteInputsChanged | holderFlags == 4
                     | composer.g(latestCoverBitmap) | composer.g(latestSong) | composer.g(latestOnOpenSongSelection)
@@ -201,7 +201,7 @@ public abstract class QueueScreenKt {
                     | composer.g(latestSessionState) | composer.g(latestOnSeekTo) | composer.g(latestOnShare));
             Object quoteClick = composer.M();
             if (quoteClickChanged || quoteClick == empty) {
-                quoteClick = new QuoteButtonClick(backStack, quoteSelected, stateHolder, latestCoverBitmap, latestSong,
+                quoteClick = new SessionStateUpdater(backStack, quoteSelected, stateHolder, latestCoverBitmap, latestSong,
                         latestOnOpenSongSelection, latestOnPrevious, latestOnNext, latestOnPlayPause,
                         latestAnimatedPosition, latestIsPlaying, latestRepeatMode, latestShuffleEnabled,
                         latestOnToggleShuffle, latestOnToggleRepeat, listState, latestSessionState, latestOnSeekTo,
@@ -214,10 +214,10 @@ public abstract class QueueScreenKt {
             boolean quoteStateChanged = composer.h(quoteSelected);
             Object quoteState = composer.M();
             if (quoteStateChanged || quoteState == empty) {
-                // The first argument tells the three SelectionState instances in this file apart:
+                // The first argument tells the three BackgroundColorProvider instances in this file apart:
                 // 0 and 1 here, 2 in queueWideContent. The object is rebuilt whenever
                 // quoteSelected flips.
-                quoteState = new SelectionState(0, quoteSelected);
+                quoteState = new BackgroundColorProvider(0, quoteSelected);
                 composer.i0(quoteState);
             }
             u1.p_2 quoteStyled = sb.f_2.b(quoteClipped, (me.a_2) quoteState);
@@ -255,7 +255,7 @@ public abstract class QueueScreenKt {
                     | composer.g(latestOnToggleRepeat) | composer.g(latestQueue) | composer.g(latestOnSongSelected);
             Object listClick = composer.M();
             if (listClickChanged || listClick == empty) {
-                ListButtonClick click = new ListButtonClick(backStack, listSelected, stateHolder, latestCoverBitmap,
+                QueueStateUpdater click = new QueueStateUpdater(backStack, listSelected, stateHolder, latestCoverBitmap,
                         latestSong, latestOnOpenSongSelection, latestOnPrevious, latestOnNext, latestOnPlayPause,
                         latestAnimatedPosition, latestIsPlaying, latestRepeatMode, latestShuffleEnabled,
                         latestOnToggleShuffle, latestOnToggleRepeat, latestQueue, latestOnSongSelected);
@@ -266,7 +266,7 @@ public abstract class QueueScreenKt {
             boolean listStateChanged = composer.h(listSelected);
             Object listState1 = composer.M();
             if (listStateChanged || listState1 == empty) {
-                listState1 = new SelectionState(1, listSelected);
+                listState1 = new BackgroundColorProvider(1, listSelected);
                 composer.i0(listState1);
             }
             u1.p_2 listPadded = e0.c_2.q(sb.f_2.b(listClipped, (me.a_2) listState1), padding);
@@ -311,24 +311,24 @@ public abstract class QueueScreenKt {
     /**
      * Builds the back stack entry that shows the player controls.
      */
-    public static final PlayerEntry queueItemContentLambdaOf(PlayerStateHolder stateHolder, x0_2 latestCoverBitmap,
+    public static final PlayerFadeTransition queueItemContentLambdaOf(FadingItem stateHolder, x0_2 latestCoverBitmap,
             x0_2 latestSong, x0_2 latestOnOpenSongSelection, x0_2 latestOnPrevious, x0_2 latestOnNext,
             x0_2 latestOnPlayPause, x0_2 latestAnimatedPosition, x0_2 latestIsPlaying, x0_2 latestRepeatMode,
             x0_2 latestShuffleEnabled, x0_2 latestOnToggleShuffle, x0_2 latestOnToggleRepeat) {
         // The controls route equals neither FixedIntrinsicMeasurer.preferred nor unspecified, so
         // no button is highlighted while this entry is on top.
         FixedIntrinsicMeasurer controlsRoute = FixedIntrinsicMeasurer.fixed;
-        ControlsContent content = new ControlsContent(latestCoverBitmap, latestSong, latestOnOpenSongSelection,
+        ScreenContent content = new ScreenContent(latestCoverBitmap, latestSong, latestOnOpenSongSelection,
                 latestOnPrevious, latestOnNext, latestOnPlayPause, latestAnimatedPosition, latestIsPlaying,
                 latestRepeatMode, latestShuffleEnabled, latestOnToggleShuffle, latestOnToggleRepeat);
         o1.f_2 composableContent = new o1.f_2(1273949956, true, content);
-        return new PlayerEntry(controlsRoute, stateHolder, composableContent);
+        return new PlayerFadeTransition(controlsRoute, stateHolder, composableContent);
     }
 
     /**
      * Wide layout: player controls on the left, the navigation display beside them and the toggle buttons on top.
      */
-    public static final void queueWideContent(PlayerStateHolder stateHolder, g0.b0_2 listState,
+    public static final void queueWideContent(FadingItem stateHolder, g0.b0_2 listState,
             me.a_2 animatedPosition, me.c_2 onSeekTo, me.c_2 onShare, me.a_2 onOpenSongSelection,
             me.e_2 onSongSelected, b2.f_2 coverBitmap, Song song, l9.c_2 sessionState, List queue, boolean isPlaying,
             me.a_2 onPrevious, me.a_2 onNext, me.a_2 onPlayPause, int repeatMode, boolean shuffleEnabled,
@@ -423,7 +423,7 @@ public abstract class QueueScreenKt {
             // Built once. The main entry shows queueHeaderContent, the shared instance defined on
             // this class.
             if (startEntry == empty) {
-                startEntry = new PlayerEntry(mainRoute, stateHolder, QueueScreenKt.queueHeaderContent);
+                startEntry = new PlayerFadeTransition(mainRoute, stateHolder, QueueScreenKt.queueHeaderContent);
                 composer.i0(startEntry);
             }
             c0_2 backStack = ec.e0_2.a(t8.e_2.n((i0_2) startEntry), composer);
@@ -514,14 +514,14 @@ public abstract class QueueScreenKt {
             g1.s_2.E(composer, buttonsModifier, setModifier);
             boolean quoteInputsChanged = composer.g(backStack) | composer.h(quoteSelected);
             int holderFlags = dirty & 0xe;
-            // SideQuoteButtonClick captures only listState and the session, position, seek and
+            // ThemeStateUpdater captures only listState and the session, position, seek and
             // share holders, so changes to the controls holders do not rebuild it.
             boolean quoteClickChanged = quoteInputsChanged | holderFlags == 4 | composer.g(latestSessionState)
                     | composer.g(latestAnimatedPosition) | composer.g(latestOnSeekTo) | composer.g(latestOnShare)
                     | (dirty & 0x70) == 32;
             Object quoteClick = composer.M();
             if (quoteClickChanged || quoteClick == empty) {
-                SideQuoteButtonClick click = new SideQuoteButtonClick(backStack, quoteSelected, stateHolder, listState,
+                ThemeStateUpdater click = new ThemeStateUpdater(backStack, quoteSelected, stateHolder, listState,
                         latestSessionState, latestAnimatedPosition, latestOnSeekTo, latestOnShare);
                 composer.i0(click);
                 quoteClick = click;
@@ -531,7 +531,7 @@ public abstract class QueueScreenKt {
             boolean quoteStateChanged = composer.h(quoteSelected);
             Object quoteState = composer.M();
             if (quoteStateChanged || quoteState == empty) {
-                quoteState = new SelectionState(2, quoteSelected);
+                quoteState = new BackgroundColorProvider(2, quoteSelected);
                 composer.i0(quoteState);
             }
             u1.p_2 quoteStyled = sb.f_2.b(quoteClipped, (me.a_2) quoteState);
@@ -562,12 +562,12 @@ public abstract class QueueScreenKt {
                     | composer.g(latestQueue) | composer.g(latestSong) | composer.g(latestOnSongSelected);
             Object listClick = composer.M();
             if (listClickChanged || listClick == empty) {
-                SideListButtonClick click = new SideListButtonClick(backStack, listSelected, stateHolder, latestQueue,
+                ListStateUpdater click = new ListStateUpdater(backStack, listSelected, stateHolder, latestQueue,
                         latestSong, latestOnSongSelected);
                 composer.i0(click);
                 listClick = click;
             }
-            // This list button gets no SelectionState modifier. Its selection shows only through
+            // This list button gets no BackgroundColorProvider modifier. Its selection shows only through
             // its icon and color.
             u1.p_2 listPadded = e0.c_2.q(y1.j_2.b(w.p_2.l(base, false, null, (me.a_2) listClick, 15),
                     hb.e_2.c(spacing)), padding);

@@ -58,7 +58,7 @@ public final class QueueStateUpdater implements me.a_2 {
         if (this.useDefaultLayout) {
             // There is no positionState here. The thirteen arguments shift, so themeState takes
             // the last slot where SessionStateUpdater passes lyricsState.
-            fadeTransition = QueueScreenKt.queueContentLambda(this.context, this.titleState, this.artistState, this.albumState, this.durationState, this.progressState, this.queueState, this.shuffleState, this.repeatState, this.volumeState, this.speedState, this.lyricsState, this.themeState);
+            fadeTransition = QueueScreenKt.queueItemContentLambdaOf(this.context, this.titleState, this.artistState, this.albumState, this.durationState, this.progressState, this.queueState, this.shuffleState, this.repeatState, this.volumeState, this.speedState, this.lyricsState, this.themeState);
         } else {
             ScreenKind animationSpec = ScreenKind.SECONDARY;
             FadingItem context2 = this.context;

@@ -73,12 +73,12 @@ public final class ScreenContent implements Callback2 {
             // Three sides get 28dp and the fourth gets none.
             Modifier paddedModifier = LayoutModifiers.padding(insetModifier, f5, f5, f5, 0.0f, 8);
             // The badge count may arrive as any Number and is narrowed to int here.
-            PlayerControls.show(artwork, song, dismissAction, (PageAnimationSpec) this.onPlay.getValue(),
-                    (PageAnimationSpec) this.onPause.getValue(), (PageAnimationSpec) this.onNext.getValue(),
-                    (PageAnimationSpec) this.onPrevious.getValue(), (Boolean) this.showLabel.getValue(),
+            PlayerControls.playerControls((b2.f_2) artwork, song, (me.a_2) dismissAction, (me.a_2) this.onPlay.getValue(),
+                    (me.a_2) this.onPause.getValue(), (me.a_2) this.onNext.getValue(),
+                    (me.a_2) this.onPrevious.getValue(), (Boolean) this.showLabel.getValue(),
                     ((Number) this.badgeCount.getValue()).intValue(), (Boolean) this.enabled.getValue(),
-                    (PageAnimationSpec) this.onSave.getValue(), (PageAnimationSpec) this.onCancel.getValue(),
-                    paddedModifier, true, composer, 0, 3072);
+                    (me.a_2) this.onSave.getValue(), (me.a_2) this.onCancel.getValue(),
+                    paddedModifier, true, (g1.r_2) composer, 0, 3072);
         } else {
             composer.skipToGroupEnd();
         }

@@ -61,7 +61,7 @@ public final class SessionStateUpdater implements me.a_2 {
         // The default path hands thirteen states, positionState included, to the shared queue
         // content. The other path wraps PlayerControlsLayout under ScreenKind.PRIMARY.
         if (this.useDefaultLayout) {
-            fadeTransition = QueueScreenKt.queueContentLambda(this.context, this.titleState, this.artistState, this.albumState, this.positionState, this.durationState, this.progressState, this.queueState, this.shuffleState, this.repeatState, this.volumeState, this.speedState, this.lyricsState);
+            fadeTransition = QueueScreenKt.queueItemContentLambdaOf(this.context, this.titleState, this.artistState, this.albumState, this.positionState, this.durationState, this.progressState, this.queueState, this.shuffleState, this.repeatState, this.volumeState, this.speedState, this.lyricsState);
         } else {
             ScreenKind animationSpec2 = ScreenKind.PRIMARY;
             FadingItem context2 = this.context;
