@@ -98,7 +98,7 @@ import platform.WindowInfo;
 import platform.WindowInfoState;
 
 import playback.BackgroundOption;
-import playback.PlaybackStatus;
+import app.model.PlaybackState2;
 import playback.Preferences;
 
 import pointer.PointerModifiers;
@@ -250,10 +250,10 @@ public final class FadingItem extends Scene {
             FloatAnimationSpec settingsState = RuntimeHelpers.collectAsState(new FlowHolder(settingsFlow), composer);
             // rememberUpdatedState lets long-running effects read the latest playback without
             // being restarted by it.
-            FloatAnimationSpec playbackState = RuntimeHelpers.rememberUpdatedState(((PlayerUiState) uiState.getValue()).playback, composer);
+            FloatAnimationSpec playbackState = RuntimeHelpers.rememberUpdatedState(((PlayerUiState) uiState.getValue()).playbackState, composer);
             // The playback position is narrowed to int here. It only seeds the index state below.
-            Integer initialIndex = (int) ((PlaybackStatus) playbackState.getValue()).position;
-            PlaybackStatus playback = (PlaybackStatus) playbackState.getValue();
+            Integer initialIndex = (int) ((PlaybackState2) playbackState.getValue()).currentPosition;
+            PlaybackState2 playback = (PlaybackState2) playbackState.getValue();
             boolean playbackChanged = composer.changed(playbackState);
             Object effectValue = composer.rememberedValue();
             if (playbackChanged || effectValue == empty) {
@@ -400,14 +400,14 @@ public final class FadingItem extends Scene {
             RuntimeHelpers.updateNode(composer, materialized, NodeSetters.setModifier);
             // When the artwork is the placeholder, a plain filled box is drawn instead of the
             // cover.
-            boolean placeholderShown = Equality.same(((PlayerUiState) uiState.getValue()).artwork, Placeholders.artwork());
+            boolean placeholderShown = Equality.same(((PlayerUiState) uiState.getValue()).coverBitmap, Placeholders.artwork());
             ShapeSpec rectangle = ModifierExtensions.rectangleShape;
             if (!placeholderShown) {
                 // Each branch opens its own replaceable group so switching between them replaces
                 // the subtree cleanly.
                 composer.startReplaceableGroup(1207456963);
                 List backgroundOptions = ((Preferences) settingsState.getValue()).options;
-                Image artwork = ((PlayerUiState) uiState.getValue()).artwork;
+                Image artwork = ((PlayerUiState) uiState.getValue()).coverBitmap;
                 // The background style is picked again only when the option list or the artwork
                 // changes. Otherwise the earlier random pick stays.
                 boolean styleChanged = composer.changed(backgroundOptions) | composer.changed(artwork);
@@ -436,11 +436,11 @@ public final class FadingItem extends Scene {
                     styleValue = style;
                 }
                 CoverStyle coverStyle = (CoverStyle) styleValue;
-                Image currentArtwork = ((PlayerUiState) uiState.getValue()).artwork;
+                Image currentArtwork = ((PlayerUiState) uiState.getValue()).coverBitmap;
                 Modifier background = Backgrounds.background(ModifierDefaults.fillMaxSize, Palette.fill, rectangle);
                 // The cover animates only while playback is playing and the animated preference is
                 // on.
-                boolean animated = ((PlaybackStatus) playbackState.getValue()).playing && ((Preferences) settingsState.getValue()).animated;
+                boolean animated = ((PlaybackState2) playbackState.getValue()).isPlaying && ((Preferences) settingsState.getValue()).animated;
                 boolean detailed = ((Preferences) settingsState.getValue()).detailed;
                 // The click action reads settings through the state object, so it is rebuilt only
                 // if that state object or the view model changes.
@@ -464,23 +464,23 @@ public final class FadingItem extends Scene {
             switch (deviceType) {
                 case Phone:
                     composer.startReplaceableGroup(1208782182);
-                    PlayerLayouts.phoneLayout(this, pageState, indexGetter, onPage, onShare, onClose, onSeek,
-                            ((PlayerUiState) uiState.getValue()).artwork, ((PlayerUiState) uiState.getValue()).info,
-                            ((PlayerUiState) uiState.getValue()).details, ((PlayerUiState) uiState.getValue()).extras,
-                            ((PlayerUiState) uiState.getValue()).playback.playing, onPrevious, onPlayPause, onNext,
-                            ((PlayerUiState) uiState.getValue()).playback.shuffle,
-                            ((PlayerUiState) uiState.getValue()).playback.repeat, onShuffle, onRepeat, composer,
+                    QueueScreenKt.queueContent(this, pageState, indexGetter, onPage, onShare, onClose, onSeek,
+                            ((PlayerUiState) uiState.getValue()).coverBitmap, ((PlayerUiState) uiState.getValue()).currentSong,
+                            ((PlayerUiState) uiState.getValue()).lyrics, ((PlayerUiState) uiState.getValue()).queue,
+                            ((PlayerUiState) uiState.getValue()).playbackState.isPlaying, onPrevious, onPlayPause, onNext,
+                            ((PlayerUiState) uiState.getValue()).playbackState.repeatMode,
+                            ((PlayerUiState) uiState.getValue()).playbackState.shuffleEnabled, onShuffle, onRepeat, composer,
                             dirty & 0xe | 0x180);
                     composer.endReplaceableGroup(false);
                     break;
                 default:
                     composer.startReplaceableGroup(1209706633);
-                    PlayerLayouts.largeLayout(this, pageState, indexGetter, onPage, onShare, onClose, onSeek,
-                            ((PlayerUiState) uiState.getValue()).artwork, ((PlayerUiState) uiState.getValue()).info,
-                            ((PlayerUiState) uiState.getValue()).details, ((PlayerUiState) uiState.getValue()).extras,
-                            ((PlayerUiState) uiState.getValue()).playback.playing, onPrevious, onPlayPause, onNext,
-                            ((PlayerUiState) uiState.getValue()).playback.shuffle,
-                            ((PlayerUiState) uiState.getValue()).playback.repeat, onShuffle, onRepeat, composer,
+                    QueueScreenKt.queueWideContent(this, pageState, indexGetter, onPage, onShare, onClose, onSeek,
+                            ((PlayerUiState) uiState.getValue()).coverBitmap, ((PlayerUiState) uiState.getValue()).currentSong,
+                            ((PlayerUiState) uiState.getValue()).lyrics, ((PlayerUiState) uiState.getValue()).queue,
+                            ((PlayerUiState) uiState.getValue()).playbackState.isPlaying, onPrevious, onPlayPause, onNext,
+                            ((PlayerUiState) uiState.getValue()).playbackState.repeatMode,
+                            ((PlayerUiState) uiState.getValue()).playbackState.shuffleEnabled, onShuffle, onRepeat, composer,
                             dirty & 0xe | 0x180);
                     composer.endReplaceableGroup(false);
                     break;
@@ -493,7 +493,7 @@ public final class FadingItem extends Scene {
         // recomposition re-enters through the restart block with the same changed flags.
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SceneRestart(this, changed, 4));
+            scopeUpdate.updateScope(new PlayerOverlayLambda(this, changed, 4));
         }
     }
 
@@ -622,7 +622,7 @@ public final class FadingItem extends Scene {
             RuntimeHelpers.updateNode(composer, materialized, NodeSetters.setModifier);
             // Scene content runs under this scene's owner. The content lambda is remembered under
             // a fixed key so its identity stays stable.
-            OwnerProvider.provide(new SceneOwner(owner), ComposableLambdas.remember(193627995, new SceneRestart(this, 1), composer), composer, 48);
+            OwnerProvider.provide(new SceneOwner(owner), ComposableLambdas.remember(193627995, new PlayerOverlayLambda(this, 1), composer), composer, 48);
             boolean disposeChanged = composer.changedInstance(this);
             Object disposeValue = composer.rememberedValue();
             if (disposeChanged || disposeValue == empty) {
@@ -638,7 +638,7 @@ public final class FadingItem extends Scene {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SceneRestart(this, changed, 3));
+            scopeUpdate.updateScope(new PlayerOverlayLambda(this, changed, 3));
         }
     }
 
@@ -652,7 +652,7 @@ public final class FadingItem extends Scene {
         }
         ScopeUpdate scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new SceneRestart(this, changed, 0));
+            scopeUpdate.updateScope(new PlayerOverlayLambda(this, changed, 0));
         }
     }
 
