@@ -27,7 +27,7 @@ public final class ContentLambdaA implements ComposableBlock {
         // Flags always come from the constant 0b1. Nothing captured feeds them, so every call
         // passes the same $dirty.
         int $dirty = CompositionHelper.changedFlags(0b1);
-        PlayerControls.timeLabels(this.$total, this.$position, $composer, $dirty);
+        PlayerControls.timeLabels(this.$total, this.$position, (g1.r_2) $composer, $dirty);
         return Unit.INSTANCE;
     }
 }

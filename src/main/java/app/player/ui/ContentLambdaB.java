@@ -76,7 +76,7 @@ public final class ContentLambdaB implements ComposableBlock {
         // Arguments go in constructor order, not field order. Keep any reordering matched between
         // the constructor and this call.
         PlayerControls.playerControls($state, $trackColors, $textStyle, $player, $leadingIcon, $trailingIcon, $supportingText, $enabled, $songsRemaining, $mixMode,
-                $prefix, $listState, $requestFocus, $focusRequester, $composer, $dirty, $dirty1);
+                $prefix, $listState, $requestFocus, $focusRequester, (g1.r_2) $composer, $dirty, $dirty1);
         return Unit.INSTANCE;
     }
 }

@@ -47,7 +47,7 @@ public final class ContentLambdaC implements ComposableBlock {
         int $dirty = CompositionHelper.changedFlags($changed);
         // The same List reference is held across invocations, so later changes to that list show
         // up in later calls.
-        PlayerControls.queueList($visibleItems, $currentTrackColors, $onTrackClick, $listState, $textStyle, $composer, $dirty);
+        PlayerControls.queueList($visibleItems, $currentTrackColors, $onTrackClick, $listState, $textStyle, (g1.r_2) $composer, $dirty);
         return Unit.INSTANCE;
     }
 }

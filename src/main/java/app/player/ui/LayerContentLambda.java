@@ -51,10 +51,10 @@ public final class LayerContentLambda implements ComposableBlock {
         int $dirty = CompositionHelper.changedFlags(changed);
         switch(this.$index) {
             case 0:
-                PlayerControls.playerLyrics(this.onClick, this.current, this.currentPositionMs, this.durationMs, this.onSeek, this.barHeight, this.thumbSize, this.modifier, $composer, $dirty);
+                PlayerControls.playerLyrics(this.onClick, this.current, this.currentPositionMs, this.durationMs, this.onSeek, this.barHeight, this.thumbSize, this.modifier, (g1.r_2) $composer, $dirty);
                 break;
             default:
-                PlayerControls.playerLyrics(this.onClick, this.current, this.currentPositionMs, this.durationMs, this.onSeek, this.barHeight, this.thumbSize, this.modifier, $composer, $dirty);
+                PlayerControls.playerLyrics(this.onClick, this.current, this.currentPositionMs, this.durationMs, this.onSeek, this.barHeight, this.thumbSize, this.modifier, (g1.r_2) $composer, $dirty);
                 break;
         }
         return Unit.INSTANCE;
