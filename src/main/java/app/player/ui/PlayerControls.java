@@ -68,7 +68,7 @@ import s2.c1_2;
 
 import settings.SettingsViewModel;
 
-import song.SongInfo;
+import app.player.QueueScreenKt;
 
 import text.AnimatedText;
 
@@ -362,10 +362,10 @@ public abstract class PlayerControls {
             }
             // One q(false) closes whichever Y group the style branch above opened.
             composer.q(false);
-            SongInfo.songTitle(title, artist, titleModifier, titleStyle, composer, 0, 0);
+            QueueScreenKt.titleSubtitleText(title, artist, titleModifier, titleStyle, composer, 0, 0);
             // dirty >> 6 & 0xe moves onOpenSongSelection's slot (bits 7-9) down to bits 1-3, the
             // first slot of queueButton.
-            SongInfo.queueButton(onOpenSongSelection, null, composer, dirty >> 6 & 0xe);
+            QueueScreenKt.songSelectionButton(onOpenSongSelection, null, composer, dirty >> 6 & 0xe);
             composer.q(true);
             e0.c_2.d(composer, a1_2.b(a1_2.a(base, 1.0F), sectionSpacing));
             // animatedPosition's slot (bits 19-21) is shifted by 18 into bits 1-3. song's slot
@@ -720,7 +720,7 @@ public abstract class PlayerControls {
             Object tapHandler = composer.M();
             if (tapHandler == empty) {
                 // One shared handler instance is stored once and never replaced here.
-                tapHandler = ProgressBarTapHandler.INSTANCE;
+                tapHandler = PointerHandler.INSTANCE;
                 composer.i0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
