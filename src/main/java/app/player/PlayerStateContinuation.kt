@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * state selects which flow is collected, and each collect suspends until that flow ends. Handler
  * codes are offset: states 0 to 4 pass 1 to 5, and state 6 passes 6.
  */
-open class PlayerStateContinuation(
+class PlayerStateContinuation(
     private val thisRef: PlayerViewModel,
     private val state: Int
 ) : suspend (Any?) -> Unit {

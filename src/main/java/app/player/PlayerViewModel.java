@@ -84,8 +84,8 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
         CoroutineScope close = ViewModelKt.getViewModelScope(this);
         gf.e_2 dispatchers = Dispatchers.a;
         gf.d_2 launchJob = gf.d_2.l_2;
-        y_2.w(close, launchJob, null, new TextFieldType(this, null, 6), 2);
-        y_2.w(ViewModelKt.getViewModelScope(this), launchJob, null, new TextFieldType(this, null, 7), 2);
+        y_2.w(close, launchJob, null, new PlayerStateContinuation(this, null, 6), 2);
+        y_2.w(ViewModelKt.getViewModelScope(this), launchJob, null, new PlayerStateContinuation(this, null, 7), 2);
         y_2.w(ViewModelKt.getViewModelScope(this), null, null, new MediaJob(this, null, 3), 3);
     }
 
@@ -170,7 +170,7 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
 
     public final void startArtworkLoad() {
         coverJob = y_2.w(ViewModelKt.getViewModelScope(this),
-                null, null, new TextFieldType(this, null, 5), 3);
+                null, null, new PlayerStateContinuation(this, null, 5), 3);
     }
 
     public final void clearCover() {

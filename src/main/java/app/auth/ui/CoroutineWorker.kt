@@ -326,7 +326,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         // thumbnail. SetCoverBitmaps takes the thumbnail first.
                         val scaled = Bitmap.createScaledBitmap(bitmap, 50, 50, true)
                         val thumbnail = b2.f_2(scaled)
-                        val apply = app.player.SetCoverBitmaps(worker, thumbnail, cover, null, 0)
+                        val apply = app.player.BackdropStateUpdater(worker, thumbnail, cover, null, 0)
                         second = scope
                         // The stream is saved in first so that label 1 can hand it to d5.h_2.p
                         // after resuming.
