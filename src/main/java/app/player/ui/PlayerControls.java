@@ -344,7 +344,7 @@ public abstract class PlayerControls {
             List artists;
             String artist;
             // Falls back to "Unknown" when song, its artists list or the result of N is null.
-            if (song == null || (artists = song.artists) == null
+            if (song == null || (artists = song.artistNames) == null
                     || (artist = yd.l.N(artists, ", ", null, null, null, 62)) == null) {
                 artist = "Unknown";
             }

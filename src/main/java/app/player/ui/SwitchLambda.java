@@ -133,7 +133,7 @@ public final class SwitchLambda implements Action {
             case 11:
                 Song it4 = (Song) $this$graphicsLayer;
                 Intrinsics.checkParameter(it4, "it");
-                return Strings.concat("song-", it4.songId);
+                return Strings.concat("song-", it4.id);
 
             case 12:
                 Intrinsics.checkParameter((LazyItemScope)$this$graphicsLayer, "$this$item");
