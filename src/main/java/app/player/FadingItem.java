@@ -169,7 +169,7 @@ public final class FadingItem extends Scene {
     /**
      * Also returned by key(), so two instances built from equal parameters report equal keys.
      */
-    public final MacParameters model;
+    public final PlayerEntry model;
     /**
      * Shared animation spec for both enter and exit, so fading in and fading out use the same
      * timing.
@@ -184,7 +184,7 @@ public final class FadingItem extends Scene {
      */
     public final MutableStateFlow visibleState3;
 
-    public FadingItem(MacParameters parameters) {
+    public FadingItem(PlayerEntry parameters) {
         this.model = parameters;
         this.exitDelay = new RootHolder(300.0);
         this.alpha = new Animatable(1.0f);
