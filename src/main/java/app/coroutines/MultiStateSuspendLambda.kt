@@ -661,9 +661,9 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                 }
                 do {
                     val crossfade = service.crossfadePlayer
-                    var incoming = crossfade.secondPlayer
-                    val firstPlayer = crossfade.firstPlayer
-                    val items: ArrayList<*> = crossfade.mediaItems
+                    var incoming = crossfade.secondaryPlayer
+                    val firstPlayer = crossfade.primaryPlayer
+                    val items: ArrayList<*> = crossfade.playlist
                     val position = crossfade.activePlayer.G0()
                     val duration = crossfade.activePlayer.getDuration()
                     // Only a positive duration that differs from this sentinel value gives a

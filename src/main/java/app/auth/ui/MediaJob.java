@@ -159,8 +159,8 @@ public final class MediaJob extends SuspendLambda implements Function2 {
                 PlaybackService playbackService = (PlaybackService) this.input;
                 AppSettings appSettings = (AppSettings) this.payload;
                 // Both playback values are copied from the given settings each time this runs.
-                playbackService.playbackValue = appSettings.playbackValue;
-                playbackService.playbackExtraValue = appSettings.playbackExtraValue;
+                playbackService.transitionMode = appSettings.crossfadeMode;
+                playbackService.crossfadeSeconds = appSettings.crossfadeManualDuration;
                 return Unit.INSTANCE;
             }
             case 2: {
