@@ -8,7 +8,7 @@ import kotlinx.coroutines.delay
  * state selects which flow is collected, and each collect suspends until that flow ends. Handler
  * codes are offset: states 0 to 4 pass 1 to 5, and state 6 passes 6.
  */
-open class PlayerStateContinuation(
+class PlayerStateContinuation(
     private val thisRef: PlayerViewModel,
     private val state: Int
 ) : suspend (Any?) -> Unit {
@@ -80,7 +80,7 @@ open class PlayerStateContinuation(
                 val uiState = thisRef.uiState
                 val current = uiState.value
                 val updated = PlayerUiState.copy(
-                    current, false, null, BackgroundVisualState(FontHolder.getFont(), 0.0f), FontHolder.getFont(),
+                    current as PlayerUiState, false, null, BackgroundVisualState(FontHolder.getFont(), 0.0f), FontHolder.getFont(),
                     null, null, null, null, false, 999
                 )
                 // An equal copy means accent and artwork are already defaults, so no write
@@ -95,7 +95,7 @@ open class PlayerStateContinuation(
             }
 
             6 -> {
-                val flow = thisRef.preferences.backgroundDynamicFlow
+                val flow = thisRef.preferences.stateFlow
 
                 flow.collect(
                     PlayerEventHandler(
@@ -107,7 +107,7 @@ open class PlayerStateContinuation(
 
             else -> {
                 // Any state outside 0 to 6 only refreshes the lyrics cache.
-                thisRef.preferences.refreshCache()
+                thisRef.preferences.loadLibrary()
             }
         }
     }

@@ -68,7 +68,7 @@ import s2.c1_2;
 
 import settings.SettingsViewModel;
 
-import song.SongInfo;
+import app.player.QueueScreenKt;
 
 import text.AnimatedText;
 
@@ -136,7 +136,7 @@ public abstract class PlayerControls {
             if (lyrics == null) {
                 scope = composer.s();
                 if (scope != null) {
-                    scope.d = new PlayerLyricsRestart(listState, lyrics, currentPosition, onSeekTo, onShare,
+                    scope.d = new LayerContentLambda(listState, lyrics, currentPosition, onSeekTo, onShare,
                             paddingTop, paddingBottom, modifier, changed, 0);
                 }
                 return;
@@ -198,7 +198,7 @@ public abstract class PlayerControls {
             return;
         }
         // The restart keeps the caller's changed, not dirty, and ends with 1.
-        scope.d = new PlayerLyricsRestart(listState, lyrics, currentPosition, onSeekTo, onShare, paddingTop,
+        scope.d = new LayerContentLambda(listState, lyrics, currentPosition, onSeekTo, onShare, paddingTop,
                 paddingBottom, modifier, changed, 1);
     }
 
@@ -344,7 +344,7 @@ public abstract class PlayerControls {
             List artists;
             String artist;
             // Falls back to "Unknown" when song, its artists list or the result of N is null.
-            if (song == null || (artists = song.artists) == null
+            if (song == null || (artists = song.artistNames) == null
                     || (artist = yd.l.N(artists, ", ", null, null, null, 62)) == null) {
                 artist = "Unknown";
             }
@@ -362,10 +362,10 @@ public abstract class PlayerControls {
             }
             // One q(false) closes whichever Y group the style branch above opened.
             composer.q(false);
-            SongInfo.songTitle(title, artist, titleModifier, titleStyle, composer, 0, 0);
+            QueueScreenKt.titleSubtitleText(title, artist, titleModifier, titleStyle, composer, 0, 0);
             // dirty >> 6 & 0xe moves onOpenSongSelection's slot (bits 7-9) down to bits 1-3, the
             // first slot of queueButton.
-            SongInfo.queueButton(onOpenSongSelection, null, composer, dirty >> 6 & 0xe);
+            QueueScreenKt.songSelectionButton(onOpenSongSelection, null, composer, dirty >> 6 & 0xe);
             composer.q(true);
             e0.c_2.d(composer, a1_2.b(a1_2.a(base, 1.0F), sectionSpacing));
             // animatedPosition's slot (bits 19-21) is shifted by 18 into bits 1-3. song's slot
@@ -636,7 +636,7 @@ public abstract class PlayerControls {
         r1_2 scope = composer.s();
         if (scope != null) {
             // The restart receives the caller's changed and changed1, not the dirty words.
-            scope.d = new PlayerControlsRestart(coverBitmap, song, onOpenSongSelection, onPrevious, onNext,
+            scope.d = new ContentLambdaB(coverBitmap, song, onOpenSongSelection, onPrevious, onNext,
                     onChangePlayPauseState, animatedPosition, isPlaying, repeatMode, shuffleEnabled, onToggleShuffle,
                     onToggleRepeat, modifier, isShowingQueue, changed, changed1);
         }
@@ -720,7 +720,7 @@ public abstract class PlayerControls {
             Object tapHandler = composer.M();
             if (tapHandler == empty) {
                 // One shared handler instance is stored once and never replaced here.
-                tapHandler = ProgressBarTapHandler.INSTANCE;
+                tapHandler = PointerHandler.INSTANCE;
                 composer.i0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
@@ -811,7 +811,7 @@ public abstract class PlayerControls {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new QueueListRestart(queue, song, onSongSelected, modifier, contentPadding, changed);
+            scope.d = new ContentLambdaC(queue, song, onSongSelected, modifier, contentPadding, changed);
         }
     }
 
@@ -872,7 +872,7 @@ public abstract class PlayerControls {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new TimeLabelsRestart(currentMs, durationMs, changed);
+            scope.d = new ContentLambdaA(currentMs, durationMs, changed);
         }
     }
 }
