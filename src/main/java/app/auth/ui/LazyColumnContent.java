@@ -41,7 +41,7 @@ public final class LazyColumnContent implements me.c_2 {
         // A null cover value leaves the "animated cover" item out entirely, so the list has three
         // items instead of four.
         if (coverState.getValue() != null) {
-            AnimatedCoverItemContent coverContent = new AnimatedCoverItemContent(coverState, 0);
+            SettingsItemContent coverContent = new SettingsItemContent(coverState, 0);
             g0.k_2.p(LazyColumn, "animated cover", new o1.f_2(-410523938, true, coverContent), 2);
         }
         return xd.y_2.a;
