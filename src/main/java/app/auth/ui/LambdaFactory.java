@@ -20,13 +20,13 @@ public final class LambdaFactory implements ec.o_2 {
       case 1: return new SettingsLambda(1, (MacParameters) key);
       case 2: return new ScreenComposable(0, (SharedInstance) key);
       case 3: return new SettingsLambda(2, (PageScreenHolder) key);
-      case 4: return new ScreenComposable(1, (bb.d_2) key);
-      case 5: return new SettingsLambda(3, (oa.e_2) key);
+      case 4: return new ScreenComposable(1, (app.share.ShareRoute) key);
+      case 5: return new SettingsLambda(3, (app.navigation.MainRoute) key);
       // Kind 6 has no lambda. Every call with this kind throws, whatever the key.
       case 6: throw new ClassCastException();
       case 7: return new SettingsLambda(4, (ra.b_2) key);
       case 8: return new sa.a_2((sa.b_2) key);
-      case 9: return new SettingsLambda(5, (sa.c_2) key);
+      case 9: return new SettingsLambda(5, (app.welcome.WelcomeRoute) key);
       case 10: return new SettingsLambda(6, (ua.d_2) key);
       case 11: return new SettingsLambda(7, (app.albumdetail.AlbumDetailKey) key);
       case 12: return new SettingsLambda(8, (app.search.Defaults) key);

@@ -191,9 +191,9 @@ public final class SettingsLambda extends ec.k_2 {
       case 0: return (LoadingOverlayScreen) captured;
       case 1: return (MacParameters) captured;
       case 2: return (PageScreenHolder) captured;
-      case 3: return (oa.e_2) captured;
+      case 3: return (app.navigation.MainRoute) captured;
       case 4: return (ra.b_2) captured;
-      case 5: return (sa.c_2) captured;
+      case 5: return (app.welcome.WelcomeRoute) captured;
       case 6: return (ua.d_2) captured;
       case 7: return (app.albumdetail.AlbumDetailKey) captured;
       case 8: return (app.search.Defaults) captured;
