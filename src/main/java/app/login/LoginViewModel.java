@@ -22,7 +22,7 @@ import auth.AuthRepository;
 
 import viewmodel.CloseableCoroutineScope;
 
-public final class LoginViewModel extends ClearableStoreViewModel {
+public class LoginViewModel extends ClearableStoreViewModel {
     public final AuthRepository authRepository;
     public final SettingsStore tokenStore;
     public final MutableStateFlow mutableState;
