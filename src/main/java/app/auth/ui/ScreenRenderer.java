@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.theme.ColorPair;
 import app.theme.Dimension;
 import app.theme.ThemeColors;
-import app.coroutines.ActivityResultLambda;
+import app.coroutines.ResumableLambda;
 import app.coroutines.SwitchLambda;
 import app.diagnostics.DiagnosticsState;
 import app.diagnostics.Summary;
@@ -208,7 +208,7 @@ public final class ScreenRenderer implements me.f_2 {
                     final boolean changed = composer3.i(context) | composer3.i(viewModel2);
                     Object rememberedValue2 = composer3.M();
                     if (changed || rememberedValue2 == composer) {
-                        rememberedValue2 = new ActivityResultLambda(4, context, viewModel2);
+                        rememberedValue2 = new ResumableLambda(4, context, viewModel2);
                         composer3.i0(rememberedValue2);
                     }
                     final e.j_2 launcher = a.a_2.J(contract, (me.c_2) rememberedValue2, composer3);
