@@ -19,15 +19,13 @@ import kotlinx.serialization.json.JsonPrimitive;
 
 public final class SignInServer implements AutoCloseable {
     private final HttpServer server;
-    private final Map<String, String[]> accounts = new ConcurrentHashMap<>();
-    private final Map<String, String> accessTokens = new ConcurrentHashMap<>();
+    private final Map<String, String> accounts = new ConcurrentHashMap<>();
     private final Map<String, String> refreshTokens = new ConcurrentHashMap<>();
 
     private SignInServer(HttpServer server) {
         this.server = server;
         server.createContext("/auth/login", this::login);
         server.createContext("/auth/refresh", this::refresh);
-        server.createContext("/auth/me", this::profile);
         server.start();
     }
 
@@ -39,8 +37,8 @@ public final class SignInServer implements AutoCloseable {
         return "http://" + server.getAddress().getHostString() + ":" + server.getAddress().getPort();
     }
 
-    public SignInServer addAccount(String email, String password, String displayName) {
-        accounts.put(email, new String[]{password, displayName});
+    public SignInServer addAccount(String email, String password) {
+        accounts.put(email, password);
         return this;
     }
 
@@ -53,8 +51,8 @@ public final class SignInServer implements AutoCloseable {
         JsonObject body = readBody(exchange);
         String email = field(body, "email");
         String password = field(body, "password");
-        String[] account = email == null ? null : accounts.get(email);
-        if (account == null || !account[0].equals(password)) {
+        String expected = email == null ? null : accounts.get(email);
+        if (expected == null || !expected.equals(password)) {
             send(exchange, 401, "{\"message\":\"Wrong email or password\"}");
             return;
         }
@@ -71,25 +69,9 @@ public final class SignInServer implements AutoCloseable {
         sendTokens(exchange, email);
     }
 
-    private void profile(HttpExchange exchange) throws IOException {
-        String header = exchange.getRequestHeaders().getFirst("Authorization");
-        String email = header != null && header.startsWith("Bearer ") ? accessTokens.get(header.substring(7)) : null;
-        if (email == null) {
-            send(exchange, 401, "{\"message\":\"Not signed in\"}");
-            return;
-        }
-        JsonObject profile = new JsonObject(Map.of(
-                "id", JsonElementKt.JsonPrimitive(Integer.toHexString(email.hashCode())),
-                "email", JsonElementKt.JsonPrimitive(email),
-                "display_name", JsonElementKt.JsonPrimitive(accounts.get(email)[1]),
-                "avatar_url", JsonElementKt.JsonPrimitive("")));
-        send(exchange, 200, profile.toString());
-    }
-
     private void sendTokens(HttpExchange exchange, String email) throws IOException {
         String access = UUID.randomUUID().toString();
         String refresh = UUID.randomUUID().toString();
-        accessTokens.put(access, email);
         refreshTokens.put(refresh, email);
         JsonObject tokens = new JsonObject(Map.of(
                 "refresh_token", JsonElementKt.JsonPrimitive(refresh),

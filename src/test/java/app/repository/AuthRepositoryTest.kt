@@ -21,7 +21,7 @@ class AuthRepositoryTest {
 
     @Before
     fun start() {
-        server = SignInServer.start().addAccount("ada@clef.test", "tone-row", "Ada")
+        server = SignInServer.start().addAccount("ada@clef.test", "tone-row")
         System.setProperty(AuthRepository.SERVER_PROPERTY, server.url())
         client = Client(HttpClient(CIO))
     }
