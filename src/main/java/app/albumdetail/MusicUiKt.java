@@ -5,7 +5,7 @@ import components.AppTextKt;
 import app.compose.ui.ComposeLambda;
 import app.compose.ui.SizeMapper;
 import composeui.TrackRowLambda;
-import coroutines.ActionLambda;
+import app.coroutines.ActionLambda;
 import image.CoverImageKt;
 import app.rack.Album;
 import app.rack.Song;
@@ -375,7 +375,7 @@ public abstract class MusicUiKt {
         }
         r1_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new composeui.ActionLambda(songs, modifier, i, 24);
+            scope.d = new app.compose.ui.ActionLambda(songs, modifier, i, 24);
         }
     }
 }

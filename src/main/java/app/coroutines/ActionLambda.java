@@ -161,7 +161,7 @@ public final class ActionLambda implements Function2 {
             String title = (String) this.second;
             ComposableContent content = (ComposableContent) this.third;
             Composer composer = (Composer) var1;
-            MusicUiKt.titledSection(modifier, title, content, composer, CompositionHelper.updateFlags(391));
+            MusicUiKt.SectionHeader(modifier, title, content, composer, CompositionHelper.updateFlags(391));
             break;
          }
          case 6: {
@@ -169,7 +169,7 @@ public final class ActionLambda implements Function2 {
             Modifier modifier = (Modifier) this.second;
             Function1 action = (Function1) this.third;
             Composer composer = (Composer) var1;
-            MusicUiKt.itemList(items, modifier, action, composer, CompositionHelper.updateFlags(49));
+            MusicUiKt.AlbumList(items, modifier, action, composer, CompositionHelper.updateFlags(49));
             break;
          }
          case 7: {
