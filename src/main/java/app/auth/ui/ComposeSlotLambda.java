@@ -418,7 +418,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         if (pageCountChanged || pageCountProvider == empty) {
                             // The provider is rebuilt only when composer.e reports a new
                             // pageCount. With 3 items it captures 4.
-                            pageCountProvider = new PageCountLambda(pageCount, 0);
+                            pageCountProvider = new IntValueSupplier(pageCount, 0);
                             composer.i0(pageCountProvider);
                         }
                         j0.c_2 pagerState = j0.d0_2.b((me.a_2) pageCountProvider, composer, 0, 3);
@@ -477,7 +477,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                             composer.i0(pageKey);
                         }
                         pa.a_2.a(0.0F, 1, 24576, 15084, null, null, null, composer, null, pagerState, (me.c_2) pageKey, null,
-                                o1.k_2.c(1120952869, new PagerPageContent(aspectRatio, viewModel, editingStateValue, itemsState), composer), null, pagerModifier, null, scrollEnabled);
+                                o1.k_2.c(1120952869, new HorizontalPagerContent(aspectRatio, viewModel, editingStateValue, itemsState), composer), null, pagerModifier, null, scrollEnabled);
                         // This is the same lookup as currentItem, read again after the pager call.
                         // It is also null on the extra page.
                         da.e_2 selectedItem = ((g1.e1_2) scrollPosition.c).h() < ((List) itemsState.getValue()).size()
@@ -489,14 +489,14 @@ public final class ComposeSlotLambda implements me.f_2 {
                             // previousAction and nextAction use the same class. Only the order of
                             // itemsState and viewModel in the constructor differs, and that order
                             // alone separates the two actions.
-                            previousActionObject = new PagerNavigationAction(pagerState, viewModel, itemsState);
+                            previousActionObject = new PageSelectionAction(pagerState, viewModel, itemsState);
                             composer.i0(previousActionObject);
                         }
                         me.a_2 previousAction = (me.a_2) previousActionObject;
                         boolean nextInputsChanged = composer.g(itemsState) | composer.g(pagerState) | composer.i(viewModel);
                         Object nextActionObject = composer.M();
                         if (nextInputsChanged || nextActionObject == empty) {
-                            nextActionObject = new PagerNavigationAction(pagerState, itemsState, viewModel);
+                            nextActionObject = new PageSelectionAction(pagerState, itemsState, viewModel);
                             composer.i0(nextActionObject);
                         }
                         me.a_2 nextAction = (me.a_2) nextActionObject;
@@ -505,7 +505,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         boolean contextInputsChanged = composer.g(itemsState) | composer.g(pagerState) | composer.i(coroutineScope) | composer.i(context) | composer.i(viewModel);
                         Object contextActionObject = composer.M();
                         if (contextInputsChanged || contextActionObject == empty) {
-                            PagerContextAction contextAction = new PagerContextAction(pagerState, itemsState, coroutineScope, context, viewModel);
+                            SongPlaybackAction contextAction = new SongPlaybackAction(pagerState, itemsState, coroutineScope, context, viewModel);
                             composer.i0(contextAction);
                             contextActionObject = contextAction;
                         }
@@ -513,28 +513,28 @@ public final class ComposeSlotLambda implements me.f_2 {
                         boolean launcherChanged = composer.i(launcher);
                         Object launchActionObject = composer.M();
                         if (launcherChanged || launchActionObject == empty) {
-                            launchActionObject = new LauncherAction(launcher, 0);
+                            launchActionObject = new MimeFilterAction(launcher, 0);
                             composer.i0(launchActionObject);
                         }
                         me.a_2 launchAction = (me.a_2) launchActionObject;
                         boolean firstViewModelChanged = composer.i(viewModel);
                         Object firstViewModelActionObject = composer.M();
                         if (firstViewModelChanged || firstViewModelActionObject == empty) {
-                            firstViewModelActionObject = new ViewModelAction(viewModel, 0);
+                            firstViewModelActionObject = new ResetAction(viewModel, 0);
                             composer.i0(firstViewModelActionObject);
                         }
                         me.a_2 firstViewModelAction = (me.a_2) firstViewModelActionObject;
                         boolean secondViewModelChanged = composer.i(viewModel);
                         Object secondViewModelActionObject = composer.M();
                         if (secondViewModelChanged || secondViewModelActionObject == empty) {
-                            secondViewModelActionObject = new ViewModelAction(viewModel, 2);
+                            secondViewModelActionObject = new ResetAction(viewModel, 2);
                             composer.i0(secondViewModelActionObject);
                         }
                         me.a_2 secondViewModelAction = (me.a_2) secondViewModelActionObject;
                         boolean thirdViewModelChanged = composer.i(viewModel);
                         Object thirdViewModelActionObject = composer.M();
                         if (thirdViewModelChanged || thirdViewModelActionObject == empty) {
-                            thirdViewModelActionObject = new ViewModelAction(viewModel, 3);
+                            thirdViewModelActionObject = new ResetAction(viewModel, 3);
                             composer.i0(thirdViewModelActionObject);
                         }
                         PagerComponents.PageActions(selectedItem, selectedEditing, previousAction, nextAction, contextAction, launchAction, firstViewModelAction, secondViewModelAction, (me.a_2) thirdViewModelActionObject,
@@ -692,7 +692,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                             tabArray[0] = new oa.m_2(firstTabIcon, firstTabTitle, firstRoute);
                             ua.d_2 secondRoute = ua.d_2.a;
                             tabArray[1] = new oa.m_2(secondTabIcon, secondTabTitle, secondRoute);
-                            ya.d_2 thirdRoute = ya.d_2.a;
+                            app.search.Defaults thirdRoute = app.search.Defaults.instance;
                             tabArray[2] = new oa.m_2(thirdTabIcon, thirdTabTitle, thirdRoute);
                             tabsObject = yd.k_2.B(tabArray);
                             composer.i0(tabsObject);
@@ -841,7 +841,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         boolean navigatorChanged = composer.g(navigator);
                         Object navigatorActionObject = composer.M();
                         if (navigatorChanged || navigatorActionObject == empty) {
-                            navigatorActionObject = new NavigatorLambda(navigator, 4);
+                            navigatorActionObject = new ItemListProvider(navigator, 4);
                             composer.i0(navigatorActionObject);
                         }
                         me.a_2 navigatorAction = (me.a_2) navigatorActionObject;

@@ -1,0 +1,5 @@
+package app.lyrics;
+
+public interface LyricsLine extends model.LyricsLine {
+    String secondaryText();
+}

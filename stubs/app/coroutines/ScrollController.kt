@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollingLogic: turns a delta along one axis into a scroll of the scope it is given.
+package app.coroutines
+
+import java.util.function.Supplier
+import scroll.ScrollableState
+
+class ScrollController(
+    @JvmField var scrollState: ScrollableState,
+    @JvmField var overscroll: w.t1_2?,
+    @JvmField var vertical: Boolean,
+    @JvmField var reverse: Boolean,
+    @JvmField val flingAllowed: Supplier<Boolean>,
+) {
+    @JvmField var scrollSource: Int = 1
+
+    @JvmField var scrollOffset: ScrollReceiver = ScrollReceiver { 0.0f }
+
+    @JvmField val scrollAction: Function1<Any?, Any?> = { delta -> dispatchScroll(scrollOffset, delta as Long, scrollSource) }
+
+    // toOffset
+    fun toVector(value: Float): Long = if (vertical) pack(0.0f, value) else pack(value, 0.0f)
+
+    fun toFloat(offset: Long): Float = if (vertical) Float.fromBits(offset.toInt()) else Float.fromBits((offset ushr 32).toInt())
+
+    fun reverseIfNeeded(offset: Long): Long =
+        if (reverse) pack(-Float.fromBits((offset ushr 32).toInt()), -Float.fromBits(offset.toInt())) else offset
+
+    fun reverseFloatIfNeeded(value: Float): Float = if (reverse) -value else value
+
+    // performScroll
+    fun dispatchScroll(scope: ScrollReceiver, delta: Long, source: Int): Long {
+        scrollSource = source
+        val consumed = scope.scrollBy(reverseFloatIfNeeded(toFloat(delta)))
+        return toVector(reverseFloatIfNeeded(consumed))
+    }
+
+    private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+}
