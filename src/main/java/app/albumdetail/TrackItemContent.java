@@ -90,7 +90,7 @@ public final class TrackItemContent implements me.g_2 {
                     // It is also built on first composition, while the slot still holds the empty
                     // marker.
                     if (actionChanged || rememberedAction == empty) {
-                        rememberedAction = new LyricsActions(index, this.tracksState, this.onAction);
+                        rememberedAction = new LyricsActions(index, this.tracksState, (state.ListController) this.onAction::playQueue);
                         composer.i0(rememberedAction);
                     }
                     me.a_2 dispatchAction = (me.a_2) rememberedAction;
