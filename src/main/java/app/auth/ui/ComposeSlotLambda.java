@@ -95,7 +95,7 @@ public final class ComposeSlotLambda implements me.f_2 {
             }
             z4.b_2 extras = tg.a_2.g(storeOwner);
             qg.a_2 koinScope = dg.b_2.a(composer);
-            ua.f_2 gridViewModel = (ua.f_2) t1.k_2.k(ne.w_2.a(ua.f_2.class), storeOwner.b(), null, extras, koinScope, null);
+            app.album.AlbumListViewModel gridViewModel = (app.album.AlbumListViewModel) t1.k_2.k(ne.w_2.a(app.album.AlbumListViewModel.class), storeOwner.b(), null, extras, koinScope, null);
             androidx.lifecycle.t0_2 secondStoreOwner = a5.a_2.a(composer);
             if (secondStoreOwner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -107,8 +107,8 @@ public final class ComposeSlotLambda implements me.f_2 {
             // firstItems reads gridViewModel.g and secondItems reads gridViewModel.e. Case 12
             // reads the same fields in the opposite order, so check which section each one feeds
             // before swapping them.
-            g1.x0_2 firstItems = g1.s_2.o(gridViewModel.g, composer);
-            g1.x0_2 secondItems = g1.s_2.o(gridViewModel.e, composer);
+            g1.x0_2 firstItems = g1.s_2.o(gridViewModel.selection, composer);
+            g1.x0_2 secondItems = g1.s_2.o(gridViewModel.items, composer);
             w0.h_2 gridState = w0.k_2.d(composer);
             boolean firstItemsChanged = composer.g((List) firstItems.getValue());
             Object firstSectionObject = composer.M();
@@ -923,9 +923,9 @@ public final class ComposeSlotLambda implements me.f_2 {
                         }
                         z4.b_2 extras = tg.a_2.g(storeOwner);
                         qg.a_2 koinScope = dg.b_2.a(composer);
-                        ua.f_2 viewModel = (ua.f_2) t1.k_2.k(ne.w_2.a(ua.f_2.class), storeOwner.b(), null, extras, koinScope, null);
-                        g1.x0_2 firstItems = g1.s_2.o(viewModel.e, composer);
-                        g1.x0_2 secondItems = g1.s_2.o(viewModel.g, composer);
+                        app.album.AlbumListViewModel viewModel = (app.album.AlbumListViewModel) t1.k_2.k(ne.w_2.a(app.album.AlbumListViewModel.class), storeOwner.b(), null, extras, koinScope, null);
+                        g1.x0_2 firstItems = g1.s_2.o(viewModel.items, composer);
+                        g1.x0_2 secondItems = g1.s_2.o(viewModel.selection, composer);
                         // The page count provider has no key, so it is created once and kept for
                         // the life of this slot.
                         Object pageCountProvider = composer.M();
@@ -936,7 +936,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         j0.c_2 pagerState = j0.d0_2.b((me.a_2) pageCountProvider, composer, 384, 3);
                         e0.b0_2 fillMaxSize = e0.a1_2.c;
                         pa.a_2.a(0.0F, 0, 48, 16380, null, null, null, composer, null, pagerState, null, null,
-                                o1.k_2.c(-1878424799, new ua.b_2(firstItems, secondItems), composer), null, fillMaxSize, null, false);
+                                o1.k_2.c(-1878424799, new app.album.PagerPageContent(firstItems, secondItems), composer), null, fillMaxSize, null, false);
                     } else {
                         composer.S();
                     }

@@ -116,7 +116,7 @@ public final class SettingsLambda extends ec.k_2 {
         $composer.Z(-1803873748);
         int _dirty = $changed & 1;
         if ($composer.P(_dirty, _dirty != 0)) {
-          ua.c_2.a(0, $composer);
+          app.album.PlaceholderComposables.showPlaceholder(0, $composer);
         } else $composer.S();
 
         r1_2 scope = $composer.s();
