@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable, Guava's DoubleUtils and Preconditions checks, kotlin.jvm.JvmClassMappingKt's javaClass and foundation's Image of a bitmap under Modifier.blur, merged into it.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable, Guava's DoubleUtils and Preconditions checks, kotlin.jvm.JvmClassMappingKt's javaClass and foundation's Image of a bitmap under Modifier.blur and the app theme's Text, merged into it.
 package app.util;
 
 import kotlinx.serialization.KSerializer;
@@ -61,5 +61,10 @@ public final class CommonUtils {
     // JvmClassMappingKt.getJavaClass
     public static Class toJavaClass(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
+
+    // Text(text, modifier, color, style, composer, changed, defaults)
+    public static void text(String value, u1.p_2 modifier, long color, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text.Texts.text(value, modifier, color, style, composer, changed, defaults);
     }
 }
