@@ -26,18 +26,18 @@ public final class PageLayoutMeasure implements ItemFunction {
         int region = this.kind;
         MeasureScope measureScope = (MeasureScope) o;
         Measurable measurable = (Measurable) o2;
-        Constraints constraints = (Constraints) o3;
+        r3.a_2 constraints = (r3.a_2) o3;
         switch (region){
             case 0:
             {
                 Intrinsics.checkParameter(measureScope, "$this$layout");
                 Intrinsics.checkParameter(measurable, "measurable");
-                long value = constraints.value;
+                long value = constraints.a;
                 // The content is measured with a height cap of Integer.MAX_VALUE, so its natural
                 // height is known before scaling.
                 Placeable placeable = measurable.measure(Constraints.copy(0, 0, 0, Integer.MAX_VALUE, 7, value));
                 int sidePadding = measureScope.roundToPx(this.spacing * 2);
-                long value2 = constraints.value;
+                long value2 = constraints.a;
                 // Example: maxHeight 1000 and spacing that rounds to 32 give 968. Content 600x1200
                 // gives a scale of 968/1200 ≈ 0.807 and a layout of 484x968. Content shorter than
                 // 968 keeps scale 1 and is never enlarged.
@@ -60,11 +60,11 @@ public final class PageLayoutMeasure implements ItemFunction {
                 Intrinsics.checkParameter(measurable, "measurable");
                 float f = this.spacing;
                 int extraHeight = measureScope.roundToPx(f * 2);
-                long value3 = constraints.value;
+                long value3 = constraints.a;
                 // The content may be up to 2 × spacing taller than the incoming maximum height.
                 // The layout itself always reports the full maximum width and height.
                 Placeable placeable2 = measurable.measure(Constraints.copy(0, 0, 0, Constraints.maxHeight(value3) + extraHeight, 7, value3));
-                long value4 = constraints.value;
+                long value4 = constraints.a;
                 int i = Constraints.maxWidth(value4);
                 int i2 = Constraints.maxHeight(value4);
                 // Kind 1 places the content spacing pixels above the top edge.
