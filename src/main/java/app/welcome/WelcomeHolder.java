@@ -1,0 +1,5 @@
+package app.welcome;
+
+public final class WelcomeHolder {
+    public WelcomeViewModel introViewModel;
+}
