@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable, Guava's DoubleUtils and Preconditions checks, kotlin.jvm.JvmClassMappingKt's javaClass foundation's Image of a bitmap under Modifier.blur, and the app theme's Text, merged into it.
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt's nullable, Guava's DoubleUtils and Preconditions checks, kotlin.jvm.JvmClassMappingKt's javaClass and foundation's Image of a bitmap under Modifier.blur and the app theme's Text, merged into it.
 package app.util;
 
 import kotlinx.serialization.KSerializer;
