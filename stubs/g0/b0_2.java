@@ -2,30 +2,25 @@
 package g0;
 
 public class b0_2 extends ListState {
-    /** the first visible item's index */
-    public final g1.h1_2 index;
-    /** the first visible item's scroll offset */
-    public final g1.h1_2 offset;
     /** scrollableState */
     public final Scrolling i = new Scrolling();
 
     public b0_2(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.index = new g1.h1_2(firstVisibleItemIndex, null);
-        this.offset = new g1.h1_2(firstVisibleItemScrollOffset, null);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public int getFirstVisibleItemIndex() {
-        return (Integer) index.getValue();
+        return position.index.getIntValue();
     }
 
     public int getFirstVisibleItemScrollOffset() {
-        return (Integer) offset.getValue();
+        return position.offset.getIntValue();
     }
 
     // requestScrollToItem(index, scrollOffset)
     public void h(int index, int scrollOffset) {
-        this.index.setValue(Math.max(0, index));
-        this.offset.setValue(scrollOffset);
+        position.index.setIntValue(Math.max(0, index));
+        position.offset.setIntValue(scrollOffset);
     }
 
     /** The scrollable state of a lazy list: whether a scroll is running. */

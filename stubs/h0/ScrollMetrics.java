@@ -1,16 +1,12 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridState under an invented name: which item the grid shows first.
 package h0;
 
-public class ScrollMetrics {
-    public final g1.h1_2 index;
-    public final g1.h1_2 offset;
-
+public class ScrollMetrics extends grids.GridScrollState {
     public ScrollMetrics(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
-        this.index = new g1.h1_2(firstVisibleItemIndex, null);
-        this.offset = new g1.h1_2(firstVisibleItemScrollOffset, null);
+        super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }
 
     public int getFirstVisibleItemIndex() {
-        return (Integer) index.getValue();
+        return position.index.getIntValue();
     }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.grid.GridItemSpan: how many columns an item takes.
 package h0;
 
-public final class b_2 {
+public class b_2 {
     /** packedValue */
     public final long a;
 

@@ -24,4 +24,9 @@ public final class m1_2 implements r1.g_2, r1.c_2 {
             content.invoke(composer, 0);
         }
     }
+
+    @Override
+    public Map performSave() {
+        return registry != null ? registry.performSave() : new java.util.HashMap();
+    }
 }

@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.foundation.pager.PagerState: the page a pager shows and how many pages it has.
 package j0;
 
-public abstract class a0_2 implements pager.PagerState, app.compose.pager.PagerState {
+public abstract class a0_2 extends pager.PagerScrollState implements pager.PagerState, app.compose.pager.PagerState {
     /** scrollPosition */
     public final u_2 d;
 
     protected a0_2(int currentPage) {
-        this.d = new u_2(currentPage);
+        super(currentPage);
+        this.d = position;
     }
 
     public abstract int getPageCount();
