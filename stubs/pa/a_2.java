@@ -1,4 +1,4 @@
-// a merged class of library helpers: kotlin.ranges.RangesKt, kotlin.comparisons.ComparisonsKt, androidx.compose.foundation.pager.PagerKt
+// a merged class of library helpers: kotlin.ranges.RangesKt, kotlin.comparisons.ComparisonsKt, androidx.compose.foundation.pager.PagerKt, the app theme's Text
 package pa;
 
 import java.util.Comparator;
@@ -45,5 +45,10 @@ public final class a_2 {
         composer.startReplaceableGroup(-1677736225);
         j0.Pager.horizontal(state, modifier, key, pageContent, composer);
         composer.endReplaceableGroup();
+    }
+
+    // Text(text, modifier, color, style, composer, changed, defaults)
+    public static void d(String value, u1.p_2 modifier, long color, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        text.Texts.text(value, modifier, color, style, composer, changed, defaults);
     }
 }

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.compose.ui.u0_2;
+import app.compose.ui.TextDrawAction;
 
 import g1.r1_2;
 
@@ -32,7 +32,7 @@ public abstract class SharedTransitionUtilsKt {
         r1_2 restartScope = composer.s();
         if (restartScope != null) {
             // The restart lambda re-invokes with the same modifier, content and flags.
-            restartScope.d = new u0_2(modifier, content, i, 1);
+            restartScope.d = new TextDrawAction(modifier, content, i, 1);
         }
     }
 }
