@@ -1,4 +1,4 @@
-// Stands in for classes the shrinker merged under one name: AndroidX core's WindowInsetsControllerCompat, CanvasDrawScope's DrawTransform, Ktor's AsciiCharTree.
+// Stands in for classes the shrinker merged under one name: AndroidX core's WindowInsetsControllerCompat, a pool of paints, CanvasDrawScope's DrawTransform, Ktor's AsciiCharTree.
 package a0;
 
 import android.view.View;
@@ -8,7 +8,7 @@ import java.util.List;
 
 public class a_2 {
     /** mImpl */
-    public final sc.c_2 k;
+    public final Object k;
     public final d2.b_2 drawContext;
     public final Node root;
 
@@ -20,6 +20,12 @@ public class a_2 {
 
     public a_2(sc.c_2 impl) {
         this.k = impl;
+        this.drawContext = null;
+        this.root = null;
+    }
+
+    public a_2(r.g0_2 pool) {
+        this.k = pool;
         this.drawContext = null;
         this.root = null;
     }
@@ -38,12 +44,12 @@ public class a_2 {
 
     /** setAppearanceLightStatusBars */
     public void t(boolean light) {
-        k.setAppearanceLightStatusBars(light);
+        ((sc.c_2) k).setAppearanceLightStatusBars(light);
     }
 
     /** setAppearanceLightNavigationBars */
     public void s(boolean light) {
-        k.setAppearanceLightNavigationBars(light);
+        ((sc.c_2) k).setAppearanceLightNavigationBars(light);
     }
 
     /** translate */

@@ -35,6 +35,11 @@ public final class g0_2 {
         return a(element);
     }
 
+    // first
+    public final Object first() {
+        return set.first();
+    }
+
     // remove
     public final boolean i(Object element) {
         boolean removed = set.remove(element);

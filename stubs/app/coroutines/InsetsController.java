@@ -16,10 +16,10 @@ public class InsetsController extends ViewHolderState {
     }
 
     public void setAppearanceLightStatusBars(boolean light) {
-        k.setAppearanceLightStatusBars(light);
+        ((sc.c_2) k).setAppearanceLightStatusBars(light);
     }
 
     public void setAppearanceLightNavigationBars(boolean light) {
-        k.setAppearanceLightNavigationBars(light);
+        ((sc.c_2) k).setAppearanceLightNavigationBars(light);
     }
 }

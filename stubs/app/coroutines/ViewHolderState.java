@@ -8,11 +8,11 @@ public class ViewHolderState extends a0.a_2 {
 
     /** setAppearanceLightStatusBars */
     public void setVisible(boolean light) {
-        k.setAppearanceLightStatusBars(light);
+        ((sc.c_2) k).setAppearanceLightStatusBars(light);
     }
 
     /** setAppearanceLightNavigationBars */
     public void setFocused(boolean light) {
-        k.setAppearanceLightNavigationBars(light);
+        ((sc.c_2) k).setAppearanceLightNavigationBars(light);
     }
 }

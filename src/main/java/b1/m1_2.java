@@ -202,7 +202,7 @@ public final class m1_2 implements me.f_2 {
                             composer.q(true);
                             // Full width and 0.5 high.
                             u1.p_2 dividerModifier = e0.a1_2.b(e0.a1_2.a(fillMaxSize, 1.0F), (float) 0.5);
-                            app.theme.ColorPair dividerToken = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.LocalColorScheme)).background;
+                            app.theme.ColorPair dividerToken = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.LocalColorScheme)).systemBackground;
                             app.theme.ColorPair transparent = app.theme.ColorPair.TRANSPARENT;
                             e0.c_2.d(composer, w.p_2.g(dividerModifier, app.theme.ThemeColors.resolveColor(dividerToken, composer), b2.f0_2.b));
                             app.share.ShareStep step = ((app.share.ShareUiState) uiState.getValue()).step;
@@ -417,7 +417,7 @@ public final class m1_2 implements me.f_2 {
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         u1.m_2 companion = u1.m_2.j;
                         u1.p_2 columnModifier = e0.c_2.t(e0.a1_2.a(companion, 1.0F), 0.0F, 0.0F,
-                                ((app.theme.Dimension) composer.k(app.theme.ThemeColors.LocalDimension)).headerSpacing, 0.0F, 11);
+                                ((app.theme.Dimension) composer.k(app.theme.ThemeColors.LocalDimension)).spacingLarge, 0.0F, 11);
                         e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
                         g1.m1_2 locals = composer.m();
@@ -437,9 +437,9 @@ public final class m1_2 implements me.f_2 {
                         g1.s_2.E(composer, materialized, u2.f_2.c);
                         String header = t8.c_2.x((yf.e0_2) app.resources2.StringRes.sectionTitle.getValue(), composer);
                         w2 typographyLocal = app.theme.ThemeColors.LocalTypography;
-                        pa.a_2.d(header, null, 0L, ((app.theme.Typography) composer.k(typographyLocal)).titleStyle, composer, 0, 6);
+                        pa.a_2.d(header, null, 0L, ((app.theme.Typography) composer.k(typographyLocal)).h2, composer, 0, 6);
                         String firstLabel = t8.c_2.x((yf.e0_2) app.resources2.StringRes.firstLinkLabel.getValue(), composer);
-                        f3.p0_2 firstStyle = ((app.theme.Typography) composer.k(typographyLocal)).linkStyle;
+                        f3.p0_2 firstStyle = (f3.p0_2) ((app.theme.Typography) composer.k(typographyLocal)).body2;
                         // Both links use the same top padding of 8.
                         float topPadding = 8;
                         u1.p_2 firstModifier = e0.c_2.t(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
@@ -453,7 +453,7 @@ public final class m1_2 implements me.f_2 {
                         }
                         pa.a_2.d(firstLabel, w.p_2.l(firstModifier, false, null, (me.a_2) firstClickHolder, 15), 0L, firstStyle, composer, 0, 4);
                         String secondLabel = t8.c_2.x((yf.e0_2) app.resources2.StringRes.secondLinkLabel.getValue(), composer);
-                        f3.p0_2 secondStyle = ((app.theme.Typography) composer.k(typographyLocal)).linkStyle;
+                        f3.p0_2 secondStyle = (f3.p0_2) ((app.theme.Typography) composer.k(typographyLocal)).body2;
                         u1.p_2 secondModifier = e0.c_2.t(companion, 0.0F, topPadding, 0.0F, 0.0F, 13);
                         boolean secondChanged = composer.g(navigation);
                         Object secondClickHolder = composer.M();
@@ -508,7 +508,7 @@ public final class m1_2 implements me.f_2 {
                         g1.x0_2 title = g1.s_2.o(albumViewModel.title, composer);
                         g1.x0_2 error = g1.s_2.o(albumViewModel.error, composer);
                         g1.x0_2 loading = g1.s_2.o(albumViewModel.loading, composer);
-                        app.theme.ColorPair backgroundToken = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.LocalColorScheme)).background;
+                        app.theme.ColorPair backgroundToken = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.LocalColorScheme)).systemBackground;
                         app.theme.ColorPair transparent = app.theme.ColorPair.TRANSPARENT;
                         long backgroundColor = app.theme.ThemeColors.resolveColor(backgroundToken, composer);
                         float itemSize = 48;
@@ -566,7 +566,7 @@ public final class m1_2 implements me.f_2 {
                             composer.i0(filteredHolder);
                         }
                         v2_2 filtered = (v2_2) filteredHolder;
-                        app.theme.ColorPair backgroundToken = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.LocalColorScheme)).background;
+                        app.theme.ColorPair backgroundToken = ((app.theme.ColorScheme) composer.k(app.theme.ThemeColors.LocalColorScheme)).systemBackground;
                         app.theme.ColorPair transparent = app.theme.ColorPair.TRANSPARENT;
                         long backgroundColor = app.theme.ThemeColors.resolveColor(backgroundToken, composer);
                         // Here the item size is converted through density with z(64) and keyed
@@ -576,8 +576,8 @@ public final class m1_2 implements me.f_2 {
                                 e0.c_2.e(app.album.ui.AppInsets.current(composer), composer), composer);
                         w2 dimensionLocal = app.theme.ThemeColors.LocalDimension;
                         e0.s0_2 contentPadding = tg.a_2.l(
-                                tg.a_2.l(insetsPadding, e0.c_2.b(((app.theme.Dimension) composer.k(dimensionLocal)).contentPadding, 0.0F, 2), composer),
-                                e0.c_2.c(((app.theme.Dimension) composer.k(dimensionLocal)).listSpacing), composer);
+                                tg.a_2.l(insetsPadding, e0.c_2.b(((app.theme.Dimension) composer.k(dimensionLocal)).spacingMedium, 0.0F, 2), composer),
+                                e0.c_2.c(((app.theme.Dimension) composer.k(dimensionLocal)).spacingSmall), composer);
                         boolean contentChanged = composer.g(searchState) | composer.g(filtered) | composer.i(playerViewModel)
                                 | composer.f(backgroundColor) | composer.d(itemSizePx);
                         Object contentHolder = composer.M();
@@ -696,16 +696,16 @@ public final class m1_2 implements me.f_2 {
                     if (composer.P(1 & changed, (changed & 0x11) != 16)) {
                         u1.p_2 fieldModifier = e0.a1_2.a(fillMaxSize, 1.0F);
                         w0.f_2 lineLimits = w0.f_2.k;
-                        f3.p0_2 textStyle = ((app.theme.Typography) composer.k(app.theme.ThemeColors.LocalTypography)).inputStyle;
+                        f3.p0_2 textStyle = (f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.LocalTypography)).body1;
                         n0.d1_2 keyboardOptions = new n0.d1_2(119);
                         float noPadding = 0;
                         w2 colorLocal = app.theme.ThemeColors.LocalColorScheme;
-                        app.theme.ColorPair contentToken = ((app.theme.ColorScheme) composer.k(colorLocal)).content;
+                        app.theme.ColorPair contentToken = ((app.theme.ColorScheme) composer.k(colorLocal)).label;
                         app.theme.ColorPair transparent = app.theme.ColorPair.TRANSPARENT;
                         long contentColor = app.theme.ThemeColors.resolveColor(contentToken, composer);
                         // The hint starts from the same content color and passes it through
                         // b2.v_2.b with 0.6.
-                        long hintColor = b2.v_2.b(0.6F, app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer.k(colorLocal)).content, composer));
+                        long hintColor = b2.v_2.b(0.6F, app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer.k(colorLocal)).label, composer));
                         ig.c_2.u(searchState, fieldModifier, false, textStyle, keyboardOptions, null, lineLimits, null,
                                 new app.login.SearchFieldDecoration(searchState, 3), null, noPadding, noPadding, 0.0F, 16, contentColor,
                                 hintColor, composer, 102236208, 155292);
