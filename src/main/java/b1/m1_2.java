@@ -514,7 +514,7 @@ public final class m1_2 implements me.f_2 {
                         float itemSize = 48;
                         e0.s0_2 insetsPadding = tg.a_2.l(e0.c_2.e(e0.c_2.k(composer), composer),
                                 e0.c_2.e(app.album.ui.AppInsets.current(composer), composer), composer);
-                        float padding = ((app.theme.Dimension) composer.k(app.theme.ThemeColors.LocalDimension)).contentPadding;
+                        float padding = ((app.theme.Dimension) composer.k(app.theme.ThemeColors.LocalDimension)).spacingMedium;
                         e0.s0_2 contentPadding = e0.c_2.c(tg.a_2.l(insetsPadding, new e0.s0_2(padding, padding, padding, padding), composer).d);
                         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
                         Float progress = entry.g.d();
