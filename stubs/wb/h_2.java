@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.LayoutDirection;
 
 import kotlin.jvm.functions.Function0;
 
-public final class h_2 implements b2.u0_2 {
+public class h_2 implements b2.u0_2 {
     private final Function0 shape;
     private long lastSize = Long.MIN_VALUE;
     private LayoutDirection lastLayoutDirection;
@@ -14,6 +14,10 @@ public final class h_2 implements b2.u0_2 {
 
     public h_2(Function0 shape) {
         this.shape = shape;
+    }
+
+    protected h_2() {
+        this.shape = null;
     }
 
     @Override

@@ -3,11 +3,14 @@ package wb;
 
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 {
+public class i_2 {
     // cachedShape
-    public final h_2 g;
+    public h_2 g;
 
     public i_2(Function0 shape) {
         this.g = new h_2(shape);
+    }
+
+    protected i_2() {
     }
 }

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * changes. The underlying shape is cached separately from the outline, so a change of size,
  * layout direction or density only recalculates the outline geometry.
  */
-public final class CachedShapeOutline implements u0_2 {
+public final class CachedShapeOutline extends wb.h_2 implements u0_2 {
     public final GlassShapeState shapeState;
 
     public CachedShapeOutline(GlassShapeState shapeState) {

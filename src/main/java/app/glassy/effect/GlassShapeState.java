@@ -8,7 +8,7 @@ import b2.u0_2;
 import kotlin.jvm.functions.Function0;
 
 /** Holds the shape block of a glass element together with its cached outline. */
-public final class GlassShapeState {
+public final class GlassShapeState extends wb.i_2 {
     /**
      * These cache fields are written only by CachedShapeOutline. cachedProvider and cachedDensity
      * stay null until its first call.
@@ -28,5 +28,6 @@ public final class GlassShapeState {
         // The outline cache refers back to this state, so every user of this state shares one
         // cache.
         cache = new CachedShapeOutline(this);
+        g = cache;
     }
 }
