@@ -1,4 +1,4 @@
-// Stands in for the shader library's shared pool of paints, of which at most three are kept free.
+// Stand-in for the Haze effect's shared pool of paints, of which at most three are kept free.
 package graphics.shader;
 
 public final class x_2 {
