@@ -23,7 +23,7 @@ public abstract class PreviewsKt {
         // When the changed bits allow skipping, the content is not recomposed and the group is
         // skipped to its end.
         if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            ContentContainerKt.ContentContainer(null, null, ComposableLambdas.remember(1036261064, new ComposeLambda(6, content), $composer2), $composer2, 3072);
+            ContentContainerKt.ContentContainer(null, null, ComposableLambdas.remember(1036261064, new ComposeContentLambda(content, 6), $composer2), $composer2, 3072);
         } else $composer2.skipToGroupEnd();
         RestartScope restartScope = $composer2.endRestartGroup();
         // A null scope means no restart is needed. Otherwise the same content and flags are kept
