@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.LayoutCoordinates.
 package s2;
 
-public interface e0_2 extends layout.ParseError {
+public interface e0_2 extends layout.ParseError, app.compose.ui.layout.Coordinates {
     /** getSize */
     long a();
 

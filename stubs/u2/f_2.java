@@ -22,7 +22,8 @@ public final class f_2 {
     }
 
     public static final class Constructor implements z_2, node.NodeConstructor, node.NodeFactory,
-            node.LayoutNodeInitializer, nodes.NodeConstructor, app.compose.node.NodeConstructor {
+            node.LayoutNodeInitializer, nodes.NodeConstructor, app.compose.node.NodeConstructor,
+            app.compose.ui.node.LayoutNodeFactory {
         @Override
         public Object invoke() {
             return new LayoutNode();
