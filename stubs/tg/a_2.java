@@ -1,4 +1,4 @@
-// Stands in for Koin's defaultExtras.
+// Stands in for Koin's defaultExtras, kotlin.text's Regex findNext and a PaddingValues sum.
 package tg;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -19,5 +19,10 @@ public final class a_2 {
     // findNext (kotlin.text.RegexKt)
     public static ve.f_2 b(java.util.regex.Matcher matcher, int from, CharSequence input) {
         return text.MatchResult.of(new kotlin.text.Regex(matcher.pattern()).find(input, from));
+    }
+
+    // plus(PaddingValues, PaddingValues, composer)
+    public static e0.s0_2 l(e0.s0_2 first, e0.s0_2 second, androidx.compose.runtime.Composer composer) {
+        return new e0.s0_2(first.start + second.start, first.top + second.top, first.end + second.end, first.bottom + second.bottom);
     }
 }
