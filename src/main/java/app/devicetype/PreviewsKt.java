@@ -23,13 +23,13 @@ public abstract class PreviewsKt {
         // When the changed bits allow skipping, the content is not recomposed and the group is
         // skipped to its end.
         if ($composer2.shouldExecute($changed & 1, ($changed & 3) != 2)) {
-            ContentContainerKt.ContentContainer(null, null, ComposableLambdas.remember(1036261064, new ComposeContentLambda(content, 6), $composer2), $composer2, 3072);
+            ContentContainerKt.ContentContainer(null, null, ComposableLambdas.remember(1036261064, new ComposeContentLambda((o1.ComposeFunction) content, 6), $composer2), $composer2, 3072);
         } else $composer2.skipToGroupEnd();
         RestartScope restartScope = $composer2.endRestartGroup();
         // A null scope means no restart is needed. Otherwise the same content and flags are kept
         // for the restart.
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeContentLambda(content, $changed, 7));
+            restartScope.updateScope(new ComposeContentLambda((o1.ComposeFunction) content, $changed, 7));
         }
     }
 }
