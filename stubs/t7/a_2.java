@@ -39,7 +39,6 @@ public final class a_2 {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose((kotlinx.coroutines.channels.ProducerScope) producer, block, continuation);
     }
 
-    /** A drawable that is not a bitmap (a vector or layer list), named by its resource entry. */
     public static final class ResourcePainter extends f2.b_2 {
         public final String name;
 
