@@ -1,4 +1,4 @@
-// Stands in for helpers the shrinker merged here, among them androidx.compose.ui.util's lerp.
+// Stands in for helpers the shrinker merged here, among them androidx.compose.ui.util's lerp and Ktor client's bodyAsText.
 package t3;
 
 public final class b_2 {
@@ -8,5 +8,10 @@ public final class b_2 {
     // lerp(start, stop, fraction)
     public static float l(float start, float stop, float fraction) {
         return (1 - fraction) * start + fraction * stop;
+    }
+
+    // bodyAsText(response, fallbackCharset), from Ktor's client
+    public static Object d(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset fallbackCharset, kotlin.coroutines.Continuation continuation) {
+        return io.ktor.client.statement.HttpResponseKt.bodyAsText(response, fallbackCharset, continuation);
     }
 }
