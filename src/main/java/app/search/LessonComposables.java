@@ -158,7 +158,7 @@ public abstract class LessonComposables {
             final u2.e_2 setModifier = u2.f_2.c;
             s_2.E(composer, rowModifier, setModifier);
             final m_2 base = m_2.j;
-            CoverImage.show(song.songId, null, w.p_2.g(j_2.b(a1_2.g(base, 48), e_2.c(4)), v_2.d, f0_2.b), composer, 1573296);
+            CoverImage.show(song.id, null, w.p_2.g(j_2.b(a1_2.g(base, 48), e_2.c(4)), v_2.d, f0_2.b), composer, 1573296);
             e0.c_2.d(composer, a1_2.j(base, 16));
             final y_2 columnPolicy = w_2.a(i_2.b, u1.c_2.v, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.T);
