@@ -43,7 +43,6 @@ public final class f_2 {
         }
     }
 
-    // The owner keeps its weak cache in hitCounter; its class is read reflectively, since it names this one.
     private a4.d_2 weakCache() {
         try {
             return (a4.d_2) m.getClass().getField("hitCounter").get(m);

@@ -4,7 +4,6 @@ package color;
 import kotlin.ranges.RangesKt;
 
 public final class ColorUtil {
-    /** the lowest channel value */
     public static final int DEFAULT = 0;
 
     private ColorUtil() {

@@ -16,7 +16,6 @@ class JsonValueLexer(private val source: String) {
         while (position < source.length && source[position].isWhitespace()) position++
     }
 
-    /** 0 a literal, 1 a string, 4 a comma, 5 a colon, 6 and 7 an object's braces, 8 and 9 an array's brackets, 10 the end */
     fun peekNextToken(): Byte {
         skipWhitespace()
         if (position >= source.length) return 10
