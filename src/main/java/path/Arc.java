@@ -2,7 +2,7 @@ package path;
 
 import android.graphics.RectF;
 
-import b2.i_2;
+import b2.AndroidPath;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -23,7 +23,7 @@ public final class Arc implements PathSegment {
   }
 
   @Override
-  public void appendTo(i_2 ctx) {
+  public void appendTo(AndroidPath ctx) {
     // The bounds are a square of side 2 × radius centred on center. For center (10, 10) and radius
     // 5, they are 5, 5, 15, 15.
     float left = (float) (center.x - radius);

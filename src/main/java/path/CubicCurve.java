@@ -1,6 +1,6 @@
 package path;
 
-import b2.i_2;
+import b2.AndroidPath;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -26,7 +26,7 @@ public final class CubicCurve implements PathSegment {
    * already be at start. Doubles are narrowed to float.
    */
   @Override
-  public void appendTo(i_2 ctx) {
+  public void appendTo(AndroidPath ctx) {
     ctx.a
         .cubicTo(
             (float) control1.x,

@@ -1,6 +1,6 @@
 package path;
 
-import b2.i_2;
+import b2.AndroidPath;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,7 +17,7 @@ public final class LineSegment implements PathSegment {
   }
 
   @Override
-  public void appendTo(i_2 ctx) {
+  public void appendTo(AndroidPath ctx) {
     // The from point is not appended, so the current point must already be at from. Coordinates
     // are narrowed to float.
     ctx.a.lineTo((float) this.to.x, (float) this.to.y);

@@ -1,6 +1,6 @@
 package path;
 
-import b2.i_2;
+import b2.AndroidPath;
 
 import geometry.DoublePoint;
 
@@ -9,7 +9,7 @@ import geometry.DoublePoint;
  */
 public interface PathSegment {
   /** Append this segment to the given path. */
-  void appendTo(i_2 ctx);
+  void appendTo(AndroidPath ctx);
 
   /** The first point of this segment. */
   DoublePoint getStartPoint();
