@@ -6,7 +6,7 @@ import android.view.Window;
 
 import java.util.List;
 
-public class a_2 {
+public class a_2 implements app.coroutines.a_2, app.coroutines.Canvas {
     /** mImpl */
     public final sc.c_2 k;
     public final d2.b_2 drawContext;
@@ -56,6 +56,16 @@ public class a_2 {
 
     /** scale */
     public void n(float scaleX, float scaleY, long pivot) {
+    }
+
+    @Override
+    public void translate(float left, float top) {
+        v(left, top);
+    }
+
+    @Override
+    public void scale(float scaleX, float scaleY, long pivot) {
+        n(scaleX, scaleY, pivot);
     }
 
     /** AsciiCharTree.Node */
