@@ -1,4 +1,4 @@
-// Stands in for the lyrics library's karaoke composables that no file holds: a synced line showing its text and translation, and the breathing dots shown in a gap between lines, laid out at their size (the stand-in draws no dots).
+// Stands in for the lyrics library's karaoke composables that no file holds: a synced line showing its text and translation, and the dots shown in a gap between lines, laid out at their size (the stand-in draws no dots).
 package app.chart;
 
 public final class KaraokeRenderer {
@@ -19,6 +19,25 @@ public final class KaraokeRenderer {
         if (scope != null) {
             scope.d = new DotsBreathingLambda(alignment, startTime, endTime, timeProvider, (u1.Modifier) modifier, defaults, changed);
         }
+    }
+
+    public static void renderDotsAnimation(boolean alignEnd, boolean visible, me.ActionFunction timeProvider, me.ActionFunction scaleProvider,
+            me.ActionFunction shadowProvider, u1.p_2 modifier, float dotSize, float dotMargin, int dotCount, boolean animated, o1.Brush brush,
+            g1.Composer composer, int changed, int defaults) {
+        g1.r_2 c = ((g1.r_2) composer).Z(-598341921);
+        if (visible) {
+            u1.p_2 row = (modifier != null ? modifier : u1.m_2.j).e0(e0.a1_2.a(u1.m_2.j, 1.0F));
+            e0.p_2.layout(c, row, e0.p_2.d(alignEnd ? u1.c_2.o : u1.c_2.m, false), () -> {
+                e0.p_2.layout(c, u1.m_2.j, e0.v0_2.a(e0.i_2.g(dotMargin), u1.c_2.t, c, 0), () -> {
+                    for (int i = 0; i < dotCount; i++) {
+                        e0.p_2.a(e0.a1_2.h(u1.m_2.j, dotSize, dotSize), c, 0);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                });
+                return kotlin.Unit.INSTANCE;
+            });
+        }
+        c.s();
     }
 
     public static void renderWordLayout(lyrics.SyncedLine line, boolean active, app.ui.music.TextStyle textStyle, long color, u1.p_2 modifier,
