@@ -1,6 +1,6 @@
 package app.navigation;
 
-public final class MainRoute implements oa.e_2 {
+public final class MainRoute {
     public static final MainRoute INSTANCE = new MainRoute();
 
     private MainRoute() {

@@ -1,6 +1,6 @@
 package app.welcome;
 
-public final class WelcomeRoute implements sa.c_2 {
+public final class WelcomeRoute {
     public static final WelcomeRoute INSTANCE = new WelcomeRoute();
 
     private WelcomeRoute() {
