@@ -25,13 +25,13 @@ public final class ColorLambda implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 composer.startReplaceableGroup(-1926004471);
-                long color = animatedPanel.resolveColor(composer);
+                long color = animatedPanel.resolveColor((g1.r_2) composer);
                 composer.endReplaceableGroup(false);
                 return new Color(color);
             default:
                 Composer composer2 = (Composer) obj;
                 composer2.startReplaceableGroup(-323373371);
-                long color2 = animatedPanel.resolveColor(composer2);
+                long color2 = animatedPanel.resolveColor((g1.r_2) composer2);
                 composer2.endReplaceableGroup(false);
                 return new Color(color2);
         }
