@@ -192,7 +192,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final void content(int changed, Composer composer) {
+    public final void renderContent(int changed, Composer composer) {
         composer.startRestartGroup(-2064585160);
         // Bit 0b100 marks this instance as changed and 0b010 as unchanged. The caller's changed
         // bits are ORed in on top.
@@ -498,7 +498,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final void frame(int changed, Composer composer) {
+    public final void renderOverlay(int changed, Composer composer) {
         // Wraps scene content in the shared frame: shape, background, swipe-to-dismiss, the next
         // scene's modifier, and tap handling.
         composer.startRestartGroup(-1429987725);
@@ -530,7 +530,7 @@ public final class FadingItem extends Scene {
                 composer.updateRememberedValue(shapeValue);
             }
             RoundedShape shape = (RoundedShape) shapeValue;
-            long background = backgroundColor(composer);
+            long background = resolveColor(composer);
             // The scene stacked right after this one, or null when this is the last. That scene
             // can alter how this one is drawn behind it.
             Scene next = (Scene) Lists.getOrNull(scenes, scenes.indexOf(this) + 1);
@@ -543,7 +543,7 @@ public final class FadingItem extends Scene {
                 nextModifier = null;
             } else {
                 composer.startReplaceableGroup(171372371);
-                nextModifier = next.behindModifier(composer);
+                nextModifier = next.provideOverlay(composer);
                 composer.endReplaceableGroup(false);
             }
             Modifier base = Modifiers.empty;
@@ -643,7 +643,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final void overlay(int changed, Composer composer) {
+    public final void renderBackground(int changed, Composer composer) {
         composer.startRestartGroup(716961246);
         // Overlay draws nothing. It only decides whether to skip and registers its restart block.
         int skipBit = changed & 1;
@@ -657,7 +657,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final long backgroundColor(Composer composer) {
+    public final long resolveColor(Composer composer) {
         composer.startReplaceableGroup(211196685);
         // The frame background is the theme's high surface colour, read from the current colour
         // scheme.
@@ -667,24 +667,24 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final Animatable alphaAnimatable() {
+    public final Animatable getTransitionConfig() {
         return this.alpha;
     }
 
     @Override
-    public final Object key() {
+    public final Object getKey() {
         return this.model;
     }
 
     @Override
-    public final boolean isFullyShown() {
+    public final boolean isInteractive() {
         // The threshold accepts alpha values just under 1. The enum comparison also requires the
         // appearance to come before Disappearing.
         return this.alpha.value() > 0.999f && appearance().compareTo(AppearanceState.Disappearing) < 0;
     }
 
     @Override
-    public final Object enter(ContentSlot contentSlot, CoroutineContextElement coroutineContextElement) {
+    public final Object transitionIn(ContentSlot contentSlot, CoroutineContextElement coroutineContextElement) {
         TransitionData2 transition = contentSlot instanceof TransitionData2 ? (TransitionData2) contentSlot : null;
         Animatable animatable = this.alpha;
         // A gesture-driven transition passes its release speed on. Otherwise the fade continues
@@ -697,7 +697,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final Object exit(ContentSlot contentSlot, CoroutineContextElement coroutineContextElement) {
+    public final Object transitionOut(ContentSlot contentSlot, CoroutineContextElement coroutineContextElement) {
         TransitionData2 transition = contentSlot instanceof TransitionData2 ? (TransitionData2) contentSlot : null;
         Animatable animatable = this.alpha;
         float initialVelocity = transition != null ? VelocityMath.magnitude(transition.velocity) : animatable.velocity();
@@ -707,14 +707,14 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final Object hide(CoroutineContextElement coroutineContextElement) {
+    public final Object awaitAppeared(CoroutineContextElement coroutineContextElement) {
         // Jumps to transparent without animating, whatever the current velocity.
         Object result = this.alpha.snapTo(0.0f, coroutineContextElement);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
     }
 
     @Override
-    public final Modifier behindModifier(Composer composer) {
+    public final Modifier provideOverlay(Composer composer) {
         composer.startReplaceableGroup(1466344852);
         // Only phones scale the scene underneath. Other device types return null and the caller
         // falls back to an empty modifier.
@@ -752,7 +752,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final Object awaitReady(CoroutineContextElement coroutineContextElement) {
+    public final Object awaitDisappeared(CoroutineContextElement coroutineContextElement) {
         ValueCheck check = new ValueCheck(2, null, 3);
         // Suspends until visibleState3 first emits a value the check accepts. Returns at once if
         // the current value already passes.
