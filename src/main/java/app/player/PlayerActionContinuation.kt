@@ -104,10 +104,10 @@ class PlayerActionContinuation(
                 // An empty context means collecting in the caller's context without a withContext
                 // hop. Otherwise every setValue runs inside the given context.
                 if (context == EmptyCoroutineContext) {
-                    flow.collect { state.setValue(it) }
+                    flow.collect { state.value = it }
                 } else {
                     withContext(context) {
-                        flow.collect { state.setValue(it) }
+                        flow.collect { state.value = it }
                     }
                 }
                 Unit

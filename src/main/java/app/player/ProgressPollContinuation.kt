@@ -16,7 +16,7 @@ class ProgressPollContinuation(
 
             // While paused, the position is written once and the call returns.
             val position = param.value.currentPosition
-            p1.setValue(position.toInt())
+            p1.value = position.toInt()
 
         } else {
 
