@@ -7,9 +7,15 @@ import androidx.media3.exoplayer.ExoPlayer;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
+import app.scan.SettingsStore;
+
 import crossfade.CrossfadePlayer;
 
 import j5.v_2;
+
+import kotlin.Lazy;
+
+import org.koin.java.KoinJavaComponent;
 
 public final class PlaybackService extends MediaSessionService {
     public CrossfadePlayer crossfadePlayer;
@@ -17,6 +23,7 @@ public final class PlaybackService extends MediaSessionService {
     public int transitionMode;
     public int crossfadeSeconds;
     public boolean isCrossfading;
+    public final Lazy settingsStore = KoinJavaComponent.inject(SettingsStore.class, null);
 
     @Override
     public final void onCreate() {
