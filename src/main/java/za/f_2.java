@@ -1,7 +1,7 @@
 package za;
 
 /**
- * The navigation key of the library diagnosis screen.
+ * The navigation key of the settings screen.
  */
 public interface f_2 {
 }

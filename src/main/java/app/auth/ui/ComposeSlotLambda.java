@@ -972,19 +972,19 @@ public final class ComposeSlotLambda implements me.f_2 {
                         app.theme.ColorPair defaultToken = app.theme.ColorPair.TRANSPARENT;
                         long booksColor = app.theme.ThemeColors.resolveColor(booksToken, composer);
                         String booksTitle = t8.c_2.x(v9.l.b(), composer);
-                        BooksDestination booksDestination = BooksDestination.INSTANCE;
+                        PageScreenHolder booksDestination = PageScreenHolder.INSTANCE;
                         // The order of entryArray is the display order. Entries 1 and 2 use the
                         // same icon, token and title as cases 0 and 1.
                         entryArray[0] = new za.e_2(booksIcon, booksColor, booksTitle, booksDestination);
                         h2.f_2 paintbrushIcon = dc.i_2.a("Paintbrush_Fill");
                         long paintbrushColor = app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer.k(colorsLocal)).systemMint, composer);
                         String paintbrushTitle = t8.c_2.x((yf.e0_2) v9.l.P.getValue(), composer);
-                        PaintbrushDestination paintbrushDestination = PaintbrushDestination.INSTANCE;
+                        AuthEntry paintbrushDestination = AuthEntry.INSTANCE;
                         entryArray[1] = new za.e_2(paintbrushIcon, paintbrushColor, paintbrushTitle, paintbrushDestination);
                         h2.f_2 radioWavesIcon = dc.i_2.a("Dot_Radiowaves_Left_And_Right");
                         long radioWavesColor = app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer.k(colorsLocal)).systemBlue, composer);
                         String radioWavesTitle = t8.c_2.x((yf.e0_2) v9.l.V.getValue(), composer);
-                        RadioWavesDestination radioWavesDestination = RadioWavesDestination.INSTANCE;
+                        AuthRedirect radioWavesDestination = AuthRedirect.INSTANCE;
                         entryArray[2] = new za.e_2(radioWavesIcon, radioWavesColor, radioWavesTitle, radioWavesDestination);
                         // The list is rebuilt on every pass, so inputsChanged below depends on how
                         // composer.i compares a fresh list with the recorded one.

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 /**
- * The navigation key of the sign-in screen.
+ * The navigation key of the appearance settings screen.
  */
 public interface LoadingOverlayScreen {
 }

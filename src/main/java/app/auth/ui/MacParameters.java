@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 /**
- * The navigation key of the screen shown after sign-in.
+ * The navigation key of the playback settings screen.
  */
 public interface MacParameters {
 }

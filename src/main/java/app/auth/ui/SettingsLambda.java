@@ -30,7 +30,7 @@ public final class SettingsLambda extends ec.k_2 {
         // Only bit 0 of $changed is consulted. When it is clear, the composer may skip the call.
         int _dirty = $changed & 1;
         if ($composer.P(_dirty, _dirty != 0)) {
-          LessonComposables.LoadingSpinnerOverlay(null, $composer, 0);
+          ComposableLambdas.ViewModelScreen(null, $composer, 0);
         } else $composer.S();
 
         // When a restart scope exists, it re-invokes this lambda with the same $changed. The
@@ -46,7 +46,7 @@ public final class SettingsLambda extends ec.k_2 {
         $composer.Z(-1303401727);
         int _dirty = $changed & 1;
         if ($composer.P(_dirty, _dirty != 0)) {
-          LessonComposables.LoadingSpinnerOverlayPreview(null, $composer, 0);
+          ComposableLambdas.ViewModelScreenPreview(null, $composer, 0);
         } else $composer.S();
 
         r1_2 scope = $composer.s();
@@ -60,7 +60,7 @@ public final class SettingsLambda extends ec.k_2 {
         $composer.Z(-713945919);
         int _dirty = $changed & 1;
         if ($composer.P(_dirty, _dirty != 0)) {
-          LessonComposables.ScaffoldContent(null, $composer, 0);
+          ComposableLambdas.ListScreen(null, $composer, 0);
         } else $composer.S();
 
         r1_2 scope = $composer.s();
@@ -167,7 +167,7 @@ public final class SettingsLambda extends ec.k_2 {
         $composer.Z(235630822);
         int _dirty = $changed & 1;
         if ($composer.P(_dirty, _dirty != 0)) {
-          ComposableLambdas.ListScreen(null, $composer, 0);
+          za.a_2.a(0, $composer);
         } else $composer.S();
 
         r1_2 scope = $composer.s();
