@@ -287,7 +287,7 @@ class AuthComposeLambda(
                 val colorChanged = composer.f(contentColor)
                 var rememberedInputsBlock = composer.M()
                 if (colorChanged || rememberedInputsBlock == empty) {
-                    rememberedInputsBlock = ColorDrawLambda(contentColor, 12)
+                    rememberedInputsBlock = BehindDrawer(contentColor, 12)
                     composer.i0(rememberedInputsBlock)
                 }
                 val inputsModifier = fb.a_2.a(modifier, rememberedInputsBlock as (Any?) -> Unit)
@@ -540,7 +540,7 @@ class AuthComposeLambda(
                         val removeChanged = composer.i(folderViewModel) or composer.i(uri)
                         var rememberedRemove = composer.M()
                         if (removeChanged || rememberedRemove == empty) {
-                            rememberedRemove = ClickActionLambda(1, folderViewModel, uri)
+                            rememberedRemove = DispatchingLambda(1, folderViewModel, uri)
                             composer.i0(rememberedRemove)
                         }
                         AppText.Text("\u2715",
@@ -580,7 +580,7 @@ class AuthComposeLambda(
                     val launcherChanged = composer.i(launcher)
                     var rememberedLaunch = composer.M()
                     if (launcherChanged || rememberedLaunch == empty) {
-                        rememberedLaunch = LauncherActionLambda(launcher, 1)
+                        rememberedLaunch = MimeFilterAction(launcher, 1)
                         composer.i0(rememberedLaunch)
                     }
                     val clickable = w.p_2.l(clipped, false, null, rememberedLaunch as () -> Unit, 15)
@@ -688,7 +688,7 @@ class AuthComposeLambda(
                 // The reader captures the current animatedValue, so it is rebuilt whenever that
                 // value changes.
                 if (valueChanged || rememberedReader == empty) {
-                    rememberedReader = AnimatedValueLambda(animatedValue, 1)
+                    rememberedReader = DerivedValueProvider(animatedValue, 1)
                     composer.i0(rememberedReader)
                 }
                 // applyAnimation must return a u1.p_2, or this cast fails.
@@ -985,7 +985,7 @@ class AuthComposeLambda(
                             if (colorChanged || rememberedDivider == empty) {
                                 // The divider lambda captures dividerColor, so it is rebuilt when
                                 // colorChanged is true.
-                                rememberedDivider = ColorDrawLambda(dividerColor, 13)
+                                rememberedDivider = BehindDrawer(dividerColor, 13)
                                 composer.i0(rememberedDivider)
                             }
                             divider = y1.j_2.e(modifier, rememberedDivider as (Any?) -> Unit)

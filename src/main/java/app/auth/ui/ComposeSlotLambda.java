@@ -588,7 +588,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                     // The draw lambda is rebuilt only when composer.f reports a different color
                     // value.
                     if (colorChanged || drawLambda == empty) {
-                        drawLambda = new ColorDrawLambda(handleColor, 9);
+                        drawLambda = new BehindDrawer(handleColor, 9);
                         composer.i0(drawLambda);
                     }
                     u1.p_2 result = baseModifier.e0(y1.j_2.e(emptyModifier, (me.c_2) drawLambda));
@@ -814,7 +814,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         boolean backgroundChanged = composer.f(backgroundColor);
                         Object drawBehind = composer.M();
                         if (backgroundChanged || drawBehind == empty) {
-                            drawBehind = new ColorDrawLambda(backgroundColor, 11);
+                            drawBehind = new BehindDrawer(backgroundColor, 11);
                             composer.i0(drawBehind);
                         }
                         u1.p_2 barModifier = e0.c_2.i(e0.c_2.o(sb.f_2.a(y1.j_2.d(hazed, (me.c_2) drawBehind))));
