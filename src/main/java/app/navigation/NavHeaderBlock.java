@@ -6,8 +6,6 @@ import app.rack.Song;
 
 import g1.r_2;
 
-import graphics.shader.ShaderSpec;
-
 import xd.y_2;
 
 /**
@@ -22,10 +20,10 @@ public final class NavHeaderBlock implements me.e_2 {
     public final me.a_2 onPlayPause;
     public final me.a_2 onNext;
     public final float progress;
-    public final ShaderSpec shaderSpec;
+    public final fc.s_2 shaderSpec;
     public final NavigationPath navigationPath;
 
-    public NavHeaderBlock(Song song, b2.f_2 artwork, boolean active, me.a_2 onClick, me.a_2 onPlayPause, me.a_2 onNext, float progress, ShaderSpec shaderSpec, NavigationPath navigationPath, int changed) {
+    public NavHeaderBlock(Song song, b2.f_2 artwork, boolean active, me.a_2 onClick, me.a_2 onPlayPause, me.a_2 onNext, float progress, fc.s_2 shaderSpec, NavigationPath navigationPath, int changed) {
         this.song = song;
         this.artwork = artwork;
         this.active = active;
