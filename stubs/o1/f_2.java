@@ -42,6 +42,11 @@ public class f_2 implements ComposeFunction, Function3, Function4, Function5, Fu
         return end(c, ((Function2) block).invoke(c, changed));
     }
 
+    /** invoke(p1, composer, changed) */
+    public final Object f(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
         r_2 c = start(composer);

@@ -327,7 +327,7 @@ public final class ActionLambda implements me.ComposableBlock {
                 ((s4.m_2) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
                 return xd.Unit.INSTANCE;
             case 24:
-                app.albumdetail.MusicUiKt.SongList((List) this.first, (u1.Modifier) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(49));
+                app.albumdetail.MusicUiKt.SongList((List) this.first, (u1.Modifier) this.second, (g1.r_2) arg1, g1.CompositionHelper.H(49));
                 return xd.Unit.INSTANCE;
             case 25:
                 ((qf.r_2) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
