@@ -8,14 +8,4 @@ public final class j_2 {
     public j_2(int value) {
         this.a = value;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof j_2 && ((j_2) other).a == a;
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(a);
-    }
 }
