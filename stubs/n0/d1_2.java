@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.KeyboardOptions; the stand-in keeps which options were left at their defaults.
 package n0;
 
-public final class d1_2 {
+public final class d1_2 implements app.jobs.FieldOptions {
     public final int defaults;
 
     // KeyboardOptions$default(mask)
