@@ -185,6 +185,11 @@ public final class s_2 {
         return SnapshotStateKt.snapshotFlow(block);
     }
 
+    /** getMonotonicFrameClock */
+    public static FrameClock v(CoroutineContext context) {
+        return new FrameClock(MonotonicFrameClockKt.getMonotonicFrameClock(context));
+    }
+
     /** withFrameNanos */
     public static Object J(Function1 onFrame, Continuation continuation) {
         return MonotonicFrameClockKt.withFrameNanos(onFrame, continuation);

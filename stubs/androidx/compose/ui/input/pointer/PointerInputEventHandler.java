@@ -19,6 +19,11 @@ public interface PointerInputEventHandler {
         return invoke((PointerInputScope) scope, (Continuation) continuation);
     }
 
+    /** invoke, with a suspend lambda's frame as the continuation */
+    default Object invoke(PointerInputScope scope, Object continuation) {
+        return invoke(scope, (Continuation) continuation);
+    }
+
     final class Resumes implements continuations.Continuation, continuation.Continuation {
         private final Continuation<Object> delegate;
 
