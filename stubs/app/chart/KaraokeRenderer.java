@@ -37,7 +37,11 @@ public final class KaraokeRenderer {
                 return kotlin.Unit.INSTANCE;
             });
         }
-        c.s();
+        g1.r1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new DotsAnimationLambda(alignEnd, visible, timeProvider, scaleProvider, shadowProvider, (u1.Modifier) modifier, dotSize,
+                    dotMargin, dotCount, animated, brush, changed, defaults);
+        }
     }
 
     public static void renderWordLayout(lyrics.SyncedLine line, boolean active, app.ui.music.TextStyle textStyle, long color, u1.p_2 modifier,
@@ -53,7 +57,10 @@ public final class KaraokeRenderer {
             }
             return kotlin.Unit.INSTANCE;
         });
-        c.s();
+        g1.r1_2 scope = c.s();
+        if (scope != null) {
+            scope.d = new WordLayoutLambda(line, active, textStyle, color, (u1.Modifier) modifier, animated, changed);
+        }
     }
 
     static void showText(g1.r_2 composer, u1.p_2 modifier, app.ui.music.n0_2 measurer, r3.c_2 density, String text,
