@@ -1,11 +1,12 @@
 // Stands in for androidx.compose.ui.graphics.Color under the code's readable helper names.
 package b2;
 
-public final class ColorValue {
+public final class ColorValue extends v_2 {
     public static final long DEFAULT = v_2.e;
     public static final long FALLBACK = v_2.e;
 
-    private ColorValue() {
+    public ColorValue(long value) {
+        super(value);
     }
 
     public static long withAlpha(float alpha, long color) {
