@@ -28,7 +28,7 @@ import java.util.Set;
  * Ordered scenes with their appearance lifecycle, plus one ViewModelStore per scene keyed by scene
  * index.
  */
-public final class NavigationPath {
+public final class NavigationPath implements ec.c0_2 {
     public final CoroutineScope animationScope;
     public final DerivedState backStack;
     public final DerivedState currentScene;
