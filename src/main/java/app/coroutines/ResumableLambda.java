@@ -108,7 +108,7 @@ public final class ResumableLambda implements me.c_2 {
                     // The same list goes to the state and then to the store, so the two hold equal
                     // contents after this call.
                     uris.m(null, updated);
-                    diagnosticsState.uriStore.save(updated);
+                    diagnosticsState.scanner.saveScanFolders(updated);
                 }
                 return xd.y_2.a;
             }

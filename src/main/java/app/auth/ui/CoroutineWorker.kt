@@ -1335,15 +1335,16 @@ class CoroutineWorker : SuspendLambda, Function2 {
                         savedValue = loginResult
                         first = store
                         resumeLabel = 2
-                        current = store.settings.value
+                        current = store.state.value
                         if (current === suspended) return suspended
                     }
                     val account = (if (loginResult is Result.Failure) null else loginResult) as app.model.UserTokens?
-                    val updated = (current as app.model.AppSettings).copy(true, account)
+                    val updated = app.model.AppSettings.`copy$default`(current as app.model.AppSettings, true, account, false, false, false, false, false, 0, 0, false, null, null, 0x1FFC)
+                    if (account != null) store.host.securePrefs.edit().putString("ACCESS_TOKEN", account.accessToken).putString("REFRESH_TOKEN", account.refreshToken).apply()
                     savedValue = loginResult
                     first = null
                     resumeLabel = 3
-                    if (store.update(updated, this) === suspended) return suspended
+                    if ((store::updateState as Function2<Any?, Any?, Any?>).invoke(updated, this) === suspended) return suspended
                 }
                 val uiState = viewModel.mutableState
                 while (true) {

@@ -99,11 +99,11 @@ public final class DispatchingLambda implements me.a_2
                 {
                     za.b_2 uriState = (za.b_2) first;
                     Uri uri = (Uri) second;
-                    bf.z0_2 uris = uriState.e;
+                    bf.z0_2 uris = uriState.uris;
                     ArrayList list = yd.l.Q((Iterable) uris.getValue(), uri);
                     uris.m(null, list);
                     // The same list is written to the state first and then handed to d.
-                    uriState.d.saveScanFolders(list);
+                    uriState.scanner.saveScanFolders(list);
                     return xd.y_2.a;
                 }
 

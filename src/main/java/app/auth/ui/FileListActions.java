@@ -26,7 +26,7 @@ public final class FileListActions implements me.a_2 {
             case 0: {
                 final DiagnosticsState viewModel = this.viewModel;
                 // Starts only when there are files and no run is in progress.
-                if (!((List) viewModel.files.getValue()).isEmpty() && !((Value) viewModel.state.getValue()).running) {
+                if (!((List) viewModel.uris.getValue()).isEmpty() && !((Value) viewModel.state.getValue()).running) {
                     ye.y_2.w(androidx.lifecycle.i0_2.g(viewModel), null, null, viewModel.run, 3);
                 }
                 return xd.y_2.a;

@@ -35,7 +35,7 @@ public final class ListAppender implements Function2 {
             default:
                 String id = (String) obj;
                 Map row = (Map) obj2;
-                this.state.entries.add(new xd.i_2(id, row));
+                this.state.tags.add(new xd.i_2(id, row));
                 break;
         }
         return Unit.INSTANCE;

@@ -199,8 +199,8 @@ public final class ScreenRenderer implements me.f_2 {
                 // Same skip rule as the card section.
                 if (composer3.P(intValue4 & 1, (intValue4 & 0x11) != 0x10)) {
                     final DiagnosticsState viewModel2 = this.viewModel;
-                    final g1.x0_2 itemsState = g1.s_2.o(viewModel2.items, composer3);
-                    final g1.x0_2 resultsState = g1.s_2.o(viewModel2.results, composer3);
+                    final g1.x0_2 itemsState = g1.s_2.o(viewModel2.uris, composer3);
+                    final g1.x0_2 resultsState = g1.s_2.o(viewModel2.state, composer3);
                     final Context context = (Context) composer3.k(AndroidCompositionLocals_androidKt.b);
                     final i.a_2 contract = new i.a_2(1);
                     // The result callback is rebuilt when the context or the view model changes,
