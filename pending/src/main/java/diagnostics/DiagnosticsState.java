@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.lyrics2.LyricsScanner;
 
-public final class DiagnosticsState extends details.DetailsViewModel {
+public final class DiagnosticsState extends za.b_2 {
     public DiagnosticsState(Context context, LyricsScanner scanner) {
         super(context, scanner);
     }

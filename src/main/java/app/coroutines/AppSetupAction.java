@@ -7,22 +7,21 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.valnomex.clef.domain.audio.MusicPlayerController;
 
-import data.LibraryRepository;
-import data.PlaylistRepository;
-import details.DetailsViewModel;
-import di.MainViewModel;
+import app.account.AccountViewModel;
+import app.album.AlbumDetailViewModel;
+import app.album.AlbumListViewModel;
 import app.auth.ui.ModuleDefinitions;
-import home.HomeViewModel;
+import app.auth.ui.PagerViewModel;
+import app.login.LoginViewModel;
+import app.repository.AuthRepository;
+import app.repository.ConfigRepository;
+import app.share.ShareViewModel;
+import app.welcome.WelcomeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import library.LibraryViewModel;
 import app.lyrics2.LyricsScanner;
 import model.Syllable;
-import playback.PlaybackQueue;
 import app.player.PlayerViewModel;
-import search.SearchHistory;
-import search.SearchViewModel;
-import settings.SettingsViewModel;
 import app.scan.SecureTokenStore;
 import app.scan.SettingsStore;
 
@@ -187,11 +186,11 @@ public final class AppSetupAction implements Function1 {
                 definitionsHolder = new ig.d_2(factory);
                 startInfo.a(definitionsHolder);
                 definitions = new ModuleDefinitions(9, (byte) 0);
-                factory = new gg.a_2(og.a_2.e, ne.w_2.a(LibraryRepository.class), null, definitions, gg.b_2.Singleton);
+                factory = new gg.a_2(og.a_2.e, ne.w_2.a(AuthRepository.class), null, definitions, gg.b_2.Singleton);
                 definitionsHolder = new ig.d_2(factory);
                 startInfo.a(definitionsHolder);
                 definitions = new ModuleDefinitions(10, (byte) 0);
-                factory = new gg.a_2(og.a_2.e, ne.w_2.a(PlaylistRepository.class), null, definitions, gg.b_2.Singleton);
+                factory = new gg.a_2(og.a_2.e, ne.w_2.a(ConfigRepository.class), null, definitions, gg.b_2.Singleton);
                 definitionsHolder = new ig.d_2(factory);
                 startInfo.a(definitionsHolder);
                 definitions = new ModuleDefinitions(11, (byte) 0);
@@ -259,10 +258,10 @@ public final class AppSetupAction implements Function1 {
                 ModuleDefinitions definitions = new ModuleDefinitions(15, (byte) 0);
                 // Factory kinds go into ig.a_2 and Singleton kinds into ig.d_2.
                 // MusicPlayerController and PlaybackQueue are the only singletons here.
-                gg.a_2 factory = new gg.a_2(og.a_2.e, ne.w_2.a(HomeViewModel.class), null, definitions, gg.b_2.Factory);
+                gg.a_2 factory = new gg.a_2(og.a_2.e, ne.w_2.a(WelcomeViewModel.class), null, definitions, gg.b_2.Factory);
                 startInfo.a(new ig.a_2(factory));
                 definitions = new ModuleDefinitions(16, (byte) 0);
-                factory = new gg.a_2(og.a_2.e, ne.w_2.a(LibraryViewModel.class), null, definitions, gg.b_2.Factory);
+                factory = new gg.a_2(og.a_2.e, ne.w_2.a(LoginViewModel.class), null, definitions, gg.b_2.Factory);
                 startInfo.a(new ig.a_2(factory));
                 definitions = new ModuleDefinitions(17, (byte) 0);
                 factory = new gg.a_2(og.a_2.e, ne.w_2.a(MusicPlayerController.class), null, definitions, gg.b_2.Singleton);
@@ -271,24 +270,24 @@ public final class AppSetupAction implements Function1 {
                 factory = new gg.a_2(og.a_2.e, ne.w_2.a(PlayerViewModel.class), null, definitions, gg.b_2.Factory);
                 startInfo.a(new ig.a_2(factory));
                 definitions = new ModuleDefinitions(19, (byte) 0);
-                factory = new gg.a_2(og.a_2.e, ne.w_2.a(PlaybackQueue.class), null, definitions, gg.b_2.Singleton);
+                factory = new gg.a_2(og.a_2.e, ne.w_2.a(ShareViewModel.class), null, definitions, gg.b_2.Singleton);
                 startInfo.a(new ig.d_2(factory));
                 definitions = new ModuleDefinitions(20, (byte) 0);
-                factory = new gg.a_2(og.a_2.e, ne.w_2.a(SettingsViewModel.class), null, definitions, gg.b_2.Factory);
+                factory = new gg.a_2(og.a_2.e, ne.w_2.a(AccountViewModel.class), null, definitions, gg.b_2.Factory);
                 startInfo.a(new ig.a_2(factory));
                 definitions = new ModuleDefinitions(21, (byte) 0);
-                factory = new gg.a_2(og.a_2.e, ne.w_2.a(SearchViewModel.class), null, definitions, gg.b_2.Factory);
+                factory = new gg.a_2(og.a_2.e, ne.w_2.a(AlbumListViewModel.class), null, definitions, gg.b_2.Factory);
                 startInfo.a(new ig.a_2(factory));
                 definitions = new ModuleDefinitions(22, (byte) 0);
-                factory = new gg.a_2(og.a_2.e, ne.w_2.a(SearchHistory.class), null, definitions, gg.b_2.Factory);
+                factory = new gg.a_2(og.a_2.e, ne.w_2.a(AlbumDetailViewModel.class), null, definitions, gg.b_2.Factory);
                 startInfo.a(new ig.a_2(factory));
                 definitions = new ModuleDefinitions(23, (byte) 0);
-                factory = new gg.a_2(og.a_2.e, ne.w_2.a(DetailsViewModel.class), null, definitions, gg.b_2.Factory);
+                factory = new gg.a_2(og.a_2.e, ne.w_2.a(diagnostics.DiagnosticsState.class), null, definitions, gg.b_2.Factory);
                 startInfo.a(new ig.a_2(factory));
                 // Index 14 is registered last, because pairing follows the index and not the
                 // position.
                 definitions = new ModuleDefinitions(14, (byte) 0);
-                factory = new gg.a_2(og.a_2.e, ne.w_2.a(MainViewModel.class), null, definitions, gg.b_2.Factory);
+                factory = new gg.a_2(og.a_2.e, ne.w_2.a(PagerViewModel.class), null, definitions, gg.b_2.Factory);
                 startInfo.a(new ig.a_2(factory));
                 return notToLoseTag;
             }

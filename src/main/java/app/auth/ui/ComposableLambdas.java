@@ -326,7 +326,7 @@ public abstract class ComposableLambdas {
                 boolean invalid = composer.g(null) | composer.g(scope);
                 Object remembered = composer.M();
                 if (invalid || remembered == g1.m_2.a) {
-                    remembered = scope.d(null, ne.w_2.a(details.DetailsViewModel.class), null);
+                    remembered = scope.d(null, ne.w_2.a(diagnostics.DiagnosticsState.class), null);
                     composer.i0(remembered);
                 }
                 diagnosticsState = (DiagnosticsState) remembered;
