@@ -216,10 +216,10 @@ public abstract class ComposableLambdas {
             j1_2.e(columnKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
             g1.s_2.E(composer, columnModifier, setModifier);
             long plusColor = b2.v_2.b(0.6F, contentColor);
-            w2 typographyLocal = ThemeColors.largeShape;
+            w2 typographyLocal = ThemeColors.localTypography;
             Texts.Text("+", null, plusColor, f3.p0_2.a(((Typography) composer.k(typographyLocal)).h1, 0L, d5.h_2.D(48), null, 0L, null, 16777213), composer,
                     390, 2);
-            Texts.Text(t8.c_2.x((yf.e0_2) StringResources.add_label$delegate.getValue(), composer), null, b2.v_2.b(0.6F, contentColor), ((Typography) composer.k(typographyLocal)).body, composer,
+            Texts.Text(t8.c_2.x((yf.e0_2) StringResources.add_label$delegate.getValue(), composer), null, b2.v_2.b(0.6F, contentColor), ((Typography) composer.k(typographyLocal)).body1, composer,
                     384, 2);
             // The first close ends the column and the second ends the outer box, each pairing with
             // one b0() above.
@@ -436,7 +436,7 @@ public abstract class ComposableLambdas {
                     composer.Y(1956226421);
                 }
                 composer.q(false);
-                f3.p0_2 titleStyle = f3.p0_2.a(((Typography) composer.k(ThemeColors.largeShape)).title2, 0L, 0L, j3.u_2.s, 0L, null, 16777211);
+                f3.p0_2 titleStyle = f3.p0_2.a((f3.p0_2) ((Typography) composer.k(ThemeColors.localTypography)).h2, 0L, 0L, j3.u_2.s, 0L, null, 16777211);
                 Texts.Text(title, null, b2.v_2.e, titleStyle, composer, 384, 2);
                 // Closes the group opened with key 513453225, while the q(false) in the other
                 // branch closes 512731421.
@@ -573,7 +573,7 @@ public abstract class ComposableLambdas {
                     j1_2.e(innerKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
                     g1.s_2.E(composer, innerModifier, setModifier);
                     Texts.Text(t8.c_2.x((yf.e0_2) StringResources.loading$delegate.getValue(), composer), null, b2.v_2.b(0.5F, contentColor),
-                            ((Typography) composer.k(ThemeColors.largeShape)).caption, composer, 384, 2);
+                            ((Typography) composer.k(ThemeColors.localTypography)).caption1, composer, 384, 2);
                     // q(true) ends the inner box and q(false) ends the branch group. The other
                     // branch closes in the same order.
                     composer.q(true);
@@ -605,7 +605,7 @@ public abstract class ComposableLambdas {
                     j1_2.e(innerKeyHash, composer, setKeyHash, composer, applyOnDeactivated);
                     g1.s_2.E(composer, innerModifier, setModifier);
                     Texts.Text(t8.c_2.x((yf.e0_2) StringResources.status$delegate.getValue(), composer), null, b2.v_2.b(0.5F, contentColor),
-                            ((Typography) composer.k(ThemeColors.largeShape)).caption, composer, 384, 2);
+                            ((Typography) composer.k(ThemeColors.localTypography)).caption1, composer, 384, 2);
                     composer.q(true);
                     composer.q(false);
                 }

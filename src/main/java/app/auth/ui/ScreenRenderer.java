@@ -62,7 +62,7 @@ public final class ScreenRenderer implements me.f_2 {
                     final u1.m_2 modifier = u1.m_2.j;
                     final u1.p_2 fillMaxWidth = e0.a1_2.a(modifier, 1.0f);
                     final e0.b_2 start = e0.i_2.a;
-                    final e0.y_2 columnMeasure = e0.w_2.a(e0.i_2.g(android.support.v4.media.session.b_2.t(composer2).small), u1.c_2.v, composer2, 0);
+                    final e0.y_2 columnMeasure = e0.w_2.a(e0.i_2.g(((Dimension) composer2.k(ThemeColors.localSpacing)).spacingSmall), u1.c_2.v, composer2, 0);
                     // The composer's long key hash is folded to an int for the node's key-hash
                     // setter.
                     final int shortValue = Long.hashCode(composer2.T);
@@ -91,19 +91,19 @@ public final class ScreenRenderer implements me.f_2 {
                     final u2.e_2 setModifier = u2.f_2.c;
                     g1.s_2.E(composer2, then, setModifier);
                     final String s2 = t8.c_2.x((yf.e0_2) StringResources.sectionTitle.getValue(), composer2);
-                    final f3.p0_2 s3 = android.support.v4.media.session.b_2.x(composer2).g;
+                    final f3.p0_2 s3 = ((f3.p0_2) ((app.theme.Typography) composer2.k(ThemeColors.localTypography)).caption1);
                     final g1.b0_2 contentColor = ThemeColors.LocalContentColor;
                     // The section title uses the content color at 60 percent alpha and is padded
                     // by the medium spacing.
-                    pa.a_2.d(s2, e0.c_2.s(modifier, android.support.v4.media.session.b_2.t(composer2).medium, 0.0f, 2), b2.v_2.b(0.6f, ((b2.v_2) composer2.k(contentColor)).a), s3, composer2, 0, 0);
+                    pa.a_2.d(s2, e0.c_2.s(modifier, ((Dimension) composer2.k(ThemeColors.localSpacing)).spacingMedium, 0.0f, 2), b2.v_2.b(0.6f, ((b2.v_2) composer2.k(contentColor)).a), s3, composer2, 0, 0);
                     // Rounded card holding the clickable row.
                     final u1.p_2 fillMaxWidth2 = e0.a1_2.a(modifier, 1.0f);
-                    final ColorPair colors = android.support.v4.media.session.b_2.s(composer2).container;
+                    final ColorPair colors = ((app.theme.ColorScheme) composer2.k(app.theme.ThemeColors.localColorScheme)).secondarySystemGroupedBackground;
                     final ColorPair defaultColors = ColorPair.TRANSPARENT;
                     final long background = ThemeColors.resolve(colors, composer2);
                     // The background is the theme's container color, resolved here and drawn in a
                     // 16-unit rounded shape.
-                    final u1.p_2 card = e0.c_2.s(w.p_2.g(fillMaxWidth2, background, hb.e_2.c(16)), android.support.v4.media.session.b_2.t(composer2).medium, 0.0f, 2);
+                    final u1.p_2 card = e0.c_2.s(w.p_2.g(fillMaxWidth2, background, hb.e_2.c(16)), ((Dimension) composer2.k(ThemeColors.localSpacing)).spacingMedium, 0.0f, 2);
                     final e0.d_2 top = e0.i_2.b;
                     final e0.y_2 columnMeasure2 = e0.w_2.a(top, u1.c_2.v, composer2, 0);
                     final int shortValue2 = Long.hashCode(composer2.T);
@@ -133,9 +133,9 @@ public final class ScreenRenderer implements me.f_2 {
                         composer2.i0(rememberedValue);
                     }
                     final u1.p_2 clickable = w.p_2.l(fillMaxWidth3, false, null, (me.a_2) rememberedValue, 15);
-                    final u1.p_2 rowModifier = e0.c_2.s(clickable, 0.0f, android.support.v4.media.session.b_2.t(composer2).small, 1);
+                    final u1.p_2 rowModifier = e0.c_2.s(clickable, 0.0f, ((Dimension) composer2.k(ThemeColors.localSpacing)).spacingSmall, 1);
                     final u1.g_2 centerVertically = u1.c_2.t;
-                    final e0.g_2 rowArrangement = e0.i_2.g(android.support.v4.media.session.b_2.t(composer2).medium);
+                    final e0.g_2 rowArrangement = e0.i_2.g(((Dimension) composer2.k(ThemeColors.localSpacing)).spacingMedium);
                     final e0.x0_2 columnMeasure3 = e0.v0_2.a(rowArrangement, centerVertically, composer2, 48);
                     final int shortValue3 = Long.hashCode(composer2.T);
                     final m1_2 compositionLocalScope3 = composer2.m();
@@ -174,12 +174,12 @@ public final class ScreenRenderer implements me.f_2 {
                     j1_2.e(shortValue4, composer2, setKeyHash, composer2, applyKeyHash);
                     g1.s_2.E(composer2, then4, setModifier);
                     final String s5 = t8.c_2.x((yf.e0_2) StringResources.cardTitle.getValue(), composer2);
-                    final f3.p0_2 s6 = android.support.v4.media.session.b_2.x(composer2).e;
+                    final f3.p0_2 s6 = ((f3.p0_2) ((app.theme.Typography) composer2.k(ThemeColors.localTypography)).body1);
                     pa.a_2.d(s5, null, 0L, s6, composer2, 0, 6);
                     // The description is formatted with the destination label and the fixed folder
                     // "Download/Clef" as its arguments.
                     final String s7 = t8.c_2.y((yf.e0_2) StringResources.cardDescription.getValue(), new Object[] { t8.c_2.x(StringResources.destinationLabel(), composer2), "Download/Clef" }, composer2);
-                    final f3.p0_2 s8 = android.support.v4.media.session.b_2.x(composer2).f;
+                    final f3.p0_2 s8 = ((f3.p0_2) ((app.theme.Typography) composer2.k(ThemeColors.localTypography)).body2);
                     final long descriptionColor = b2.v_2.b(0.6f, ((b2.v_2) composer2.k(contentColor)).a);
                     pa.a_2.d(s7, null, descriptionColor, s8, composer2, 0, 2);
                     // Closes the four nested layout nodes.
@@ -216,10 +216,10 @@ public final class ScreenRenderer implements me.f_2 {
                     // medium spacing on all four sides.
                     final e0.s0_2 insetPadding = tg.a_2.l(e0.c_2.e(e0.c_2.k(composer3), composer3), e0.c_2.e(ec.y_2.d(composer3), composer3), composer3);
                     final w2 dimension = ThemeColors.LocalDimension;
-                    final float spacing = ((Dimension) composer3.k(dimension)).medium;
+                    final float spacing = ((Dimension) composer3.k(dimension)).spacingMedium;
                     final e0.s0_2 contentPadding = tg.a_2.l(insetPadding, new e0.s0_2(spacing, spacing, spacing, spacing), composer3);
                     final e0.b_2 start = e0.i_2.a;
-                    final e0.g_2 arrangement = e0.i_2.g(((Dimension) composer3.k(dimension)).medium);
+                    final e0.g_2 arrangement = e0.i_2.g(((Dimension) composer3.k(dimension)).spacingMedium);
                     // The list content is rebuilt when either collected state, the view model or
                     // the launcher changes, so the values it captures stay current.
                     final boolean changed2 = composer3.g(itemsState) | composer3.i(viewModel2) | composer3.i(launcher) | composer3.g(resultsState);

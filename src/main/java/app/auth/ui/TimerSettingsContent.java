@@ -55,12 +55,12 @@ public final class TimerSettingsContent implements me.f_2 {
                 int intValue = ((Number) changedObject).intValue();
                 // Skips the content when the composer reports nothing to recompose.
                 if ($this$item.P(intValue & 1, (intValue & 17) != 16)) {
-                    ColorPair value$iv$iv = android.support.v4.media.session.b_2.s($this$item).i;
+                    ColorPair value$iv$iv = ((app.theme.ColorScheme) $this$item.k(app.theme.ThemeColors.localColorScheme)).secondarySystemGroupedBackground;
                     ColorPair transparent = ColorPair.TRANSPARENT;
                     u1.p_2 $this$background$iv$iv = w.p_2.g(modifierCompanion, ThemeColors.resolveColor(value$iv$iv, $this$item), hb.e_2.c(16));
-                    u1.p_2 $this$padding$iv$iv = e0.c_2.s($this$background$iv$iv, android.support.v4.media.session.b_2.t($this$item).c, 0.0f, 2);
+                    u1.p_2 $this$padding$iv$iv = e0.c_2.s($this$background$iv$iv, ((app.theme.Dimension) $this$item.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 0.0f, 2);
                     e0.b_2 step3$iv$iv$iv = e0.i_2.a;
-                    e0.g_2 spacedBy$default$iv$iv2 = e0.i_2.g(android.support.v4.media.session.b_2.t($this$item).b);
+                    e0.g_2 spacedBy$default$iv$iv2 = e0.i_2.g(((app.theme.Dimension) $this$item.k(app.theme.ThemeColors.localSpacing)).spacingSmall);
                     u1.f_2 startAlignment = u1.c_2.v;
                     e0.y_2 m$iv$iv$iv$iv2 = e0.w_2.a(spacedBy$default$iv$iv2, startAlignment, $this$item, 0);
                     int keyHash = Long.hashCode($this$item.T);
@@ -85,7 +85,7 @@ public final class TimerSettingsContent implements me.f_2 {
                     g1.s_2.A($this$item, onBlock$iv$iv2);
                     u2.e_2 nSetModifier$iv$iv = u2.f_2.c;
                     g1.s_2.E($this$item, materialized2, nSetModifier$iv$iv);
-                    u1.p_2 $this$padding$iv$iv$iv$iv$iv = e0.c_2.t(e0.a1_2.a(modifierCompanion, 1.0f), 0.0f, android.support.v4.media.session.b_2.t($this$item).c, 0.0f, 0.0f, 13);
+                    u1.p_2 $this$padding$iv$iv$iv$iv$iv = e0.c_2.t(e0.a1_2.a(modifierCompanion, 1.0f), 0.0f, ((app.theme.Dimension) $this$item.k(app.theme.ThemeColors.localSpacing)).spacingMedium, 0.0f, 0.0f, 13);
                     e0.d_2 step3$iv$iv$iv$iv = e0.i_2.b;
                     e0.y_2 m$iv$iv$iv$iv3 = e0.w_2.a(step3$iv$iv$iv$iv, startAlignment, $this$item, 0);
                     int keyHash2 = Long.hashCode($this$item.T);
@@ -101,9 +101,9 @@ public final class TimerSettingsContent implements me.f_2 {
                     g1.s_2.E($this$item, compositionLocalMap2, nSetCompositionLocalMap);
                     j1_2.e(keyHash2, $this$item, nSetCompositeKeyHash, $this$item, onBlock$iv$iv2);
                     g1.s_2.E($this$item, materialized3, nSetModifier$iv$iv);
-                    AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.entry43.getValue(), $this$item), null, 0L, android.support.v4.media.session.b_2.x($this$item).e, $this$item, 0, 6);
+                    AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.entry43.getValue(), $this$item), null, 0L, ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body1), $this$item, 0, 6);
                     String stringResource = t8.c_2.x((yf.e0_2) StringResources.entry45.getValue(), $this$item);
-                    f3.p0_2 styles = android.support.v4.media.session.b_2.x($this$item).f;
+                    f3.p0_2 styles = ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body2);
                     AppText.AppText(stringResource, null, b2.v_2.b(0.6f, ((b2.v_2) $this$item.k(ThemeColors.defaultTypography)).a), styles, $this$item, 0, 2);
                     $this$item.q(true);
                     u1.p_2 $this$weightTransparent8Cyi1_k2 = e0.a1_2.a(modifierCompanion, 1.0f);
@@ -138,7 +138,7 @@ public final class TimerSettingsContent implements me.f_2 {
                     g1.s_2.E($this$item, compositionLocalMap4, nSetCompositionLocalMap);
                     j1_2.e(keyHash4, $this$item, nSetCompositeKeyHash, $this$item, onBlock$iv$iv2);
                     g1.s_2.E($this$item, materialized5, nSetModifier$iv$iv);
-                    AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.firstOptionTitle.getValue(), $this$item), null, 0L, android.support.v4.media.session.b_2.x($this$item).f, $this$item, 0, 6);
+                    AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.firstOptionTitle.getValue(), $this$item), null, 0L, ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body2), $this$item, 0, 6);
                     $this$item.q(true);
                     Object value$iv = floatState.getValue();
                     ne.k_2.c(value$iv);
@@ -202,14 +202,14 @@ public final class TimerSettingsContent implements me.f_2 {
                     g1.s_2.E($this$item, compositionLocalMap7, nSetCompositionLocalMap);
                     j1_2.e(keyHash7, $this$item, nSetCompositeKeyHash, $this$item, onBlock$iv$iv2);
                     g1.s_2.E($this$item, materialized8, nSetModifier$iv$iv);
-                    AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.secondOptionTitle.getValue(), $this$item), null, 0L, android.support.v4.media.session.b_2.x($this$item).f, $this$item, 0, 6);
+                    AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.secondOptionTitle.getValue(), $this$item), null, 0L, ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body2), $this$item, 0, 6);
                     $this$item.q(true);
-                    Object value$iv$iv = floatState.getValue();
-                    ne.k_2.c(value$iv$iv);
+                    Object stepValue = floatState.getValue();
+                    ne.k_2.c(stepValue);
                     // Option 1 is the one that also reveals the seconds slider, so its index must
                     // stay equal to the value tested in the visibility condition and in the
                     // default branch.
-                    boolean it2 = ((Number) value$iv$iv).intValue() == 1;
+                    boolean it2 = ((Number) stepValue).intValue() == 1;
                     Object selectSecond = $this$item.M();
                     if (selectSecond == emptyMarker) {
                         selectSecond = new AudioStateAction(floatState, 1);
@@ -256,7 +256,7 @@ public final class TimerSettingsContent implements me.f_2 {
                     g1.s_2.E($this$item, compositionLocalMap9, nSetCompositionLocalMap);
                     j1_2.e(keyHash9, $this$item, nSetCompositeKeyHash, $this$item, onBlock$iv$iv2);
                     g1.s_2.E($this$item, materialized10, nSetModifier$iv$iv);
-                    AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.thirdOptionTitle.getValue(), $this$item), null, 0L, android.support.v4.media.session.b_2.x($this$item).f, $this$item, 0, 6);
+                    AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.thirdOptionTitle.getValue(), $this$item), null, 0L, ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body2), $this$item, 0, 6);
                     $this$item.q(true);
                     Object value$iv$iv2 = floatState.getValue();
                     ne.k_2.c(value$iv$iv2);
