@@ -231,7 +231,7 @@ public final class EditorLambda implements Action {
             do {
                 obj3 = mutableStateFlow2.getValue();
                 ShareUiState shareUiState = (ShareUiState) obj3;
-                LineItem lineItem = shareContext.line;
+                LineItem lineItem = shareContext.initialLine;
                 LyricsLine lyricsLine;
                 // Only a LyricsLine or a SyncedLine (converted to a LyricsLine) can be
                 // preselected. Any other line type starts the selection empty.
