@@ -45,7 +45,7 @@ class SettingsStore(
         val accessToken = prefs.getString("ACCESS_TOKEN", null)
         val refreshToken = prefs.getString("REFRESH_TOKEN", null)
         // Both tokens must be present; one without the other counts as logged out.
-        val hostTokens = if (accessToken != null && refreshToken != null) UserTokens(accessToken, refreshToken) else null
+        val hostTokens = if (accessToken != null && refreshToken != null) UserTokens(refreshToken, accessToken) else null
 
         return AppSettings(
             hostTokens != null,
@@ -92,7 +92,7 @@ class SettingsStore(
             val accessToken = prefs.getString("ACCESS_TOKEN", null)
             val refreshToken = prefs.getString("REFRESH_TOKEN", null)
             val hostTokens = if (accessToken != null && refreshToken != null) {
-                UserTokens(accessToken, refreshToken)
+                UserTokens(refreshToken, accessToken)
             } else {
                 null
             }

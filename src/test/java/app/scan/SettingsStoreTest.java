@@ -49,6 +49,16 @@ public class SettingsStoreTest {
     }
 
     @Test
+    public void storedTokensSignTheUserInWithEachTokenInItsPlace() {
+        SecureTokenStore tokens = new SecureTokenStore(context);
+        tokens.securePrefs.edit().putString("ACCESS_TOKEN", "access").putString("REFRESH_TOKEN", "refresh").commit();
+        AppSettings settings = new SettingsStore(context, tokens).getState().getValue();
+        assertTrue(settings.isLogged);
+        assertEquals("access", settings.userTokens.accessToken);
+        assertEquals("refresh", settings.userTokens.refreshToken);
+    }
+
+    @Test
     public void anUnreadableSettingsFileGivesTheDefaults() throws Exception {
         Files.write(new File(context.getFilesDir(), "app_settings.bin").toPath(), new byte[]{(byte) 0xff, (byte) 0xff, 0x07});
         AppSettings settings = new SettingsStore(context, new SecureTokenStore(context)).getState().getValue();
