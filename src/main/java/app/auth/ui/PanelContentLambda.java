@@ -313,7 +313,7 @@ public final class PanelContentLambda implements me.f_2 {
                 g1.s_2.E(composer, boxMaterialized, setModifier);
                 // The label fills the full width of the 16-padded box.
                 String label = t8.c_2.x((yf.e0_2) v9.l.g.getValue(), composer);
-                f3.p0_2 labelStyle = f3.p0_2.a(((app.theme.Typography) composer.k(app.theme.ThemeColors.LocalTypography)).body, 0L, 0L, null, 0L, null, 16744447);
+                f3.p0_2 labelStyle = f3.p0_2.a((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.LocalTypography)).body1, 0L, 0L, null, 0L, null, 16744447);
                 app.account.AppText.Text(label, e0.a1_2.a(baseModifier, 1.0f), b2.v_2.e, labelStyle, composer, 432, 0);
                 // These two calls close the box first and then the outer column.
                 composer.q(true);
