@@ -235,7 +235,7 @@ public final class SettingsItemContent implements me.f_2 {
                     w2 typographyLocal = app.theme.ThemeColors.localTypography;
                     pa.a_2.d(title, null, 0L, ((app.theme.Typography) composer.k(typographyLocal)).body1, composer, 0, 6);
                     String description = t8.c_2.x((yf.e0_2) v9.l.X.getValue(), composer);
-                    f3.p0_2 descriptionStyle = ((app.theme.Typography) composer.k(typographyLocal)).body2;
+                    f3.p0_2 descriptionStyle = ((f3.p0_2) ((app.theme.Typography) composer.k(typographyLocal)).body2);
                     pa.a_2.d(description, null, b2.v_2.b(0.6F, ((b2.v_2) composer.k(app.theme.ThemeColors.localContentColor)).a), descriptionStyle, composer, 0, 2);
                     composer.q(true);
                     Object value = valueState.getValue();
