@@ -131,7 +131,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
         // exits after one pass and o is closed.
         20 -> { val t = captured as ud.b_2; val o = t.b; val b = t.d; result.getOrThrow(); var read = 0L; while (td.a_2.c(b) < state && read >= 0L) { read = -1L; try { read = o.A(b, Long.MAX_VALUE) } catch (e: EOFException) { } }; if (read == -1L) { o.close(); t.e.m0(); t.c = io.ktor.utils.io.s0_2(null) }; return Unit }
         // The callback runs only after the delay has finished without being cancelled.
-        21 -> { val t = captured as w.i0_2; val s = state; if (s == 0) { result.getOrThrow(); val millis = (u2.m_2.h(t, v2.e1_2.s) as v2.j2_2).c(); state = 1; if (ye.y_2.k(millis, this) === suspended) return suspended } else if (s != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") else result.getOrThrow(); val callback = animation.V; if (callback != null) { callback.c() }; return Unit }
+        21 -> { val t = captured as w.i0_2; val s = state; if (s == 0) { result.getOrThrow(); val millis = (u2.m_2.h(t, v2.e1_2.s) as v2.j2_2).c(); state = 1; if (ye.y_2.k(millis, this) === suspended) return suspended } else if (s != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") else result.getOrThrow(); val callback = t.V; if (callback != null) { callback.c() }; return Unit }
         22 -> { val s = state; if (s == 0) { result.getOrThrow(); val ref1 = ne.t_2(); val ref2 = ne.t_2(); val ref3 = ne.t_2(); val t = captured as w.j0_2; val flow = t.x.a; val collector = cf.j_2(ref1, ref2, ref3, t, 3); state = 1; bf.n0_2.m(flow, collector, this); return suspended } else if (s != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") else result.getOrThrow(); return Unit }
         23 -> { val s = state; if (s == 0) { result.getOrThrow(); val t = captured as w.p0_2; state = 1; if (t8.e_2.c(t, null, this) === suspended) return suspended } else if (s != 1) throw IllegalStateException("call to 'resume' before 'invoke' with coroutine") else result.getOrThrow(); return Unit }
         // Label 1 means waiting on the channel and label 2 means waiting for a frame. Both the run
@@ -146,19 +146,19 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     result.getOrThrow()
                     // A resume after a frame updates the magnifier before the body waits on the
                     // channel again.
-                    val platformMagnifier = animation.I
+                    val platformMagnifier = t.I
                     if (platformMagnifier != null) { (platformMagnifier.k as Magnifier).update() }
                 } else {
                     result.getOrThrow()
                 }
-                val channel = animation.N
+                val channel = t.N
                 if (channel != null) { state = 1; if (channel.i(this) === suspended) return suspended }
             }
             while (true) {
                 // After each frame the magnifier is read again, because it may have become null
                 // while suspended.
-                if (animation.I != null) { val onFrame = va.i_2(5); state = 2; if (g1.s_2.J(onFrame, this) === suspended) break; val platformMagnifier = animation.I; if (platformMagnifier != null) { (platformMagnifier.k as Magnifier).update() } }
-                val channel = animation.N
+                if (t.I != null) { val onFrame = va.i_2(5); state = 2; if (g1.s_2.J(onFrame, this) === suspended) break; val platformMagnifier = t.I; if (platformMagnifier != null) { (platformMagnifier.k as Magnifier).update() } }
+                val channel = t.N
                 if (channel != null) { state = 1; if (channel.i(this) === suspended) break }
             }
             return suspended
