@@ -171,10 +171,6 @@ public class r_2 extends uiruntime.UiComposer {
         compose();
     }
 
-    public final boolean hasInvalidations() {
-        return invalid;
-    }
-
     public final synchronized void invalidateAll() {
         if (disposed) {
             return;
@@ -199,20 +195,8 @@ public class r_2 extends uiruntime.UiComposer {
         return true;
     }
 
-    public final CoroutineContext getEffectContext() {
-        return effectContext;
-    }
-
     public final BroadcastFrameClock getFrameClock() {
         return frameClock;
-    }
-
-    public final Object getRootNode() {
-        return root.node;
-    }
-
-    public final List<Object> getRootNodes() {
-        return root.nodeChildren;
     }
 
     public final void dispose() {

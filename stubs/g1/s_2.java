@@ -261,11 +261,6 @@ public final class s_2 {
         }
     }
 
-    /** SideEffect */
-    public static void sideEffect(Function0 effect, androidx.compose.runtime.Composer composer) {
-        composer.recordSideEffect(effect);
-    }
-
     /** createCompositionCoroutineScope */
     public static CoroutineScope q(androidx.compose.runtime.Composer composer) {
         return new RememberedScope(composer.getApplyCoroutineContext());

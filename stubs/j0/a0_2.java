@@ -15,9 +15,4 @@ public abstract class a0_2 extends pager.PagerScrollState implements pager.Pager
     public final int getCurrentPage() {
         return d.c.h();
     }
-
-    public final void scrollToPage(int page) {
-        int count = getPageCount();
-        d.c.i(count == 0 ? 0 : Math.max(0, Math.min(page, count - 1)));
-    }
 }

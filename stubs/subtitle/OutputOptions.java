@@ -9,8 +9,4 @@ public final class OutputOptions {
         this.startTimeUs = startTimeUs;
         this.outputAllCues = outputAllCues;
     }
-
-    public static OutputOptions allCues() {
-        return new OutputOptions(androidx.media3.common.C.TIME_UNSET, false);
-    }
 }

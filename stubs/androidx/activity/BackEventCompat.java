@@ -17,19 +17,7 @@ public final class BackEventCompat {
         this.swipeEdge = swipeEdge;
     }
 
-    public float getTouchX() {
-        return touchX;
-    }
-
-    public float getTouchY() {
-        return touchY;
-    }
-
     public float getProgress() {
         return progress;
-    }
-
-    public int getSwipeEdge() {
-        return swipeEdge;
     }
 }

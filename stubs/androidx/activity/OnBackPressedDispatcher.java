@@ -53,32 +53,6 @@ public final class OnBackPressedDispatcher {
         return null;
     }
 
-    public void dispatchOnBackStarted(BackEventCompat backEvent) {
-        OnBackPressedCallback callback = topEnabled();
-        if (inProgressCallback != null) {
-            inProgressCallback.handleOnBackCancelled();
-        }
-        inProgressCallback = callback;
-        if (callback != null) {
-            callback.handleOnBackStarted(backEvent);
-        }
-    }
-
-    public void dispatchOnBackProgressed(BackEventCompat backEvent) {
-        OnBackPressedCallback callback = inProgressCallback != null ? inProgressCallback : topEnabled();
-        if (callback != null) {
-            callback.handleOnBackProgressed(backEvent);
-        }
-    }
-
-    public void dispatchOnBackCancelled() {
-        OnBackPressedCallback callback = inProgressCallback != null ? inProgressCallback : topEnabled();
-        inProgressCallback = null;
-        if (callback != null) {
-            callback.handleOnBackCancelled();
-        }
-    }
-
     public void onBackPressed() {
         OnBackPressedCallback callback = inProgressCallback != null ? inProgressCallback : topEnabled();
         inProgressCallback = null;

@@ -3,7 +3,6 @@ package app.highlight;
 
 import android.graphics.Shader;
 
-import b2.m_2;
 import b2.v_2;
 
 import u2.i0_2;
@@ -30,20 +29,5 @@ public final class DefaultHighlightStyle implements HighlightStyle {
     @Override
     public int getBlendMode() {
         return this.blendMode;
-    }
-
-    @Override
-    public String toString() {
-        return "Default(color=" + v_2.i(this.color) + ", blendMode=" + m_2.a(this.blendMode) + ")";
-    }
-
-    @Override
-    public int hashCode() {
-        return Integer.hashCode(this.blendMode) + Long.hashCode(this.color) * 31;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof DefaultHighlightStyle && v_2.c(this.color, ((DefaultHighlightStyle) other).color) && this.blendMode == ((DefaultHighlightStyle) other).blendMode;
     }
 }

@@ -4,7 +4,6 @@ import android.opengl.EGL14;
 import android.opengl.EGLConfig;
 import android.opengl.EGLContext;
 import android.opengl.EGLDisplay;
-import android.opengl.EGLSurface;
 
 /**
  * An OpenGL ES 2 context on the default display, with the window surfaces drawn through it.
@@ -30,19 +29,6 @@ public final class EglHolder {
         this.config = configs[0];
         this.context = EGL14.eglCreateContext(eglDisplay, config, EGL14.EGL_NO_CONTEXT,
                 new int[]{EGL14.EGL_CONTEXT_CLIENT_VERSION, 2, EGL14.EGL_NONE}, 0);
-    }
-
-    public EGLSurface createWindowSurface(Object surface) {
-        return EGL14.eglCreateWindowSurface((EGLDisplay) display, config, surface, new int[]{EGL14.EGL_NONE}, 0);
-    }
-
-    public void makeCurrent(EGLSurface surface) {
-        EGL14.eglMakeCurrent((EGLDisplay) display, surface, surface, context);
-    }
-
-    public void releaseSurface(EGLSurface surface) {
-        EGL14.eglMakeCurrent((EGLDisplay) display, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_SURFACE, EGL14.EGL_NO_CONTEXT);
-        EGL14.eglDestroySurface((EGLDisplay) display, surface);
     }
 
     public void release() {

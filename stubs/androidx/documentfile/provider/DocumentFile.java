@@ -48,13 +48,4 @@ public abstract class DocumentFile {
     public abstract boolean delete();
 
     public abstract DocumentFile[] listFiles();
-
-    public DocumentFile findFile(String displayName) {
-        for (DocumentFile file : listFiles()) {
-            if (displayName.equals(file.getName())) {
-                return file;
-            }
-        }
-        return null;
-    }
 }

@@ -25,11 +25,6 @@ public class Format {
             return this;
         }
 
-        public Builder setSampleMimeType(String sampleMimeType) {
-            this.sampleMimeType = sampleMimeType;
-            return this;
-        }
-
         public Builder setLabel(String label) {
             this.label = label;
             return this;

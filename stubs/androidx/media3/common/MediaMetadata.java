@@ -142,11 +142,6 @@ public class MediaMetadata {
             return this;
         }
 
-        public Builder setRecordingYear(Integer recordingYear) {
-            this.recordingYear = recordingYear;
-            return this;
-        }
-
         public Builder setDurationMs(Long durationMs) {
             this.durationMs = durationMs;
             return this;

@@ -15,17 +15,4 @@ public class PlaybackException extends Exception {
         this.errorCode = errorCode;
         this.timestampMs = android.os.SystemClock.elapsedRealtime();
     }
-
-    public String getErrorCodeName() {
-        switch (errorCode) {
-            case ERROR_CODE_IO_FILE_NOT_FOUND:
-                return "ERROR_CODE_IO_FILE_NOT_FOUND";
-            case ERROR_CODE_IO_UNSPECIFIED:
-                return "ERROR_CODE_IO_UNSPECIFIED";
-            case ERROR_CODE_PARSING_CONTAINER_MALFORMED:
-                return "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
-            default:
-                return "ERROR_CODE_UNSPECIFIED";
-        }
-    }
 }

@@ -15,10 +15,6 @@ public class PlaybackParameters {
         this.pitch = pitch;
     }
 
-    public long getMediaTimeUsForPlayoutTimeMs(long timeMs) {
-        return (long) (timeMs * 1000L * (double) speed);
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof PlaybackParameters && ((PlaybackParameters) other).speed == speed

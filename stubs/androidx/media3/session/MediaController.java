@@ -16,7 +16,6 @@ import com.google.common.util.concurrent.SettableFuture;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Future;
 
 public class MediaController implements Player {
     private final SessionToken token;
@@ -27,15 +26,6 @@ public class MediaController implements Player {
     MediaController(SessionToken token, MediaSession session) {
         this.token = token;
         this.session = session;
-    }
-
-    public static void releaseFuture(Future<? extends MediaController> controllerFuture) {
-        if (!controllerFuture.cancel(true)) {
-            try {
-                controllerFuture.get().release();
-            } catch (Exception ignored) {
-            }
-        }
     }
 
     public SessionToken getConnectedToken() {

@@ -56,18 +56,6 @@ public abstract class MediaSessionService extends Service {
         }
     }
 
-    public final void removeSession(MediaSession session) {
-        sessions.remove(session);
-    }
-
-    public final List<MediaSession> getSessions() {
-        return new ArrayList<>(sessions);
-    }
-
-    public final boolean isSessionAdded(MediaSession session) {
-        return sessions.contains(session);
-    }
-
     static MediaSession connect(Context context, ComponentName component) throws ReflectiveOperationException {
         MediaSessionService service;
         synchronized (RUNNING) {

@@ -19,10 +19,6 @@ public final class SessionToken {
         return componentName.getPackageName();
     }
 
-    public String getServiceName() {
-        return componentName.getClassName();
-    }
-
     @Override
     public boolean equals(Object other) {
         return other instanceof SessionToken && ((SessionToken) other).componentName.equals(componentName);

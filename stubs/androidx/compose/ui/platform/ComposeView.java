@@ -24,10 +24,4 @@ public class ComposeView extends FrameLayout {
     public final v2.t_2 getOwner() {
         return owner;
     }
-
-    public final void disposeComposition() {
-        if (owner != null) {
-            owner.composition.dispose();
-        }
-    }
 }
