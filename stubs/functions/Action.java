@@ -17,4 +17,9 @@ public interface Action extends fn.Callback1 {
     default Object invoke(Object p1) {
         return invokeSuspend(p1);
     }
+
+    // invoke(p1)
+    default Object apply(Object p1) {
+        return invoke(p1);
+    }
 }

@@ -51,4 +51,10 @@ public final class a_2 {
     public static void d(String value, u1.p_2 modifier, long color, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text.Texts.text(value, modifier, color, style, composer, changed, defaults);
     }
+
+    // Rect(offset, size)
+    public static a2.c_2 c(long offset, long size) {
+        float left = a2.b_2.x(offset), top = a2.b_2.y(offset);
+        return new a2.c_2(left, top, left + a2.b_2.x(size), top + a2.b_2.y(size));
+    }
 }

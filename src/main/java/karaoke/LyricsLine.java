@@ -55,4 +55,13 @@ public abstract class LyricsLine implements timing.TimedLine, lyrics.LyricsLine,
     public final int getEnd() {
         return this.end;
     }
+
+    @Override
+    public final String getContent() {
+        StringBuilder text = new StringBuilder();
+        for (Object syllable : this.syllables) {
+            text.append(((m9.Syllable) syllable).text);
+        }
+        return text.toString();
+    }
 }

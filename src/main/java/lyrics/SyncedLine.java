@@ -87,4 +87,9 @@ public final class SyncedLine implements TimedLine {
     public final String toString() {
         return "SyncedLine(content=" + content + ", translation=" + translation + ", start=" + start + ", end=" + end + ")";
     }
+
+    @Override
+    public final String getContent() {
+        return content;
+    }
 }

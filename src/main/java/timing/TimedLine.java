@@ -1,6 +1,6 @@
 package timing;
 
-public interface TimedLine extends l9.LyricsItem, app.lyrics.LyricsEntry, lyrics.LineItem, plain.PlainLine {
+public interface TimedLine extends l9.LyricsItem, app.lyrics.LyricsEntry, lyrics.LineItem, plain.PlainLine, lines.TextLine {
     @Override
     int getStart();
 
@@ -14,5 +14,10 @@ public interface TimedLine extends l9.LyricsItem, app.lyrics.LyricsEntry, lyrics
     @Override
     default int endTime() {
         return getEnd();
+    }
+
+    @Override
+    default int getTimestamp() {
+        return getStart();
     }
 }

@@ -164,4 +164,8 @@ public abstract class StringResources {
     public static final e0_2 getFallbackStrings() {
         return (e0_2) entry27.getValue();
     }
+
+    public static final n_2 already_saved = xd.a_2.d(() -> new e0_2("string:already_saved", java.util.Collections.emptySet()));
+    public static final n_2 add_to_wishlist = xd.a_2.d(() -> new e0_2("string:add_to_wishlist", java.util.Collections.emptySet()));
+    public static final n_2 added_to_wishlist = xd.a_2.d(() -> new e0_2("string:added_to_wishlist", java.util.Collections.emptySet()));
 }

@@ -14,7 +14,6 @@ import app.theme.ThemeColors;
 import app.theme.Typography;
 import app.ui2.KSerializer;
 import app.url.ResourceUtilsKt;
-import app.url.UrlHelpers;
 import app.util.CommonUtils;
 
 import arrays.ArraysKt;
@@ -108,7 +107,7 @@ public final class MusicUiLambda implements ComposableBlock {
                 PageEntry it = (PageEntry) obj2;
                 // Saved as a two-element list with the value first and the saved key second. Case
                 // 3 uses the reverse order, so restoring code must match each case.
-                return UrlHelpers.asList(new Object[]{it.value, PageUiState.save(new PageKey(it.index), ParseSuccess.keySaver, LazyVirtualScrollContent)});
+                return ArraysKt.listOf(new Object[]{it.value, PageUiState.save(new PageKey(it.index), ParseSuccess.keySaver, LazyVirtualScrollContent)});
             case 1:
                 PageKey key = (PageKey) obj2;
                 return key.value;
@@ -119,7 +118,7 @@ public final class MusicUiLambda implements ComposableBlock {
                 SaverScope LazyVirtualScrollContent2 = (SaverScope) obj;
                 SectionEntry it2 = (SectionEntry) obj2;
                 // Key comes first here, the opposite of case 0.
-                return UrlHelpers.asList(new Object[]{PageUiState.save(new SectionKey(it2.index), ParseSuccess.sectionSaver, LazyVirtualScrollContent2), it2.value});
+                return ArraysKt.listOf(new Object[]{PageUiState.save(new SectionKey(it2.index), ParseSuccess.sectionSaver, LazyVirtualScrollContent2), it2.value});
             case 4:
                 SectionKey key3 = (SectionKey) obj2;
                 return key3.value;
@@ -277,7 +276,7 @@ public final class MusicUiLambda implements ComposableBlock {
                     // The already_saved text is formatted with the add_to_wishlist text as its
                     // argument.
                     String SafeResource = ResourceUtilsKt.SafeFormattedResource((StringResource) StringResources.already_saved.getValue(), new Object[]{ResourceUtilsKt.SafeResource((StringResource) StringResources.add_to_wishlist.getValue(), composer2)}, composer2);
-                    TextStyle textStyle = TextStyle.copy(((Typography) composer2.consume(ThemeColors.typography)).body, 0L, 0L, null, 0L, null, 16744447);
+                    TextStyle textStyle = TextStyle.copy(((Typography) composer2.consume(ThemeColors.typography)).body1, 0L, 0L, null, 0L, null, 16744447);
                     TextKit.text(SafeResource, SizeModifiers.fillWidth(LayoutKit.padding(EmptyModifier.INSTANCE, 8), 1.0f), Colors.contentColor, textStyle, composer2, 432, 0);
                 } else {
                     composer2.skipToGroupEnd();
@@ -288,7 +287,7 @@ public final class MusicUiLambda implements ComposableBlock {
                 int intValue3 = ((Integer) obj2).intValue();
                 if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2)) {
                     String SafeResource2 = ResourceUtilsKt.SafeResource((StringResource) StringResources.added_to_wishlist.getValue(), composer3);
-                    TextStyle textStyle2 = TextStyle.copy(((Typography) composer3.consume(ThemeColors.typography)).body, 0L, 0L, null, 0L, null, 16744447);
+                    TextStyle textStyle2 = TextStyle.copy(((Typography) composer3.consume(ThemeColors.typography)).body1, 0L, 0L, null, 0L, null, 16744447);
                     TextKit.text(SafeResource2, SizeModifiers.fillWidth(LayoutKit.padding(EmptyModifier.INSTANCE, 8), 1.0f), Colors.contentColor, textStyle2, composer3, 432, 0);
                 } else {
                     composer3.skipToGroupEnd();
@@ -306,14 +305,14 @@ public final class MusicUiLambda implements ComposableBlock {
             case 24:
                 Composer composer4 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                PlaceholderComposables.showPlaceholder(CompositionHelper.changedFlags(1), composer4);
+                PlaceholderComposables.showPlaceholder(CompositionHelper.changedFlags(1), (g1.r_2) composer4);
                 return Unit.INSTANCE;
             case 25:
                 Composer composer5 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer5.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2)) {
                     // Full-width row padded horizontally by the theme screen padding.
-                    Modifier a4 = SizeModifiers.fillWidth(LayoutKit.paddingHorizontal(EmptyModifier.INSTANCE, ((Dimension) composer5.consume(ThemeColors.dimensions)).screenPadding, 0.0f, 2), 1.0f);
+                    Modifier a4 = SizeModifiers.fillWidth(LayoutKit.paddingHorizontal(EmptyModifier.INSTANCE, ((Dimension) composer5.consume(ThemeColors.dimensions)).spacingMedium, 0.0f, 2), 1.0f);
                     VerticalAlignment aVar2 = Alignments.centerVertically;
                     RowPolicy a5 = RowPolicies.rowPolicy(Arrangements.start, aVar2, composer5, 54);
                     int hashCode = Long.hashCode(composer5.compoundKeyHash);
@@ -336,8 +335,8 @@ public final class MusicUiLambda implements ComposableBlock {
                     CompositionHelper.setInt(composer5, hashCode, NodeSetters.setCompositeKeyHash);
                     CompositionHelper.attach(composer5, NodeSetters.applyOnAttach);
                     CompositionHelper.set(composer5, c, NodeSetters.setModifier);
-                    IconViews.icon(Painters.painter((DrawableResource) LazyServices.play.getValue(), composer5), "Play Album", SizeModifiers.size(EmptyModifier.INSTANCE, 32), Colors.contentColor, composer5, 3504);
-                    LayoutKit.spacer(composer5, SizeModifiers.width(EmptyModifier.INSTANCE, ((Dimension) composer5.consume(ThemeColors.dimensions)).itemSpacing));
+                    IconViews.icon(Painters.painter((DrawableResource) LazyServices.lazyService11.getValue(), composer5), "Play Album", SizeModifiers.size(EmptyModifier.INSTANCE, 32), Colors.contentColor, composer5, 3504);
+                    LayoutKit.spacer(composer5, SizeModifiers.width(EmptyModifier.INSTANCE, ((Dimension) composer5.consume(ThemeColors.dimensions)).spacingSmall));
                     TextKit.text("Play", null, Colors.contentColor, null, composer5, 390, 10);
                     // Closes the node opened by startReusableNode; each start must pair with one
                     // end.
@@ -351,7 +350,7 @@ public final class MusicUiLambda implements ComposableBlock {
                 int intValue5 = ((Integer) obj2).intValue();
                 if (composer6.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2)) {
                     // Same row structure as case 25, with the shuffle icon and label.
-                    Modifier a6 = SizeModifiers.fillWidth(LayoutKit.paddingHorizontal(EmptyModifier.INSTANCE, ((Dimension) composer6.consume(ThemeColors.dimensions)).screenPadding, 0.0f, 2), 1.0f);
+                    Modifier a6 = SizeModifiers.fillWidth(LayoutKit.paddingHorizontal(EmptyModifier.INSTANCE, ((Dimension) composer6.consume(ThemeColors.dimensions)).spacingMedium, 0.0f, 2), 1.0f);
                     VerticalAlignment aVar3 = Alignments.centerVertically;
                     RowPolicy a7 = RowPolicies.rowPolicy(Arrangements.start, aVar3, composer6, 54);
                     int hashCode2 = Long.hashCode(composer6.compoundKeyHash);
@@ -370,8 +369,8 @@ public final class MusicUiLambda implements ComposableBlock {
                     CompositionHelper.setInt(composer6, hashCode2, NodeSetters.setCompositeKeyHash);
                     CompositionHelper.attach(composer6, NodeSetters.applyOnAttach);
                     CompositionHelper.set(composer6, c2, NodeSetters.setModifier);
-                    IconViews.icon(Painters.painter((DrawableResource) LazyServices.shuffle.getValue(), composer6), "Shuffle Album", SizeModifiers.size(EmptyModifier.INSTANCE, 32), Colors.contentColor, composer6, 3504);
-                    LayoutKit.spacer(composer6, SizeModifiers.width(EmptyModifier.INSTANCE, ((Dimension) composer6.consume(ThemeColors.dimensions)).itemSpacing));
+                    IconViews.icon(Painters.painter((DrawableResource) LazyServices.lazyService12.getValue(), composer6), "Shuffle Album", SizeModifiers.size(EmptyModifier.INSTANCE, 32), Colors.contentColor, composer6, 3504);
+                    LayoutKit.spacer(composer6, SizeModifiers.width(EmptyModifier.INSTANCE, ((Dimension) composer6.consume(ThemeColors.dimensions)).spacingSmall));
                     TextKit.text("Shuffle", null, Colors.contentColor, null, composer6, 390, 10);
                     composer6.endNode(true);
                 } else {

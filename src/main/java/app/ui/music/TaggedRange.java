@@ -109,6 +109,6 @@ public final class TaggedRange {
         stringBuilder.append(this.end);
         stringBuilder.append(", tag=");
         // Produces, for example, "Range(item=x, start=1, end=3, tag=t)".
-        return CommonUtils.appendAndClose(stringBuilder, this.tag, ')');
+        return CommonUtils.appendStringChar(stringBuilder, this.tag, ')');
     }
 }

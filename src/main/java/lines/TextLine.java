@@ -1,0 +1,7 @@
+package lines;
+
+public interface TextLine {
+    int getTimestamp();
+
+    String getContent();
+}
