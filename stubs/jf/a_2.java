@@ -143,4 +143,9 @@ public final class a_2 implements i_2, g_2 {
     public String toString() {
         return buffer.toString();
     }
+
+    // writeByte
+    public void u(byte value) {
+        buffer.writeByte(value);
+    }
 }

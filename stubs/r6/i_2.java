@@ -39,4 +39,7 @@ public final class i_2 {
         bundle.putFloat("b", cue.size);
         return bundle;
     }
+
+    public i_2(int kind) {
+    }
 }

@@ -24,4 +24,9 @@ public class j1_2 {
     public static void h(oc.DrawContext drawContext, long size) {
         ui.animation2.DrawContextHelper.restoreSize(drawContext, size);
     }
+
+    // requireNotNull(value)
+    public static Object g(Object value) {
+        return java.util.Objects.requireNonNull(value);
+    }
 }

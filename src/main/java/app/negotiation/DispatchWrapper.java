@@ -271,14 +271,14 @@ public final class DispatchWrapper implements xc.f_2, r5.d_2, q1_2, p1.d_2 {
      * An unattached node is reported through r2.a_2.c before the add is attempted.
      */
     public void addNode(LayoutNode layoutNode) {
-        if (!layoutNode.H()) {
+        if (!layoutNode.attached) {
             r2.a_2.c("DepthSortedSet.add called on an unattached node");
         }
         ((s1_2) this.value).add(layoutNode);
     }
 
     public boolean removeNode(LayoutNode layoutNode) {
-        if (!layoutNode.H()) {
+        if (!layoutNode.attached) {
             r2.a_2.c("DepthSortedSet.remove called on an unattached node");
         }
         return ((s1_2) this.value).remove(layoutNode);

@@ -1,0 +1,9 @@
+// Stands in for androidx.emoji2.viewsintegration.EmojiEditTextHelper's internal helper (its edit text and text watcher) under its shrunk name.
+package qf;
+
+public final class r_2 {
+    // editText
+    public o.m_2 j;
+    // textWatcher
+    public u4.i_2 k;
+}
