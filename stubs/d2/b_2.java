@@ -49,4 +49,14 @@ public class b_2 extends oc.c_2 implements d_2 {
     public float m() {
         return density.m();
     }
+
+    /** getDensity */
+    public final r3.c_2 x() {
+        return density;
+    }
+
+    /** setDensity */
+    public final void J(r3.c_2 density) {
+        this.density = density;
+    }
 }

@@ -20,4 +20,14 @@ public interface e0_2 extends layout.ParseError, app.compose.ui.layout.Coordinat
     default long localToRoot(long relativeToLocal) {
         return j(relativeToLocal);
     }
+
+    /** getSize */
+    default long L() {
+        return a();
+    }
+
+    /** localPositionOf(sourceCoordinates, relativeToSource) */
+    default long J(e0_2 sourceCoordinates, long relativeToSource) {
+        return r(sourceCoordinates, relativeToSource);
+    }
 }

@@ -31,6 +31,18 @@ public final class FlagSetter implements g0_2 {
                 target.s(second);
                 break;
             }
+            case 4:
+                ((u.g0_2) owner).a.remove(item);
+                break;
+            case 5:
+                ((u.i1_2) owner).j.remove(item);
+                break;
+            case 6:
+                ((u.i1_2) owner).i.remove(((u.d1_2) item).a);
+                break;
+            case 7:
+                ((u.i1_2) owner).i.remove(item);
+                break;
             default: {
                 a_2 target2 = this.target;
                 target2.t(first);
@@ -38,5 +50,17 @@ public final class FlagSetter implements g0_2 {
                 break;
             }
         }
+    }
+
+    public Object owner;
+    public Object item;
+
+    public FlagSetter(int kind, Object owner, Object item) {
+        this.kind = kind;
+        this.target = null;
+        this.first = false;
+        this.second = false;
+        this.owner = owner;
+        this.item = item;
     }
 }

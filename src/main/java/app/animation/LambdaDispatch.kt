@@ -5,11 +5,11 @@ import android.os.Build
 import android.os.Environment
 import android.view.View
 import ui.backdrop.BackdropNode
-import app.destination.DefaultDestination
+import app.navigation.MainRoute
 import app.albumdetail.FlagSetter
 import app.glassy.effect.GlassBackdropNode
-import app.insets.InsetsAppearanceRestorer
-import app.layout.VerticalOffsetState
+import app.albumdetail.FlagSetter as InsetsAppearanceRestorer
+import animation2.FlingBehavior as VerticalOffsetState
 import app.album.ui.EmptyTransitionInfo
 import app.album.ui.NavigationPath
 import app.album.ui.SceneRegistry
@@ -18,7 +18,7 @@ import app.draw.RecordLambda
 import app.player.FadingItem
 import app.album.ui.Scene
 import app.screen.UtilsKt
-import app.settings.ScreenTemplateKey
+import app.auth.ui.AuthComposeLambda as ScreenTemplateKey
 import app.auth.ui.SettingsLambda
 import app.welcome.WelcomeViewModel
 import kotlinx.coroutines.CoroutineScope
@@ -44,7 +44,7 @@ class LambdaDispatch(
                 val record = second as RecordFieldState
                 val drawScope = p1 as u2.i0_2
                 d2.d_2.g(drawScope, field, RecordLambda(drawScope, 2))
-                record.layerState.setValue(field)
+                record.layerState.value = field
                 val currentField = record.group
                 // The layer is drawn by default. It is skipped when this record is active, or when
                 // another field in the group already qualifies to draw it.
@@ -58,10 +58,10 @@ class LambdaDispatch(
                     val fieldList = currentField.members
                     for (i in fieldList.indices) {
                         val otherField = fieldList[i] as RecordFieldState
-                        if (otherField !== record && otherField.isActive() && otherField.layerState.getValue() != null) {
+                        if (otherField !== record && otherField.isActive() && otherField.layerState.value != null) {
                             val animatable = otherField.animation.animatable
                             // Another active field with a target and a non-empty size draws the layer instead.
-                            if (animatable?.e() != null && !r3.l.b((otherField.sizeState.getValue() as r3.l).a, 0L)) {
+                            if (animatable?.e() != null && !r3.l.b((otherField.sizeState.value as r3.l).a, 0L)) {
                                 hasOtherValidField = true
                                 break
                             }
@@ -92,11 +92,11 @@ class LambdaDispatch(
                 }
                 if (hasPermission) {
                     viewModel.onPermissionsGranted()
-                    val fromScene = SceneRegistry.resolve(DefaultDestination, null)
+                    val fromScene = SceneRegistry.findScene(MainRoute.INSTANCE, null)
                     // Permissions are still recorded as granted even when no scene resolves or
                     // there is no path. Only the navigation is skipped.
                     if (fromScene != null && path != null) {
-                        path.navigate(yd.l.O(path.entries()), fromScene, EmptyTransitionInfo)
+                        path.replaceScene(yd.l.O(path.getScenes()) as Scene, fromScene, EmptyTransitionInfo.Empty)
                     }
                 }
             }
@@ -107,14 +107,14 @@ class LambdaDispatch(
                 // This packs x = 0 into the high 32 bits and the rounded offset into the low 32.
                 // For example, an offset of -3.4 rounds to -3 and is stored as 0xFFFFFFFD. toInt()
                 // then gives back -3.
-                val position = (0L shl 32) or (Math.round(original.offset).toLong() and 0xffffffffL)
+                val position = (0L shl 32) or (Math.round(original.velocity).toLong() and 0xffffffffL)
                 s2.n1_2.o(measurable2, measurable, (position shr 32).toInt(), (position and 0xffffffffL).toInt())
             }
             3 -> {
                 val loadableItems = first as u.g0_2
                 val args = second as u.d0_2
                 loadableItems.a.b(args)
-                loadableItems.b.setValue(true)
+                loadableItems.b.value = true
                 return FlagSetter(4, loadableItems, args)
             }
             4 -> {
@@ -123,7 +123,7 @@ class LambdaDispatch(
                 // UNDISPATCHED runs the coroutine body on the calling thread right away, up to its
                 // first suspension.
                 placeable.launch(kotlin.coroutines.EmptyCoroutineContext, CoroutineStart.UNDISPATCHED, c1.g_2(item, null))
-                return u.h1_2()
+                return NoOpCallback()
             }
             5 -> {
                 val nodeImpl = first as u.i1_2
@@ -183,7 +183,7 @@ class LambdaDispatch(
                 val e02 = coroutineScope.e0()
                 // Progress above 0.999f counts as complete. This allows for float error short of
                 // 1.0f.
-                if ((settings.progress.d() > 0.999f) as Boolean) {
+                if ((settings.progress.getPosition() > 0.999f) as Boolean) {
                     windowInsetsControllerCompat.t(false)
                     windowInsetsControllerCompat.s(false)
                 }
@@ -217,15 +217,15 @@ class LambdaDispatch(
                 val scene = first as Scene
                 val animSpec = second as g1.x0_2
                 val drawScope = p1 as s2.e0_2
-                animSpec.setValue(drawScope)
-                scene.sizeState.setValue(r3.l(drawScope.L()))
+                animSpec.value = drawScope
+                scene.sizeState.value = r3.l(drawScope.L())
             }
             15 -> {
                 val swipeToDismissBoxState = first as FadingItem
                 val animSpec = second as g1.x0_2
                 val drawScope = p1 as s2.e0_2
-                animSpec.setValue(drawScope)
-                swipeToDismissBoxState.sizeState.setValue(r3.l(drawScope.L()))
+                animSpec.value = drawScope
+                swipeToDismissBoxState.sizeState.value = r3.l(drawScope.L())
             }
             16 -> {
                 val view = first as View
@@ -235,7 +235,7 @@ class LambdaDispatch(
                 val coroutineScope = windowInsetsControllerCompat.k as sc.c_2
                 val f0 = coroutineScope.f0()
                 val e02 = coroutineScope.e0()
-                if ((fadingItem.progress.d() > 0.999f) as Boolean) {
+                if ((fadingItem.alpha.getPosition() > 0.999f) as Boolean) {
                     windowInsetsControllerCompat.t(false)
                     windowInsetsControllerCompat.s(false)
                 }
@@ -246,7 +246,7 @@ class LambdaDispatch(
                 val originalLive = first as s2.o1_2
                 val sceneLayout = second as GlassBackdropNode
                 val layoutSize = p1 as s2.n1_2
-                s2.n1_2.q(layoutSize, originalLive, 0L, sceneLayout.layerBlock, 2)
+                s2.n1_2.q(layoutSize, originalLive, 0L, sceneLayout.configureLayer, 2)
             }
             18 -> {
                 val animLabel = first as r3.c_2
@@ -265,7 +265,7 @@ class LambdaDispatch(
             19 -> {
                 val node = first as BackdropNode
                 val drawScope = second as u2.i0_2
-                node.backdrop.layer.draw(drawScope)
+                node.backdrop.onDraw.invoke(drawScope)
             }
             20 -> {
                 val entries = first as List<*>

@@ -70,4 +70,6 @@ public abstract class Scene extends ec.i0_2 {
         composer.endReplaceableGroup(false);
         return null;
     }
+
+    public final MutableState sizeState = CompositionHelper.mutableStateOf(new r3.l(0L));
 }

@@ -1,0 +1,13 @@
+// Stands in for androidx.compose.animation.core.InfiniteTransition: its animations, whether a child needs a refresh, its start time and whether it runs.
+package u;
+
+public final class g0_2 {
+    /** _animations */
+    public final i1.e_2 a = new i1.e_2();
+    /** refreshChildNeeded */
+    public final g1.h1_2 b = new g1.h1_2(Boolean.FALSE, null);
+    /** startTimeNanos */
+    public long c = Long.MIN_VALUE;
+    /** isRunning */
+    public final g1.h1_2 d = new g1.h1_2(Boolean.FALSE, null);
+}
