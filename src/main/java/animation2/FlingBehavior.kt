@@ -143,4 +143,7 @@ class FlingBehavior(
     override val isInProgress: Boolean
         get() = abs(remainingVelocity) > 1f
 
+    suspend fun performFling(velocity: Long, block: (suspend (Velocity) -> Velocity)?) =
+        applyToFling(Velocity(velocity), block ?: { it })
+
 }

@@ -6,7 +6,7 @@ import java.util.Map;
 
 import app.style.ResolvedStyle;
 
-public final class StyleCache {
+public class StyleCache {
     public final Map<String, ResolvedStyle> entries;
 
     public StyleCache(int initialCapacity) {
