@@ -17,4 +17,9 @@ public abstract class c_2 extends DrawContext {
     public b2.u_2 canvas() {
         return v();
     }
+
+    /** setSize */
+    public void M(long size) {
+        setSize(size);
+    }
 }
