@@ -22,7 +22,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import bf.z0_2;
 
-import fenralia.ResourceUtilsKt;
+import ui.corner.ResourceUtilsKt;
 
 import e0.a1_2;
 import e0.h1_2;
@@ -55,6 +55,7 @@ public abstract class AnimatedPanel extends Scene {
     public final RootHolder duration;
     public final Animatable progress;
     public final z0_2 visibleState;
+    public final x0_2 layoutLtr = g1.s_2.y(Boolean.TRUE);
 
     public AnimatedPanel(int variant) {
         super();
@@ -324,7 +325,7 @@ public abstract class AnimatedPanel extends Scene {
                     // An intent that is not TransitionData animates from rest, with a velocity of
                     // 0.
                     float velocity = data != null ? r3.q_2.c(data.velocity) : 0.0F;
-                    Object result = Animatable.animateTo$default(this.progress, 1.0F, duration, velocity, $completion, 8, null);
+                    Object result = this.progress.animateTo(1.0F, duration, velocity, $completion);
                     // A suspended marker is passed up unchanged. A finished animation yields the
                     // unit value.
                     return result != ce.a_2.COROUTINE_SUSPENDED ? xd.y_2.a : result;
@@ -351,7 +352,7 @@ public abstract class AnimatedPanel extends Scene {
                         // Without swipe data the animation keeps the current progress velocity, so
                         // an interrupted transition continues without a jump in speed.
                         float velocity = swipe != null ? r3.q_2.b(swipe.velocity) : progress.getOffset();
-                        result = Animatable.animateTo$default(progress, 1.0F, duration, velocity, $completion, 8, null);
+                        result = progress.animateTo(1.0F, duration, velocity, $completion);
                         if (result == suspended) {
                             return result;
                         }
@@ -376,7 +377,7 @@ public abstract class AnimatedPanel extends Scene {
                     // This mirrors transitionIn but targets 0.0. An intent without TransitionData
                     // starts from rest.
                     float velocity = data != null ? r3.q_2.c(data.velocity) : 0.0F;
-                    Object result = Animatable.animateTo$default(this.progress, 0.0F, duration, velocity, $completion, 8, null);
+                    Object result = this.progress.animateTo(0.0F, duration, velocity, $completion);
                     return result != ce.a_2.COROUTINE_SUSPENDED ? xd.y_2.a : result;
                 }
             default:
@@ -400,7 +401,7 @@ public abstract class AnimatedPanel extends Scene {
                         // Without swipe data the current velocity is kept, so reversing mid-flight
                         // stays smooth.
                         float velocity = swipe != null ? r3.q_2.b(swipe.velocity) : progress.getOffset();
-                        result = Animatable.animateTo$default(progress, 0.0F, duration, velocity, $completion, 8, null);
+                        result = progress.animateTo(0.0F, duration, velocity, $completion);
                         if (result == suspended) {
                             return result;
                         }
@@ -454,7 +455,7 @@ public abstract class AnimatedPanel extends Scene {
                         scale = 0.95F;
                     }
                     float position = progress.getPosition();
-                    ScreenCornerData cornersPx = ResourceUtilsKt.rememberCornerRadii($composer).toPx($composer);
+                    ScreenCornerData cornersPx = ResourceUtilsKt.rememberCornerRadii($composer).resolve($composer);
                     // Position is one of the cache keys, so the block is recreated on every
                     // animation frame while progress moves.
                     boolean invalid = $composer.d(scale) | $composer.d(position) | $composer.g(density) | $composer.i(cornersPx);

@@ -23,11 +23,11 @@ public final class DefaultValueProvider implements ActionFunction {
                 // Uses the fallback colour while the panel is not inactive and UNSPECIFIED once it
                 // is. Mode 0 casts the source to AnimatedPanel; any other mode casts it to
                 // FadingItem.
-                long color = !((AnimatedPanel) source).isInactive() ? fallback : Color.UNSPECIFIED;
+                long color = !((AnimatedPanel) source).isInteractive() ? fallback : Color.UNSPECIFIED;
                 return new Color(color);
             }
             default: {
-                long color = !((FadingItem) source).isInactive() ? fallback : Color.UNSPECIFIED;
+                long color = !((FadingItem) source).isInteractive() ? fallback : Color.UNSPECIFIED;
                 return new Color(color);
             }
         }

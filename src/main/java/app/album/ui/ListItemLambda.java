@@ -30,20 +30,20 @@ public final class ListItemLambda implements ComposableBlock {
         switch (i) {
             case 0:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    StateHolder holder = viewModel.stateHolder;
+                    StateHolder holder = (StateHolder) viewModel.saveableStateHolder;
                     Scene i0Var = item;
                     // Mode 0 nests ScreenLambda mode 2, and other modes nest mode 1. Each call
                     // site keeps its own rememberLambda key, and those keys must stay distinct.
-                    holder.provide(i0Var.key, ComposableLambdas.rememberLambda(-1305236687, new ScreenLambda(i0Var, 2), composer), composer, 48);
+                    holder.provide(i0Var.index, ComposableLambdas.rememberLambda(-1305236687, new ScreenLambda(i0Var, 2), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    StateHolder holder = viewModel.stateHolder;
+                    StateHolder holder = (StateHolder) viewModel.saveableStateHolder;
                     Scene i0Var = item;
-                    holder.provide(i0Var.key, ComposableLambdas.rememberLambda(1937025104, new ScreenLambda(i0Var, 1), composer), composer, 48);
+                    holder.provide(i0Var.index, ComposableLambdas.rememberLambda(1937025104, new ScreenLambda(i0Var, 1), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

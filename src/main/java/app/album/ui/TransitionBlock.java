@@ -50,7 +50,7 @@ public final class TransitionBlock implements Action {
                 GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 // The slide below uses the layer width from the high 32 bits of the packed size.
                 // For example, width 1080, progress 0.25 and scale 1 give 810 px.
-                float f5 = state.progress.value();
+                float f5 = state.progress.getPosition();
                 // At full progress only the shape is reset. Translation, clip and shadow are not
                 // set in this branch.
                 if (f5 == 1.0F) {
@@ -79,7 +79,7 @@ public final class TransitionBlock implements Action {
                 float f5 = Velocity.getX(((Velocity) obj).packedValue) * -scale
                         / (int) (((PointerScopeNode) scope).size >> 32);
                 AnimatedPanel panel = state;
-                float f4 = panel.progress.value();
+                float f4 = panel.progress.getPosition();
                 // Finishes the transition when the normalized velocity is negative and progress is
                 // at most 1, or when velocity is exactly 0 and progress is below 0.5. Otherwise it
                 // launches on the path's scope.

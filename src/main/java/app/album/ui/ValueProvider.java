@@ -33,7 +33,7 @@ public final class ValueProvider implements ActionFunction {
         Object obj = source;
         switch (i10) {
             case 0: {
-                float f6 = ((AnimatedPanel) obj).progress.value();
+                float f6 = ((AnimatedPanel) obj).progress.getPosition();
                 long color;
                 // At full progress there is no scrim. Otherwise it is black with an eased alpha of
                 // up to 0.15; for example, an eased value of 0.5 gives alpha 0.075.
@@ -109,7 +109,7 @@ public final class ValueProvider implements ActionFunction {
             }
             default: {
                 // Same scrim rule as mode 0, driven by a FadingItem's progress.
-                float f6 = ((FadingItem) obj).progress.value();
+                float f6 = ((FadingItem) obj).alpha.getPosition();
                 long color;
                 if (f6 == 1.0F) {
                     color = Color.UNSPECIFIED;

@@ -29,7 +29,7 @@ public final class ItemListProvider implements functions.ActionFunction {
                 return unit;
             case 1:
                 // Returns null when there are no scenes.
-                return (app.album.ui.Scene) collections.CollectionsKt.lastOrNull(navigationPath.scenes);
+                return (app.album.ui.Scene) collections.CollectionsKt.firstOrNull(navigationPath.scenes);
             case 2:
                 {
                     // Collects scenes from the top down to the first interactive one that is not disappearing

@@ -43,7 +43,7 @@ public class NavigationPathCompositionTest {
     }
 
     @Test
-    public void pushingARouteKeyRecomposesTheRememberedPathIntoItsScene() {
+    public void pushingARouteKeyShowsItsSceneAndRemovingTheTopSceneShowsTheOneBelow() {
         List<NavigationPath> paths = new ArrayList<>();
         r_2 composition = new r_2(new u2.UiApplier(root), frames::add);
         composition.setContent((c, changed) -> {
@@ -70,6 +70,14 @@ public class NavigationPathCompositionTest {
         assertFalse(shown, shown.contains("WelcomeRoute"));
         assertSame(paths.get(0), paths.get(paths.size() - 1));
         assertEquals(AppearanceState.Appeared, ((Scene) paths.get(0).currentScene.getValue()).getAppearance());
+
+        NavigationPath path = paths.get(0);
+        path.removeScene((Scene) path.scenes.get(1), null);
+        androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
+        runFrames();
+        shown = root.toString();
+        assertTrue(shown, shown.contains("WelcomeRoute"));
+        assertFalse(shown, shown.contains("MainRoute"));
         composition.dispose();
     }
 
