@@ -160,4 +160,23 @@ public class r0_2 implements graphics.GraphicsLayerScope, app.compose.graphics.G
     public final void setRenderEffect(Object value) {
         renderEffect = value;
     }
+
+    public float shadowElevation;
+    public long ambientShadowColor = v_2.b;
+    public long spotShadowColor = v_2.b;
+
+    @Override
+    public final void setShadowElevation(float value) {
+        shadowElevation = value;
+    }
+
+    @Override
+    public final void setAmbientShadowColor(long value) {
+        ambientShadowColor = value;
+    }
+
+    @Override
+    public final void setSpotShadowColor(long value) {
+        spotShadowColor = value;
+    }
 }

@@ -2,4 +2,9 @@
 package app.compose.graphics;
 
 public interface GraphicsLayerScope extends b2.GraphicsLayerScope {
+    void setShadowElevation(float shadowElevation);
+
+    void setAmbientShadowColor(long ambientShadowColor);
+
+    void setSpotShadowColor(long spotShadowColor);
 }

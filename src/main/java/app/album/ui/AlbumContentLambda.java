@@ -1,6 +1,6 @@
 package app.album.ui;
 
-import app.coroutines.DispatchAction;
+import app.coroutines.Consumer;
 import app.compose.layout.BoxLayouts;
 import app.compose.layout.SizeElement;
 import app.compose.layout.SizeModifiers;
@@ -74,7 +74,7 @@ public final class AlbumContentLambda implements ComposableBlock {
                     boolean changed = composer.changedInstance(panel);
                     Object callback = composer.rememberedValue();
                     if (changed || callback == empty) {
-                        callback = new DispatchAction(12, panel, coordinatesState);
+                        callback = new Consumer((g1.x0_2) coordinatesState, 12);
                         composer.updateRememberedValue(callback);
                     }
 

@@ -29,7 +29,7 @@ public final class ScreenLambda implements ComposableBlock {
         switch (i6) {
             case 0:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    item.content(0, composer);
+                    item.renderContent(0, (g1.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -58,21 +58,21 @@ public final class ScreenLambda implements ComposableBlock {
                 return Unit.INSTANCE;
             case 3:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    item.overlay(0, composer);
+                    item.renderOverlay(0, (g1.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 4:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    item.overlay(0, composer);
+                    item.renderOverlay(0, (g1.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    item.content(0, composer);
+                    item.renderContent(0, (g1.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
