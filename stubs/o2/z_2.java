@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerInputScope.
 package o2;
 
-public interface z_2 extends androidx.compose.ui.input.pointer.PointerInputScope {
+public interface z_2 extends app.compose.input.PointerInputScope {
 }

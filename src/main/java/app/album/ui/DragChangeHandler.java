@@ -2,7 +2,6 @@ package app.album.ui;
 
 import app.compose.geometry.Offset;
 import app.compose.input.PointerInputScope;
-import app.compose.input.PointerScopeNode;
 import app.concurrent.CoroutineLauncher;
 import app.functions.ComposableBlock;
 import app.lang.Unit;
@@ -32,7 +31,7 @@ public final class DragChangeHandler implements ComposableBlock {
         Offset dragAmount = (Offset) obj2;
         // horizontal drag relative to the pointer area width
         float f = Float.intBitsToFloat((int) (dragAmount.packedValue >> 32)) * -sensitivity
-                / (int) (((PointerScopeNode) measure).size >> 32);
+                / (int) (measure.a() >> 32);
         // Every change launches its own coroutine, and nothing here waits for the previous one.
         CoroutineLauncher.launch(viewModel.animationScope, null, null, new DragContinuation(state, f, null, 2), 3);
         return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import app.common.ContinuationStub;
 import app.compose.graphics.Color;
 import app.compose.graphics.GraphicsLayerScope;
 import app.compose.input.PointerInputScope;
-import app.compose.input.PointerScopeNode;
 import app.compose.unit.Density;
 import app.compose.unit.Velocity;
 import app.concurrent.CoroutineLauncher;
@@ -77,7 +76,7 @@ public final class TransitionBlock implements Action {
                 // flipped by -scale. A zero width gives an infinite or NaN value, not an
                 // exception.
                 float f5 = Velocity.getX(((Velocity) obj).packedValue) * -scale
-                        / (int) (((PointerScopeNode) scope).size >> 32);
+                        / (int) (scope.a() >> 32);
                 AnimatedPanel panel = state;
                 float f4 = panel.progress.getPosition();
                 // Finishes the transition when the normalized velocity is negative and progress is
