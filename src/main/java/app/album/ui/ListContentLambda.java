@@ -73,7 +73,7 @@ public final class ListContentLambda implements ComposableBlock {
                     // end(false) after the loop. end(true) then closes the box node.
                     composer.startReplaceGroup(2037482541);
                     NavigationPath k2 = viewModel;
-                    Iterator iterator = k2.entries().iterator();
+                    Iterator iterator = k2.getScenes().iterator();
                     EmptyMarker empty;
                     while (true) {
                         boolean hasNext = iterator.hasNext();
@@ -86,16 +86,16 @@ public final class ListContentLambda implements ComposableBlock {
                         Scene i0Var = (Scene) iterator.next();
                         // A movable group keyed by the entry key lets content state move with the
                         // entry when entries are reordered.
-                        composer.startMovableGroup(-85237583, new ContentKey(i0Var.key));
-                        boolean changed = composer.changed(i0Var.key);
+                        composer.startMovableGroup(-85237583, new ContentKey(i0Var.index));
+                        boolean changed = composer.changed(i0Var.index);
                         Object next = composer.rememberedValue();
                         // The ItemState is rebuilt when the key changes, or on first composition
                         // when the slot still holds the empty marker.
                         if (changed || next == empty) {
-                            next = new ItemState(k2.itemState(i0Var.key));
+                            next = new ViewModelStoreOwnerWrapper(k2.storeFor(i0Var.index));
                             composer.updateRememberedValue(next);
                         }
-                        ComposeHelpers.withItemState((ItemState) next, ComposableLambdas.rememberLambda(-225100369, new ListItemLambda(k2, i0Var, 1), composer), composer, 48);
+                        ComposeHelpers.withItemState((ViewModelStoreOwnerWrapper) next, ComposableLambdas.rememberLambda(-225100369, new ListItemLambda(k2, i0Var, 1), composer), composer, 48);
                         composer.end(false);
                     }
                     composer.end(false);
@@ -104,16 +104,16 @@ public final class ListContentLambda implements ComposableBlock {
                     composer.end(true);
                     // entries() is read a second time and cast to List. OverlayKey keeps these
                     // groups apart from the ContentKey groups of the same entries.
-                    for (Scene advance : (List<Scene>) k2.entries()) {
-                        composer.startMovableGroup(-166012708, new OverlayKey(advance.key));
-                        boolean changed = composer.changed(advance.key);
+                    for (Scene advance : (List<Scene>) k2.getScenes()) {
+                        composer.startMovableGroup(-166012708, new FloatingContentKey(advance.index));
+                        boolean changed = composer.changed(advance.index);
                         Object next2 = composer.rememberedValue();
                         if (changed || next2 == empty) {
-                            next2 = new ItemState(k2.itemState(advance.key));
+                            next2 = new ViewModelStoreOwnerWrapper(k2.storeFor(advance.index));
                             composer.updateRememberedValue(next2);
                         }
                         // Mode 5 reaches ScreenLambda's default branch, which calls item.content.
-                        ComposeHelpers.withItemState((ItemState) next2, ComposableLambdas.rememberLambda(505278953, new ScreenLambda(advance, 5), composer), composer, 48);
+                        ComposeHelpers.withItemState((ViewModelStoreOwnerWrapper) next2, ComposableLambdas.rememberLambda(505278953, new ScreenLambda(advance, 5), composer), composer, 48);
                         composer.end(false);
                     }
                 } else {

@@ -29,7 +29,7 @@ public final class ScreenLambda implements ComposableBlock {
         switch (i6) {
             case 0:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    item.renderContent(0, (g1.r_2) composer);
+                    item.renderBackground(0, (g1.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -72,7 +72,7 @@ public final class ScreenLambda implements ComposableBlock {
                 return Unit.INSTANCE;
             default:
                 if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-                    item.renderContent(0, (g1.r_2) composer);
+                    item.renderBackground(0, (g1.r_2) composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
