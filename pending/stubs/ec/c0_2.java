@@ -26,4 +26,9 @@ public interface c0_2 {
     static void f(c0_2 path, Object key) {
         NavigationPath.navigateTo((NavigationPath) path, key);
     }
+
+    // getEntries
+    default java.util.List c() {
+        return ((NavigationPath) this).scenes;
+    }
 }
