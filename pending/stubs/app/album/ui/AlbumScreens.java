@@ -12,6 +12,7 @@ public final class AlbumScreens {
         c.Z(-1570114127);
         ProvidedValue[] locals = {NavigationPathKt.LocalNavigationPath.a(path), NavigationPathKt.LocalSceneStore.a(path)};
         g1.s_2.provide(locals, new ListContentLambda(modifier, path, 0), c, 8);
+        NavigationBackKt.navigationBack(path, c);
         g1.s_2.e(path, (kotlin.jvm.functions.Function1) scope -> new DisposableCallback(path, 0), c);
         g1.r1_2 scope = c.s();
         if (scope != null) {

@@ -1,5 +1,6 @@
 package app.album.ui
 
+import app.animation.Animatable
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
@@ -24,13 +25,13 @@ suspend fun Flow<Any>.contentCleanup(
     scope: CoroutineScope
 ) {
     // With no scene, the flow is never collected.
-    val scene = navigationPath.scenes.lastOrNull() ?: return
-    val animatable = scene.getTransitionConfig() ?: return
+    val scene = navigationPath.scenes.lastOrNull() as Scene? ?: return
+    val animatable = scene.getTransitionConfig() as Animatable? ?: return
     // Cancellation skips removeScene, so the scene stays. The fade-in is launched on scope
     // instead, and the cancellation is not rethrown.
     try {
         // 收集流
-        collect(LoadingCoroutine(animatable, 0))
+        collect(SuspendFloatAction(animatable, 0))
         // 移除场景
         navigationPath.removeScene(scene, null)
     } catch (_: CancellationException) {

@@ -4,8 +4,8 @@ import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.flow.FlowCollector;
 import app.lang.Unit;
-import app.progress.Progress;
-import app.transition.FloatAnimation;
+import androidx.activity.BackEventCompat;
+import app.animation.Animatable;
 
 /**
  * Flow collector that snaps the animation to one minus each progress fraction. For example, a
@@ -14,9 +14,9 @@ import app.transition.FloatAnimation;
 public final class SuspendFloatAction implements FlowCollector {
 
     public final int mode;
-    public final FloatAnimation animatable;
+    public final Animatable animatable;
 
-    public SuspendFloatAction(FloatAnimation aVar, int i) {
+    public SuspendFloatAction(Animatable aVar, int i) {
         this.mode = i;
         this.animatable = aVar;
     }
@@ -25,14 +25,14 @@ public final class SuspendFloatAction implements FlowCollector {
     public final Object emit(Object obj, Continuation dVar) {
         switch (mode) {
             case 0: {
-                float f = 1.0F - ((Progress) obj).fraction;
+                float f = 1.0F - ((BackEventCompat) obj).getProgress();
                 Object obj2 = animatable.snapTo(f, dVar);
                 // The suspension marker is returned unchanged, and any other result becomes Unit.
                 // Both modes behave identically.
                 return obj2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj2;
             }
             default: {
-                float f = 1.0F - ((Progress) obj).fraction;
+                float f = 1.0F - ((BackEventCompat) obj).getProgress();
                 Object obj2 = animatable.snapTo(f, dVar);
                 return obj2 != CoroutineSingletons.COROUTINE_SUSPENDED ? Unit.INSTANCE : obj2;
             }

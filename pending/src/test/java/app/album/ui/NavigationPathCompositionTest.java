@@ -43,19 +43,23 @@ public class NavigationPathCompositionTest {
     }
 
     @Test
-    public void pushingARouteKeyShowsItsSceneAndRemovingTheTopSceneShowsTheOneBelow() {
+    public void pushingARouteKeyShowsItsSceneAndBackShowsTheOneBelow() {
         List<NavigationPath> paths = new ArrayList<>();
         r_2 composition = new r_2(new u2.UiApplier(root), frames::add);
+        androidx.activity.OnBackPressedDispatcher dispatcher = new androidx.activity.OnBackPressedDispatcher();
         composition.setContent((c, changed) -> {
-            r_2 composer = (r_2) c;
-            Object start = composer.M();
-            if (start == m_2.a) {
-                start = List.of(SceneRegistry.findScene(WelcomeRoute.INSTANCE, null));
-                composer.i0(start);
-            }
-            NavigationPath path = NavigationPathKt.rememberNavigationPath((List) start, composer);
-            paths.add(path);
-            AlbumListView.show(path, u1.m_2.j, composer, 48);
+            g1.s_2.a(app.ui.BackDispatcherLookup.key.a((d.BackPressedOwner) () -> dispatcher), (inner, innerChanged) -> {
+                r_2 composer = (r_2) inner;
+                Object start = composer.M();
+                if (start == m_2.a) {
+                    start = List.of(SceneRegistry.findScene(WelcomeRoute.INSTANCE, null));
+                    composer.i0(start);
+                }
+                NavigationPath path = NavigationPathKt.rememberNavigationPath((List) start, composer);
+                paths.add(path);
+                AlbumListView.show(path, u1.m_2.j, composer, 48);
+                return Unit.INSTANCE;
+            }, (r_2) c, 0);
             return Unit.INSTANCE;
         });
         runFrames();
@@ -71,8 +75,7 @@ public class NavigationPathCompositionTest {
         assertSame(paths.get(0), paths.get(paths.size() - 1));
         assertEquals(AppearanceState.Appeared, ((Scene) paths.get(0).currentScene.getValue()).getAppearance());
 
-        NavigationPath path = paths.get(0);
-        path.removeScene((Scene) path.scenes.get(1), null);
+        dispatcher.onBackPressed();
         androidx.compose.runtime.snapshots.Snapshot.Companion.sendApplyNotifications();
         runFrames();
         shown = root.toString();
@@ -120,7 +123,7 @@ public class NavigationPathCompositionTest {
 
         @Override
         public transition.TransitionSettings getTransitionConfig() {
-            return null;
+            return new app.animation.Animatable(1f);
         }
 
         @Override
