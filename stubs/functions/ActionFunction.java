@@ -12,4 +12,9 @@ public interface ActionFunction extends fn.PageAnimationSpec {
     default Object invoke() {
         return compute();
     }
+
+    // invoke()
+    default Object c() {
+        return invoke();
+    }
 }

@@ -254,7 +254,7 @@ class SuspendLambdaRunner(
                             ctx.contentResolver.openInputStream(document.uri)?.use { stream ->
                                 val reader = InputStreamReader(stream, Charsets.UTF_8)
                                 val text = BufferedReader(reader, 8192).readText()
-                                found = lyricsScanner.parser.parse(text)
+                                found = lyricsScanner.refreshCache().parse(text)
                                 CommonUtils.logMessage("Successfully parsed external lyrics from: $documentName")
                             }
                             // The first file that parses to non-null wins. A null parse moves on
@@ -280,7 +280,7 @@ class SuspendLambdaRunner(
                 try {
                     val reader = InputStreamReader(FileInputStream(f), Charsets.UTF_8)
                     val text = reader.use { it.readText() }
-                    found = lyricsScanner.parser.parse(text)
+                    found = lyricsScanner.refreshCache().parse(text)
                     // Stops after the first file read without error, whatever parse returned.
                     break
                 } catch (e: Exception) {
@@ -291,8 +291,8 @@ class SuspendLambdaRunner(
 
         // Embedded lyrics are always read on the IO dispatcher, even when an external file was
         // found.
-        val embeddedText = withContext(Dispatchers.IO) { lyricsScanner.readEmbeddedLyrics(song) }
-        val embedded = if (embeddedText != null) lyricsScanner.parser.parse(embeddedText) else null
+        val embeddedText = withContext(Dispatchers.IO) { lyricsScanner.extractLyrics(song) }
+        val embedded = if (embeddedText != null) lyricsScanner.refreshCache().parse(embeddedText) else null
         val external = found
         // Any external result is returned before embedded lyrics are considered.
         if (external != null) {

@@ -18,7 +18,9 @@ import app.rack.Song
 import app.scan.SettingsStore
 import app.subtitle.LyricsCache
 import app.text.TextNormalizer
-import app.ui2.DispatchFunction
+import app.scan.ScanProgress
+import functions.Action
+import functions.ComposableBlock
 import gc.Log2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -30,7 +32,7 @@ import kotlinx.coroutines.withContext
 import q5.j1_2
 
 class LyricsScanner(
-    private val context: Context,
+    val context: Context,
     private val settings: SettingsStore
 ) {
     /**
@@ -62,7 +64,7 @@ class LyricsScanner(
     // Скан библиотеки
     suspend fun loadLibrary(): Library {
         val cached = withContext(Dispatchers.IO) {
-            LibraryCoroutine(context)
+            (LibraryCoroutine(context, null, 2) as suspend CoroutineScope.() -> Library?)(ye.w_2.of(this))
         }
 
         // A cached library skips the folder scan entirely.
@@ -73,18 +75,19 @@ class LyricsScanner(
 
         val folders = getScanFolders()
         val library = withContext(Dispatchers.IO) {
-            MusicLibraryScanner(
-                context = context,
-                onProgress = AlbumComposeDispatcher { current, total -> },
-                onStageChange = { stage -> },
-                allFolders = { },
-                folders = folders
-            )
+            (MusicLibraryScanner(
+                AlbumComposeDispatcher(25),
+                folders,
+                context,
+                AlbumComposeDispatcher(24),
+                ComposableBlock { _, _ -> Unit },
+                null
+            ) as suspend CoroutineScope.() -> Library)(ye.w_2.of(this))
         }
 
         // Сохраняем в кэш
         withContext(Dispatchers.IO) {
-            MediaJob(library, context)
+            (MediaJob(library, context, null) as suspend CoroutineScope.() -> Unit)(ye.w_2.of(this))
         }
 
         // Published only after the library is written to the cache.
@@ -100,19 +103,20 @@ class LyricsScanner(
         allFolders: ListAppender
     ): Library {
         val library = withContext(Dispatchers.IO) {
-            MusicLibraryScanner(
-                context = context,
-                onProgress = DispatchFunction { current ->
-                    onProgress.onProgress(current)
+            (MusicLibraryScanner(
+                onStageChange,
+                folders,
+                context,
+                Action { current -> current as ScanProgress
+                    onProgress(current.current, current.total, current.currentFile)
                 },
-                onStageChange = onStageChange,
-                allFolders = allFolders,
-                folders = folders
-            )
+                ComposableBlock(allFolders::invoke),
+                null
+            ) as suspend CoroutineScope.() -> Library)(ye.w_2.of(this))
         }
 
         withContext(Dispatchers.IO) {
-            MediaJob(library, context)
+            (MediaJob(library, context, null) as suspend CoroutineScope.() -> Unit)(ye.w_2.of(this))
         }
         state.value = library
         return library
@@ -138,7 +142,7 @@ class LyricsScanner(
     }
 
     // Извлекаем метаданные с помощью FFmpeg
-    private fun extractLyrics(track: Song): String? {
+    fun extractLyrics(track: Song): String? {
         if (!FfmpegLibrary.isAvailable()) {
             Log2.debug("FFmpeg library not available")
             return null
@@ -208,14 +212,14 @@ class LyricsScanner(
         }
     }
 
-    private val dispatcher = TextNormalizer
+    private val dispatcher = TextNormalizer.INSTANCE
     private var cache = LyricsCache(
-        normalizer = if (settings.stateFlow.value.smartPhonetic) dispatcher else null
+        normalizer = if (settings.state.value.smartPhonetic) dispatcher else null
     )
 
     // Получаем актуальную версию кэша, при изменении smartPhonetic пересоздаём его с нужным нормализатором
-    private fun refreshCache(): LyricsCache {
-        val currentPhoneticState = settings.stateFlow.value.smartPhonetic
+    fun refreshCache(): LyricsCache {
+        val currentPhoneticState = settings.state.value.smartPhonetic
 
         // Проверяем, изменилось ли состояние smartPhonetic
         if (lastEnabled != currentPhoneticState) {
@@ -231,7 +235,7 @@ class LyricsScanner(
      * Starts equal to the setting used to build the first cache, so refreshCache rebuilds only
      * after smartPhonetic actually changes.
      */
-    private var lastEnabled = settings.stateFlow.value.smartPhonetic
+    private var lastEnabled = settings.state.value.smartPhonetic
 
     private val prefs = lazy {
         context.getSharedPreferences("settings", Context.MODE_PRIVATE)

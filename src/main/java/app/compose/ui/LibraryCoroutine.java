@@ -119,12 +119,12 @@ public final class LibraryCoroutine extends de.i_2 implements me.e_2 {
                     // replaced. In the background copy, mask 1 keeps the first field and sets the
                     // second to 0.0F.
                     PlayerUiState playerUiState2 =
-                            PlayerUiState.copy$default(
+                            PlayerUiState.copy(
                                     playerUiState,
                                     false,
                                     null,
-                                    BackgroundVisualState.copy$default(
-                                            playerUiState.background, null, 0.0F, 1),
+                                    BackgroundVisualState.copy(
+                                            playerUiState.backgroundState, null, 0.0F, 1),
                                     null,
                                     null,
                                     null,
