@@ -3,7 +3,9 @@ package app.auth.ui
 import androidx.lifecycle.viewModelScope
 import app.album.ui.ClearableStoreViewModel
 import app.lyrics2.LyricsScanner
+import app.model.AppSettings
 import app.model.MeshGradientPreset
+import app.rack.Album
 import app.scan.SettingsStore
 import java.util.UUID
 import java.util.zip.CRC32
@@ -26,7 +28,7 @@ class PresetLoader(
      */
     val presetState: StateFlow<List<MeshGradientPreset>> = repository.state
         .asStateFlow()
-        .map { it.meshPresets }
+        .map { it.meshPresets as List<MeshGradientPreset> }
         .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     private val _importResult = MutableStateFlow<PresetImportResult?>(null)
@@ -43,7 +45,7 @@ class PresetLoader(
      */
     private suspend fun findPresetName(): String? =
         try {
-            decoder.loadLibrary().albums
+            decoder.loadLibrary().albums.filterIsInstance<Album>()
                 .filterNot { it.coverUri.isNullOrBlank() }
                 .firstOrNull()?.coverUri
         } catch (e: Exception) {
@@ -83,20 +85,20 @@ class PresetLoader(
                     ErrorState("Checksum mismatch - file may be corrupted")
                 } else {
                     try {
-                        val imported = ProtoBuf.decodeFromByteArray(MeshGradientPreset.serializer(), payload)
+                        val imported = ProtoBuf.decodeFromByteArray<Any?>(MeshGradientPreset.Companion.serializer(), payload) as MeshGradientPreset
                         val coverUri = findPresetName()
 
                         // A new random id lets the same file be imported again as a separate
                         // entry, and imported presets always start disabled.
-                        val preset = imported.copy(
-                            id = UUID.randomUUID().toString(),
-                            name = coverUri,
-                            isEnabled = false,
+                        val preset = MeshGradientPreset.`copy$default`(
+                            imported, UUID.randomUUID().toString(),
+                            coverUri,
+                            false, 6
                         )
 
                         val settings = repository.state.value
                         repository.updateState(
-                            settings.copy(meshPresets = settings.meshPresets + preset)
+                            AppSettings.`copy$default`(settings, false, null, false, false, false, false, false, 0, 0, false, ArrayList(settings.meshPresets + preset), null, 0x17ff)
                         )
                         PresetSuccess(preset.name)
                     } catch (e: Exception) {

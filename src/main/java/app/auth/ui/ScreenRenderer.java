@@ -90,7 +90,7 @@ public final class ScreenRenderer implements me.f_2 {
                     g1.s_2.A(composer2, applyKeyHash);
                     final u2.e_2 setModifier = u2.f_2.c;
                     g1.s_2.E(composer2, then, setModifier);
-                    final String s2 = t8.c_2.x((yf.e0_2) StringResources.sectionTitle.getValue(), composer2);
+                    final String s2 = t8.c_2.x((yf.e0_2) StringResources.entry62.getValue(), composer2);
                     final f3.p0_2 s3 = ((f3.p0_2) ((app.theme.Typography) composer2.k(ThemeColors.localTypography)).caption1);
                     final g1.b0_2 contentColor = ThemeColors.LocalContentColor;
                     // The section title uses the content color at 60 percent alpha and is padded
@@ -173,12 +173,12 @@ public final class ScreenRenderer implements me.f_2 {
                     g1.s_2.E(composer2, compositionLocalScope4, setLocalMap);
                     j1_2.e(shortValue4, composer2, setKeyHash, composer2, applyKeyHash);
                     g1.s_2.E(composer2, then4, setModifier);
-                    final String s5 = t8.c_2.x((yf.e0_2) StringResources.cardTitle.getValue(), composer2);
+                    final String s5 = t8.c_2.x((yf.e0_2) StringResources.entry61.getValue(), composer2);
                     final f3.p0_2 s6 = ((f3.p0_2) ((app.theme.Typography) composer2.k(ThemeColors.localTypography)).body1);
                     pa.a_2.d(s5, null, 0L, s6, composer2, 0, 6);
                     // The description is formatted with the destination label and the fixed folder
                     // "Download/Clef" as its arguments.
-                    final String s7 = t8.c_2.y((yf.e0_2) StringResources.cardDescription.getValue(), new Object[] { t8.c_2.x(StringResources.destinationLabel(), composer2), "Download/Clef" }, composer2);
+                    final String s7 = t8.c_2.y((yf.e0_2) StringResources.entry60.getValue(), new Object[] { t8.c_2.x(StringResources.getStrings(), composer2), "Download/Clef" }, composer2);
                     final f3.p0_2 s8 = ((f3.p0_2) ((app.theme.Typography) composer2.k(ThemeColors.localTypography)).body2);
                     final long descriptionColor = b2.v_2.b(0.6f, ((b2.v_2) composer2.k(contentColor)).a);
                     pa.a_2.d(s7, null, descriptionColor, s8, composer2, 0, 2);

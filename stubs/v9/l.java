@@ -1,0 +1,24 @@
+// Stands in for Compose Multiplatform resources' Res.string under its shrunk name, handing on to the entries StringResources holds.
+package v9;
+
+import app.resources2.StringResources;
+
+import xd.n_2;
+
+public final class l {
+    // authentication_login
+    public static final n_2 g = StringResources.entry8;
+    // settings_library_scan_complete
+    public static final n_2 g0 = StringResources.entry69;
+    // settings_library_scan_now
+    public static final n_2 h0 = StringResources.entry70;
+    // settings_library_scan_progress
+    public static final n_2 i0 = StringResources.entry71;
+    // settings_library_scanning
+    public static final n_2 j0 = StringResources.entry72;
+    // settings_library_songs_found
+    public static final n_2 k0 = StringResources.entry73;
+
+    private l() {
+    }
+}
