@@ -10,4 +10,9 @@ public interface ActionFunction extends functions.Function0 {
     default Object invoke() {
         return run();
     }
+
+    // invoke()
+    default Object c() {
+        return run();
+    }
 }

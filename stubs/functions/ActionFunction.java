@@ -12,9 +12,4 @@ public interface ActionFunction extends fn.PageAnimationSpec {
     default Object invoke() {
         return compute();
     }
-
-    // invoke()
-    default Object c() {
-        return invoke();
-    }
 }

@@ -39,7 +39,7 @@ class LyricsScanner(
      * Placeholder with empty lists until loadLibrary finishes.
      */
     private val state = MutableStateFlow(
-        Library(1, System.currentTimeMillis(), emptyList(), emptyList(), emptyList())
+        Library(1, System.currentTimeMillis(), emptyList<Any?>(), emptyList<Any?>(), emptyList<Any?>())
     )
     val stateFlow = state.asStateFlow()
 
@@ -80,7 +80,7 @@ class LyricsScanner(
                 folders,
                 context,
                 AlbumComposeDispatcher(24),
-                ComposableBlock { _, _ -> Unit },
+                object : ComposableBlock { override fun invoke(p1: Any?, p2: Any?) = Unit },
                 null
             ) as suspend CoroutineScope.() -> Library)(ye.w_2.of(this))
         }
@@ -107,10 +107,10 @@ class LyricsScanner(
                 onStageChange,
                 folders,
                 context,
-                Action { current -> current as ScanProgress
-                    onProgress(current.current, current.total, current.currentFile)
-                },
-                ComposableBlock(allFolders::invoke),
+                object : Action { override fun invoke(current: Any?) = (current as ScanProgress).let {
+                    onProgress(it.current, it.total, it.currentFile)
+                } },
+                object : ComposableBlock { override fun invoke(p1: Any?, p2: Any?) = allFolders(p1, p2) },
                 null
             ) as suspend CoroutineScope.() -> Library)(ye.w_2.of(this))
         }
