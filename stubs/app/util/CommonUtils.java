@@ -67,4 +67,14 @@ public final class CommonUtils {
     public static void text(String value, u1.p_2 modifier, long color, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text.Texts.text(value, modifier, color, style, composer, changed, defaults);
     }
+
+    // the logger's info line
+    public static void logMessage(String message) {
+        app.logging.Log2.info(message);
+    }
+
+    // the logger's error line
+    public static void logError(String message, Throwable throwable) {
+        app.logging.Log2.error(message, throwable);
+    }
 }

@@ -51,12 +51,14 @@ import app.runtime.FrameClock
 import app.runtime.FrameLoop
 import app.tasks.HandledTask
 import app.tasks.TaskRunner
-import app.theme.ThemeViewModel
+import app.backdrop.BackgroundVisualState
+import app.compose.ui.LibraryCoroutine
+import app.player.PlayerUiState
+import app.player.PlayerViewModel
 import app.lyrics2.ExtensionFileFilter
 import app.util.CommonUtils
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeoutCapability
-import io.ktor.client.plugins.LOGGER
 import io.ktor.client.request.HttpRequestData
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
@@ -668,7 +670,7 @@ class SuspendLambdaRunner(
             27 -> return autoScrollBy(input)
             28 -> return loadExternalLyrics(input)
             else -> {
-                val viewModel = slotB as ThemeViewModel
+                val viewModel = slotB as PlayerViewModel
                 val scope = receiver as CoroutineScope
                 if (!scope.isActive) {
                     return Unit
@@ -703,14 +705,16 @@ class SuspendLambdaRunner(
                     // Mean luminance scaled to 0..1, so all-white gives 1.0. It is 0 only when no
                     // pixel was sampled.
                     val luminance = if (count > 0) (total / count / 255.0).toFloat() else 0.0f
-                    withContext(Dispatchers.Main) { viewModel.updateBrightness(luminance) }
+                    withContext(Dispatchers.Main) { val s = viewModel.uiState.value as PlayerUiState; viewModel.uiState.value = PlayerUiState.copy(s, false, null, BackgroundVisualState.copy(s.backgroundState, null, luminance, 1), null, null, null, null, null, false, 1015) }
                 } catch (e: Exception) {
                     // Any exception while reading the bitmap resets brightness instead of leaving
                     // a stale value.
-                    withContext(Dispatchers.Main) { viewModel.resetBrightness() }
+                    withContext(Dispatchers.Main) { (LibraryCoroutine(viewModel, null, 1) as suspend CoroutineScope.() -> Any?)(ye.w_2.of(this)) }
                 }
                 return Unit
             }
         }
     }
 }
+
+private val LOGGER = io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
