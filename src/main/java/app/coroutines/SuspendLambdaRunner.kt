@@ -377,40 +377,40 @@ class SuspendLambdaRunner(
             }
             8 -> {
                 val viewModel = slotB as PresetLoader
-                val store = viewModel.store
+                val store = viewModel.repository
                 val editing = slotA as EditingState
                 // A blank name becomes "Preset N" with N one past the current count: 3 presets
                 // give "Preset 4".
                 val name = if (editing.name.isBlank()) {
-                    "Preset " + ((viewModel.state.presets.value as List<*>).size + 1)
+                    "Preset " + ((viewModel.presetState.value as List<*>).size + 1)
                 } else {
                     editing.name
                 }
-                val warp = editing.warp
+                val warp = editing.preset
                 val points = warp.points.map {
                     SerializableControlPoint(
-                        it.row, it.column, it.x, it.y,
-                        it.leftTangent, it.rightTangent, it.topTangent, it.bottomTangent
+                        it.cx, it.cy, it.x, it.y,
+                        it.uRadius, it.vRadius, it.uPhase, it.vPhase
                     )
                 }
-                val preset = SerializablePreset(
-                    editing.id,
+                val preset = MeshGradientPreset(
+                    editing.presetId,
                     name,
-                    MeshGradientPreset(points, warp.rows, warp.columns),
-                    editing.imageUri,
+                    SerializablePreset(ArrayList(points), warp.width, warp.height),
+                    editing.previewCoverUri,
                     true
                 )
-                val current = store.settings.value as AppSettings
+                val current = store.state.value
                 // New presets are appended. Edits replace the entry with the same id, and an
                 // unknown id leaves the list unchanged.
                 val presets = if (editing.isNew) {
-                    current.presets + preset
+                    current.meshPresets + preset
                 } else {
-                    current.presets.map { if (it.id == preset.id) preset else it }
+                    (current.meshPresets as List<MeshGradientPreset>).map { if (it.id == preset.id) preset else it }
                 }
-                store.update(current.copy(presets = presets))
+                store.updateState(AppSettings.`copy$default`(current, false, null, false, false, false, false, false, 0, 0, false, ArrayList(presets), null, 0x17ff))
                 // Editing is cleared only after the store update returns.
-                viewModel.editing.value = null
+                viewModel.mutableState.value = null
                 return Unit
             }
             9 -> {
@@ -424,21 +424,21 @@ class SuspendLambdaRunner(
             10 -> {
                 val context = slotC as Context
                 val viewModel = slotA as PresetLoader
-                val shared = slotB as SerializablePreset
+                val shared = slotB as MeshGradientPreset
                 val id = shared.id
                 val name = shared.name
-                val preset = (viewModel.state.presets.value as Iterable<SerializablePreset>)
+                val preset = viewModel.presetState.value
                     .firstOrNull { it.id == id }
                 val bytes: ByteArray? = if (preset != null) {
                     try {
-                        val payload = Cbor.encodeToByteArray(
-                            SerializablePreset.serializer(),
-                            preset.copy(imageUri = null)
+                        val payload = Cbor.encodeToByteArray<Any?>(
+                            MeshGradientPreset.Companion.serializer(),
+                            MeshGradientPreset.`copy$default`(preset, null, null, false, 0x17)
                         )
                         val crc = CRC32()
                         crc.update(payload)
                         val checksum = crc.value
-                        val header = PresetLoader.HEADER
+                        val header = PresetLoader.header
                         // 8-byte header, big-endian CRC32 of the payload, then the payload.
                         val out = ByteArray(payload.size + 12)
                         System.arraycopy(header, 0, out, 0, 8)
@@ -495,9 +495,9 @@ class SuspendLambdaRunner(
                     Toast.makeText(context, "Failed to read file", Toast.LENGTH_SHORT).show()
                     return Unit
                 }
-                when (val result = (slotB as PresetLoader).importPreset(bytes)) {
+                when (val result = (slotB as PresetLoader).readPreset(bytes)) {
                     is PresetSuccess ->
-                        Toast.makeText(context, "Imported: " + result.name, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, "Imported: " + result.presetName, Toast.LENGTH_SHORT).show()
                     is ErrorState ->
                         Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
                 }

@@ -19,7 +19,7 @@ import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.protobuf.ProtoBuf
 
 class PresetLoader(
-    private val repository: SettingsStore,
+    val repository: SettingsStore,
     private val decoder: LyricsScanner,
 ) : ClearableStoreViewModel() {
     /**
@@ -34,9 +34,12 @@ class PresetLoader(
     private val _importResult = MutableStateFlow<PresetImportResult?>(null)
     val importResult: StateFlow<PresetImportResult?> = _importResult.asStateFlow()
 
+    @JvmField
+    val mutableState: bf.z0_2 = flow.StateFlowKt.MutableStateFlow(null)
+
     companion object {
         // Magic bytes every preset file starts with
-        private val header = byteArrayOf(67, 76, 69, 70, 66, 71, 48, 49)
+        val header = byteArrayOf(67, 76, 69, 70, 66, 71, 48, 49)
     }
 
     /**
