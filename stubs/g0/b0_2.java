@@ -32,4 +32,9 @@ public class b0_2 extends ListState {
             return (Boolean) inProgress.getValue();
         }
     }
+
+    // scrollToItem(index, scrollOffset)
+    public void scrollToItem(int index, int scrollOffset) {
+        h(index, scrollOffset);
+    }
 }

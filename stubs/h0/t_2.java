@@ -60,4 +60,12 @@ public class t_2 extends grids.GridScrollState {
         /** forceRemeasure */
         void k();
     }
+
+    // animateScrollToItem(index)
+    public void animateScrollToItem(int index) {
+        d.a(index, 0);
+        if (j != null) {
+            j.k();
+        }
+    }
 }

@@ -119,4 +119,8 @@ open class c_2(
             (suspend { animatable.animateTo(target, spec, initialVelocity, null) })
                 .startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
     }
+
+    // animateTo(targetValue, animationSpec, block)
+    suspend fun animateTo(target: Any?, spec: j_2? = null, block: (c_2.() -> Unit)? = null): Any? =
+        animateTo(target, spec, null, block?.let { frame -> { animatable: c_2 -> animatable.frame() } })
 }

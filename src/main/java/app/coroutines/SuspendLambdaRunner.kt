@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.coroutines
 
 import android.content.Context
@@ -44,7 +46,7 @@ import app.model.SerializableControlPoint
 import app.model.SerializablePreset
 import app.motion.BoundsAnimationState
 import app.platform.SnapshotNotifier
-import app.queue.QueueUiState
+import app.share.ShareContext
 import app.rack.Song
 import app.relocation.BringIntoViewNode
 import app.runtime.FrameClock
@@ -177,7 +179,7 @@ class SuspendLambdaRunner(
         val offset = node.offset
         // With no receiver value there is nothing to animate.
         val target = receiver as Float? ?: return Unit
-        val pixelsPerMilli = abs(with(node.requireDensity()) { node.velocity.toPx() }) / 1000.0f
+        val pixelsPerMilli = abs(node.requireDensity().toPx(node.velocity)) / 1000.0f
         // Velocity is converted to px/s and then to px/ms. At 60 px/s (0.06 px/ms), a 300 px
         // target takes 5000 ms per pass.
         val durationMillis = ceil(target / pixelsPerMilli).toInt()
@@ -516,7 +518,7 @@ class SuspendLambdaRunner(
             }
             13 -> {
                 // first() throws NoSuchElementException on an empty list.
-                val index = (slotC as QueueUiState).queue.items.indexOf((slotA as List<*>).first())
+                val index = (slotC as ShareContext).lyrics.lines.indexOf((slotA as List<*>).first())
                 if (index != -1) {
                     (slotB as LazyListState).scrollToItem(index, -200)
                 }
@@ -530,7 +532,7 @@ class SuspendLambdaRunner(
                 return Unit
             }
             15 -> {
-                (slotA as FrameLoop).run(receiver as CoroutineScope, slotB as FrameClock)
+                return (slotA as FrameLoop).run(receiver as CoroutineScope, slotB as FrameClock)
             }
             16 -> {
                 val producer = receiver as ProduceStateScope<Any?>
