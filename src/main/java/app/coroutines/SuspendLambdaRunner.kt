@@ -30,6 +30,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.position
 import androidx.compose.ui.node.requireDensity
 import androidx.core.content.FileProvider
 import androidx.documentfile.provider.DocumentFile
