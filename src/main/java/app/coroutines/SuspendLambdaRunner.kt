@@ -358,14 +358,14 @@ class SuspendLambdaRunner(
                 val nestedScope = receiver
                 val logic = slotB as ScrollingLogic
                 val forEachDelta = slotA as suspend (Any?) -> Any?
-                forEachDelta.invoke({ delta: Any? -> logic.scrollBy(nestedScope, delta) })
+                forEachDelta.invoke({ delta: Any? -> (nestedScope as (Any?) -> Any?)(delta) })
                 return Unit
             }
             5 -> {
                 val logic = slotA as ScrollingLogic
                 // outerScope must be set before the block runs against the nested scope.
-                logic.outerScope = receiver
-                (slotB as suspend (Any?) -> Any?).invoke(logic.nestedScope)
+                logic.scrollOffset = receiver as ScrollReceiver
+                (slotB as suspend (Any?) -> Any?).invoke(logic.scrollAction)
                 return Unit
             }
             6 -> {
