@@ -7,16 +7,16 @@ import android.os.Looper
 import android.util.SparseBooleanArray
 import android.view.textclassifier.TextClassifier
 import com.valnomex.clef.service.PlaybackService
-import config.PresetConfig
-import config.PresetConfigs
+import app.warp.Preset as PresetConfig
+import app.warp.Noise as PresetConfigs
 import model.GlassySettings
 import player.CrossfadeUpdateListener
-import player.FadeCompletionListener
+import crossfade.TransitionAnimatorListener as FadeCompletionListener
 import provider.GlassySettingsObserver
 import provider.GlassySettingsSource
 import viewmodel.CloseAction
-import viewmodel.PresetEditorState
-import viewmodel.PresetViewModel
+import app.auth.ui.EditingState as PresetEditorState
+import app.auth.ui.PresetLoader as PresetViewModel
 import java.util.UUID
 import java.util.concurrent.CopyOnWriteArrayList
 
@@ -296,18 +296,18 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                     xd.a_2.f(p0)
                     // The config is created before the suspension and kept in spilled, so the same
                     // config is used after exportSettings resumes.
-                    presetConfig = PresetConfigs.create()
+                    presetConfig = PresetConfigs.createMap()
                     spilled = presetConfig
                     label = 1
-                    settings = viewModel.exportSettings(this)
+                    settings = (viewModel::findPresetName as Function1<Any?, Any?>).invoke(this)
                     if (settings === suspended) return suspended
                 }
-                val exported = settings as String
-                val editorState = viewModel.editorState
+                val exported = settings as String?
+                val editorState = viewModel.mutableState
                 val id = UUID.randomUUID().toString()
                 // The name uses the current preset count plus one. For example, 3 stored presets
                 // give "Preset 4". The id is a fresh random UUID each time.
-                val name = "Preset ${(viewModel.repository.presets.value as List<*>).size + 1}"
+                val name = "Preset ${(viewModel.presetState.value as List<*>).size + 1}"
                 val draft = PresetEditorState(true, id, name, presetConfig, exported)
                 editorState.m(null, draft)
                 unit

@@ -46,7 +46,7 @@ class PresetLoader(
      * Any exception while loading the library gives null, so an imported preset can end up with a
      * null name.
      */
-    private suspend fun findPresetName(): String? =
+    suspend fun findPresetName(): String? =
         try {
             decoder.loadLibrary().albums.filterIsInstance<Album>()
                 .filterNot { it.coverUri.isNullOrBlank() }
