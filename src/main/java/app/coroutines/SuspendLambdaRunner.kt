@@ -1,3 +1,5 @@
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.coroutines
 
 import android.content.Context
@@ -28,6 +30,7 @@ import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.asAndroidBitmap
 import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.input.pointer.position
 import androidx.compose.ui.node.requireDensity
 import androidx.core.content.FileProvider
 import androidx.documentfile.provider.DocumentFile
@@ -44,19 +47,21 @@ import app.model.SerializableControlPoint
 import app.model.SerializablePreset
 import app.motion.BoundsAnimationState
 import app.platform.SnapshotNotifier
-import app.queue.QueueUiState
+import app.share.ShareContext
 import app.rack.Song
 import app.relocation.BringIntoViewNode
 import app.runtime.FrameClock
 import app.runtime.FrameLoop
 import app.tasks.HandledTask
 import app.tasks.TaskRunner
-import app.theme.ThemeViewModel
+import app.backdrop.BackgroundVisualState
+import app.compose.ui.LibraryCoroutine
+import app.player.PlayerUiState
+import app.player.PlayerViewModel
 import app.lyrics2.ExtensionFileFilter
 import app.util.CommonUtils
 import io.ktor.client.plugins.HttpRequestTimeoutException
 import io.ktor.client.plugins.HttpTimeoutCapability
-import io.ktor.client.plugins.LOGGER
 import io.ktor.client.request.HttpRequestData
 import io.ktor.utils.io.ByteReadChannel
 import io.ktor.utils.io.WriterScope
@@ -175,7 +180,7 @@ class SuspendLambdaRunner(
         val offset = node.offset
         // With no receiver value there is nothing to animate.
         val target = receiver as Float? ?: return Unit
-        val pixelsPerMilli = abs(with(node.requireDensity()) { node.velocity.toPx() }) / 1000.0f
+        val pixelsPerMilli = abs(node.requireDensity().toPx(node.velocity)) / 1000.0f
         // Velocity is converted to px/s and then to px/ms. At 60 px/s (0.06 px/ms), a 300 px
         // target takes 5000 ms per pass.
         val durationMillis = ceil(target / pixelsPerMilli).toInt()
@@ -254,7 +259,7 @@ class SuspendLambdaRunner(
                             ctx.contentResolver.openInputStream(document.uri)?.use { stream ->
                                 val reader = InputStreamReader(stream, Charsets.UTF_8)
                                 val text = BufferedReader(reader, 8192).readText()
-                                found = lyricsScanner.parser.parse(text)
+                                found = lyricsScanner.refreshCache().parse(text)
                                 CommonUtils.logMessage("Successfully parsed external lyrics from: $documentName")
                             }
                             // The first file that parses to non-null wins. A null parse moves on
@@ -280,7 +285,7 @@ class SuspendLambdaRunner(
                 try {
                     val reader = InputStreamReader(FileInputStream(f), Charsets.UTF_8)
                     val text = reader.use { it.readText() }
-                    found = lyricsScanner.parser.parse(text)
+                    found = lyricsScanner.refreshCache().parse(text)
                     // Stops after the first file read without error, whatever parse returned.
                     break
                 } catch (e: Exception) {
@@ -291,8 +296,8 @@ class SuspendLambdaRunner(
 
         // Embedded lyrics are always read on the IO dispatcher, even when an external file was
         // found.
-        val embeddedText = withContext(Dispatchers.IO) { lyricsScanner.readEmbeddedLyrics(song) }
-        val embedded = if (embeddedText != null) lyricsScanner.parser.parse(embeddedText) else null
+        val embeddedText = withContext(Dispatchers.IO) { lyricsScanner.extractLyrics(song) }
+        val embedded = if (embeddedText != null) lyricsScanner.refreshCache().parse(embeddedText) else null
         val external = found
         // Any external result is returned before embedded lyrics are considered.
         if (external != null) {
@@ -353,14 +358,14 @@ class SuspendLambdaRunner(
                 val nestedScope = receiver
                 val logic = slotB as ScrollingLogic
                 val forEachDelta = slotA as suspend (Any?) -> Any?
-                forEachDelta.invoke({ delta: Any? -> logic.scrollBy(nestedScope, delta) })
+                forEachDelta.invoke({ delta: Any? -> (nestedScope as (Any?) -> Any?)(delta) })
                 return Unit
             }
             5 -> {
                 val logic = slotA as ScrollingLogic
                 // outerScope must be set before the block runs against the nested scope.
-                logic.outerScope = receiver
-                (slotB as suspend (Any?) -> Any?).invoke(logic.nestedScope)
+                logic.scrollOffset = receiver as ScrollReceiver
+                (slotB as suspend (Any?) -> Any?).invoke(logic.scrollAction)
                 return Unit
             }
             6 -> {
@@ -375,40 +380,40 @@ class SuspendLambdaRunner(
             }
             8 -> {
                 val viewModel = slotB as PresetLoader
-                val store = viewModel.store
+                val store = viewModel.repository
                 val editing = slotA as EditingState
                 // A blank name becomes "Preset N" with N one past the current count: 3 presets
                 // give "Preset 4".
                 val name = if (editing.name.isBlank()) {
-                    "Preset " + ((viewModel.state.presets.value as List<*>).size + 1)
+                    "Preset " + ((viewModel.presetState.value as List<*>).size + 1)
                 } else {
                     editing.name
                 }
-                val warp = editing.warp
+                val warp = editing.preset
                 val points = warp.points.map {
                     SerializableControlPoint(
-                        it.row, it.column, it.x, it.y,
-                        it.leftTangent, it.rightTangent, it.topTangent, it.bottomTangent
+                        it.cx, it.cy, it.x, it.y,
+                        it.uRadius, it.vRadius, it.uPhase, it.vPhase
                     )
                 }
-                val preset = SerializablePreset(
-                    editing.id,
+                val preset = MeshGradientPreset(
+                    editing.presetId,
                     name,
-                    MeshGradientPreset(points, warp.rows, warp.columns),
-                    editing.imageUri,
+                    SerializablePreset(ArrayList(points), warp.width, warp.height),
+                    editing.previewCoverUri,
                     true
                 )
-                val current = store.settings.value as AppSettings
+                val current = store.state.value
                 // New presets are appended. Edits replace the entry with the same id, and an
                 // unknown id leaves the list unchanged.
                 val presets = if (editing.isNew) {
-                    current.presets + preset
+                    current.meshPresets + preset
                 } else {
-                    current.presets.map { if (it.id == preset.id) preset else it }
+                    (current.meshPresets as List<MeshGradientPreset>).map { if (it.id == preset.id) preset else it }
                 }
-                store.update(current.copy(presets = presets))
+                store.updateState(AppSettings.`copy$default`(current, false, null, false, false, false, false, false, 0, 0, false, ArrayList(presets), null, 0x17ff))
                 // Editing is cleared only after the store update returns.
-                viewModel.editing.value = null
+                viewModel.mutableState.value = null
                 return Unit
             }
             9 -> {
@@ -422,21 +427,21 @@ class SuspendLambdaRunner(
             10 -> {
                 val context = slotC as Context
                 val viewModel = slotA as PresetLoader
-                val shared = slotB as SerializablePreset
+                val shared = slotB as MeshGradientPreset
                 val id = shared.id
                 val name = shared.name
-                val preset = (viewModel.state.presets.value as Iterable<SerializablePreset>)
+                val preset = viewModel.presetState.value
                     .firstOrNull { it.id == id }
                 val bytes: ByteArray? = if (preset != null) {
                     try {
-                        val payload = Cbor.encodeToByteArray(
-                            SerializablePreset.serializer(),
-                            preset.copy(imageUri = null)
+                        val payload = Cbor.encodeToByteArray<Any?>(
+                            MeshGradientPreset.Companion.serializer(),
+                            MeshGradientPreset.`copy$default`(preset, null, null, false, 0x17)
                         )
                         val crc = CRC32()
                         crc.update(payload)
                         val checksum = crc.value
-                        val header = PresetLoader.HEADER
+                        val header = PresetLoader.header
                         // 8-byte header, big-endian CRC32 of the payload, then the payload.
                         val out = ByteArray(payload.size + 12)
                         System.arraycopy(header, 0, out, 0, 8)
@@ -493,9 +498,9 @@ class SuspendLambdaRunner(
                     Toast.makeText(context, "Failed to read file", Toast.LENGTH_SHORT).show()
                     return Unit
                 }
-                when (val result = (slotB as PresetLoader).importPreset(bytes)) {
+                when (val result = (slotB as PresetLoader).readPreset(bytes)) {
                     is PresetSuccess ->
-                        Toast.makeText(context, "Imported: " + result.name, Toast.LENGTH_SHORT).show()
+                        Toast.makeText(context, "Imported: " + result.presetName, Toast.LENGTH_SHORT).show()
                     is ErrorState ->
                         Toast.makeText(context, result.message, Toast.LENGTH_SHORT).show()
                 }
@@ -514,7 +519,7 @@ class SuspendLambdaRunner(
             }
             13 -> {
                 // first() throws NoSuchElementException on an empty list.
-                val index = (slotC as QueueUiState).queue.items.indexOf((slotA as List<*>).first())
+                val index = (slotC as ShareContext).lyrics.lines.indexOf((slotA as List<*>).first())
                 if (index != -1) {
                     (slotB as LazyListState).scrollToItem(index, -200)
                 }
@@ -528,7 +533,7 @@ class SuspendLambdaRunner(
                 return Unit
             }
             15 -> {
-                (slotA as FrameLoop).run(receiver as CoroutineScope, slotB as FrameClock)
+                return (slotA as FrameLoop).run(receiver as CoroutineScope, slotB as FrameClock)
             }
             16 -> {
                 val producer = receiver as ProduceStateScope<Any?>
@@ -668,7 +673,7 @@ class SuspendLambdaRunner(
             27 -> return autoScrollBy(input)
             28 -> return loadExternalLyrics(input)
             else -> {
-                val viewModel = slotB as ThemeViewModel
+                val viewModel = slotB as PlayerViewModel
                 val scope = receiver as CoroutineScope
                 if (!scope.isActive) {
                     return Unit
@@ -703,14 +708,16 @@ class SuspendLambdaRunner(
                     // Mean luminance scaled to 0..1, so all-white gives 1.0. It is 0 only when no
                     // pixel was sampled.
                     val luminance = if (count > 0) (total / count / 255.0).toFloat() else 0.0f
-                    withContext(Dispatchers.Main) { viewModel.updateBrightness(luminance) }
+                    withContext(Dispatchers.Main) { val s = viewModel.uiState.value as PlayerUiState; viewModel.uiState.value = PlayerUiState.copy(s, false, null, BackgroundVisualState.copy(s.backgroundState, null, luminance, 1), null, null, null, null, null, false, 1015) }
                 } catch (e: Exception) {
                     // Any exception while reading the bitmap resets brightness instead of leaving
                     // a stale value.
-                    withContext(Dispatchers.Main) { viewModel.resetBrightness() }
+                    withContext(Dispatchers.Main) { (LibraryCoroutine(viewModel, null, 1) as suspend CoroutineScope.() -> Any?)(ye.w_2.of(this)) }
                 }
                 return Unit
             }
         }
     }
 }
+
+private val LOGGER = io.ktor.util.logging.KtorSimpleLogger("io.ktor.client.plugins.HttpTimeout")
