@@ -181,8 +181,9 @@ public final class s_2 {
     }
 
     /** snapshotFlow */
-    public static Flow F(Function0 block) {
-        return SnapshotStateKt.snapshotFlow(block);
+    public static bf.h_2 F(Function0 block) {
+        Flow flow = SnapshotStateKt.snapshotFlow(block);
+        return flow::collect;
     }
 
     /** getMonotonicFrameClock */

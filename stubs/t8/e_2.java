@@ -21,4 +21,9 @@ public final class e_2 {
     public static void t() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // bringIntoView(node, boundsProvider): the stand-in's layout tree holds no bring-into-view responder, so the request ends here
+    public static Object c(Object node, Object boundsProvider, Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,0 +1,27 @@
+// Stands in for Kotlin lambdas the shrinker merged under one name: 9 is the marquee's scroll distance (null while the content fits), 14 reads a text node's value.
+package s0;
+
+public final class l implements kotlin.jvm.functions.Function0<Object> {
+    private final int index;
+    private final Object target;
+
+    public l(int index, Object target) {
+        this.index = index;
+        this.target = target;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (index) {
+            case 9: {
+                w.m1_2 node = (w.m1_2) target;
+                int contentWidth = node.z.h();
+                return contentWidth <= node.A.h() ? null : Float.valueOf(contentWidth + node.B);
+            }
+            case 14:
+                return ((x0.r_2) target).a.getValue();
+            default:
+                throw new IllegalStateException("s0.l has no body for index " + index);
+        }
+    }
+}
