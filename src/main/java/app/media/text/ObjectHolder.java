@@ -190,7 +190,7 @@ public class ObjectHolder implements SubtitleParser, SectionConsumer, Cancellabl
                 {
                     ValueConverter converter = AnimStates.FLOAT_CONVERTER;
                     Float initial = 0.0F;
-                    this.state = new AnimState(converter, initial, (AnimVector) converter.toVector.apply(initial),
+                    this.state = new AnimState(converter, initial, (AnimVector) converter.toVector.invoke(initial),
                             Long.MIN_VALUE, Long.MIN_VALUE, false);
                     return;
                 }
@@ -1456,7 +1456,7 @@ public class ObjectHolder implements SubtitleParser, SectionConsumer, Cancellabl
         }
         StateSnapshot previousSnapshot = SnapshotScope.enter(snapshot);
         try {
-            float currentValue = ((Number) ((AnimState) this.state).value.getValue()).floatValue();
+            float currentValue = ((Number) ((AnimState) this.state).getValue()).floatValue();
             WorkJob job = (WorkJobImpl) target;
             if (job != null) {
                 // The previous animation job is cancelled before a new one is launched, so only
@@ -1466,7 +1466,7 @@ public class ObjectHolder implements SubtitleParser, SectionConsumer, Cancellabl
             AnimState animState = (AnimState) this.state;
             // A running animation continues from its current value shifted by offset; otherwise a
             // fresh one starts at -offset.
-            if (animState.running) {
+            if (animState.isRunning) {
                 this.state = AnimStates.copy(animState, currentValue - offset, 0.0F, 30);
             } else {
                 this.state = new AnimState(AnimStates.FLOAT_CONVERTER, Float.valueOf(-offset), null, 60);
