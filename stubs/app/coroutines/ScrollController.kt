@@ -35,4 +35,7 @@ class ScrollController(
     }
 
     private fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    // doFlingAnimation: the stand-in has no fling behavior, so the whole velocity is left over
+    suspend fun settle(available: Long): Long = available
 }
