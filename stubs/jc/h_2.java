@@ -11,7 +11,7 @@ public final class h_2 {
     }
 
     // getStatus
-    public xc.u_2 c() {
-        return new xc.u_2(response.getStatus());
+    public xc.x_2 c() {
+        return new xc.x_2(response.getStatus());
     }
 }

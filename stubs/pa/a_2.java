@@ -51,4 +51,9 @@ public final class a_2 {
     public static void d(String value, u1.p_2 modifier, long color, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text.Texts.text(value, modifier, color, style, composer, changed, defaults);
     }
+
+    // Attributes.putAll
+    public static void J(md.e_2 target, md.e_2 source) {
+        target.d().putAll(source.d());
+    }
 }

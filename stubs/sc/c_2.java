@@ -66,4 +66,10 @@ public class c_2 {
     public static void w(boolean expression, String template, Object argument) {
         com.google.common.base.Preconditions.checkArgument(expression, template, argument);
     }
+
+    // StringValuesBuilder.appendAll
+    public static xc.o_2 n(xc.o_2 target, xc.o_2 source) {
+        target.builder.appendAll(source.builder.build());
+        return target;
+    }
 }

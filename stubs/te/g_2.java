@@ -18,4 +18,17 @@ public final class g_2 {
 
     private g_2() {
     }
+
+    // URLBuilder.takeFrom(URLBuilder)
+    public static xc.d0_2 r(xc.d0_2 target, xc.d0_2 source) {
+        target.d = source.d;
+        target.a = source.a;
+        target.c = source.c;
+        target.h = source.h;
+        target.e = source.e;
+        target.f = source.f;
+        target.g = source.g;
+        target.b = source.b;
+        return target;
+    }
 }

@@ -2,4 +2,6 @@
 package xc;
 
 public interface s_2 extends io.ktor.http.HttpMessage {
+    // getHeaders
+    n_2 a();
 }

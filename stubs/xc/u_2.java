@@ -1,33 +1,11 @@
-// Stands in for io.ktor.http.HttpStatusCode, handing on to the real one.
+// Stands in for io.ktor.http.HttpMethod under its shrunk name; it is xc.HttpMethod.
 package xc;
 
-import io.ktor.http.HttpStatusCode;
+public final class u_2 extends HttpMethod {
+    /** Get */
+    public static final u_2 b = new u_2(io.ktor.http.HttpMethod.Companion.getGet());
 
-public final class u_2 {
-    public final HttpStatusCode status;
-    // description
-    public final String a;
-    // value
-    public final int j;
-
-    public u_2(HttpStatusCode status) {
-        this.status = status;
-        this.a = status.getDescription();
-        this.j = status.getValue();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof u_2 && status.equals(((u_2) other).status);
-    }
-
-    @Override
-    public int hashCode() {
-        return status.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return status.toString();
+    public u_2(io.ktor.http.HttpMethod method) {
+        super(method);
     }
 }
