@@ -1,20 +1,18 @@
-// Stands in for io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder, handing on to the real one.
+// Stands in for io.ktor.client.plugins.DefaultRequest.DefaultRequestBuilder, handing on to the real one: its url is copied out and back by nc.h_2.
 package nc;
 
 import io.ktor.client.plugins.DefaultRequest;
-import io.ktor.http.HeadersBuilder;
-import io.ktor.http.URLBuilder;
 
 public final class e_2 {
     public final DefaultRequest.DefaultRequestBuilder builder;
     // headers
-    public final HeadersBuilder a;
+    public final xc.o_2 a;
     // url
-    public final URLBuilder b;
+    public final xc.d0_2 b;
 
     public e_2(DefaultRequest.DefaultRequestBuilder builder) {
         this.builder = builder;
-        this.a = builder.getHeaders();
-        this.b = builder.getUrl();
+        this.a = new xc.o_2(builder.getHeaders());
+        this.b = xc.d0_2.of(builder.getUrl());
     }
 }

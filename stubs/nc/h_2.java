@@ -16,7 +16,9 @@ public class h_2 implements Function1 {
 
     @Override
     public Object invoke(Object builder) {
-        block.invoke(new e_2((DefaultRequest.DefaultRequestBuilder) builder));
+        e_2 request = new e_2((DefaultRequest.DefaultRequestBuilder) builder);
+        block.invoke(request);
+        request.b.applyTo(request.builder.getUrl());
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ public class DiScope extends qg.KoinScope {
         super(scope);
     }
 
-    public final Object resolve(Qualifier qualifier, KClass clazz, Function0 parameters) {
+    public final Object resolve(Function0 parameters, KClass clazz, Qualifier qualifier) {
         return scope.get(clazz, qualifier, parameters);
     }
 }

@@ -26,4 +26,9 @@ public final class e_2 {
     public static Object c(Object node, Object boundsProvider, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
+
+    // Url(urlString).protocol
+    public static xc.f0_2 g(String urlString) {
+        return new xc.f0_2(io.ktor.http.URLUtilsKt.Url(urlString).getProtocol());
+    }
 }

@@ -8,6 +8,10 @@ public final class o_2 {
         this.builder = new io.ktor.http.HeadersBuilder(size > 0 ? size : 8);
     }
 
+    public o_2(io.ktor.http.HeadersBuilder builder) {
+        this.builder = builder;
+    }
+
     // append
     public void l1(String name, String value) {
         builder.append(name, value);

@@ -100,7 +100,7 @@ public final class ModuleDefinitions implements ComposableBlock {
                 Checks.checkNotNullParameter(it, "line");
                 // Builds a key from start, end and position, e.g. start 100, end 250 at position 3
                 // gives "100-250-3".
-                return it.getStart() + "-" + it.getEnd() + "-" + i;
+                return it.startTime() + "-" + it.endTime() + "-" + i;
             }
             case 4: {
                 String acc = (String) arg1;
