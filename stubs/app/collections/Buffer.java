@@ -1,0 +1,18 @@
+// Stands in for androidx.compose.runtime.collection.MutableVector: its items and how many are in use.
+package app.collections;
+
+public final class Buffer {
+    /** content */
+    public Object[] items;
+    public int size;
+
+    public Buffer(int size, Object[] items) {
+        this.size = size;
+        this.items = items;
+    }
+
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
+    }
+}
