@@ -14,4 +14,14 @@ public final class b_2 {
     public static Object d(io.ktor.client.statement.HttpResponse response, java.nio.charset.Charset fallbackCharset, kotlin.coroutines.Continuation continuation) {
         return io.ktor.client.statement.HttpResponseKt.bodyAsText(response, fallbackCharset, continuation);
     }
+
+    // currentOrPreview of a composition local
+    public static Object i(g1.w2 local, g1.r_2 composer) {
+        return composer.k(local);
+    }
+
+    // an offset with the side it leans to, packed: the offset high, the side's ordinal low
+    public static long g(int offset, x0.o1_2 affinity) {
+        return ((long) offset << 32) | affinity.ordinal();
+    }
 }

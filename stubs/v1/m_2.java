@@ -1,9 +1,12 @@
-// Stands in for androidx.compose.ui.semantics.Role.Companion.
+// Stands in for androidx.compose.ui.autofill.ContentType and its Companion.
 package v1;
 
-public final class m_2 {
-    public static final m_2 a = new m_2();
+public interface m_2 {
+    /** Companion */
+    Companion a = new Companion();
 
-    private m_2() {
+    final class Companion {
+        private Companion() {
+        }
     }
 }

@@ -17,9 +17,11 @@ public final class d0_2 {
     /** encodedFragment */
     public String g = "";
     /** encodedPathSegments */
-    public java.util.List h = java.util.Collections.emptyList();
-    /** parameters */
-    public final Parameters j = new Parameters();
+    public java.util.List<String> h = java.util.Collections.emptyList();
+    /** encodedParameters */
+    public final Parameters i = new Parameters();
+    /** parameters: the same builder, as the stand-in keeps values unencoded */
+    public final Parameters j = i;
 
     /** getProtocol */
     public f0_2 d() {
@@ -60,6 +62,15 @@ public final class d0_2 {
         /** append */
         public void Q0(String name, String value) {
             builder.append(name, value);
+        }
+
+        public boolean isEmpty() {
+            return builder.isEmpty();
+        }
+
+        /** entries */
+        public java.util.Set<java.util.Map.Entry<String, java.util.List<String>>> b() {
+            return builder.entries();
         }
     }
 }

@@ -3,7 +3,7 @@ package xc;
 
 public final class e0_2 {
     /** ROOT_PATH */
-    public static final java.util.List a = io.ktor.http.URLParserKt.getROOT_PATH();
+    public static final java.util.List<String> a = io.ktor.http.URLParserKt.getROOT_PATH();
 
     private e0_2() {
     }
