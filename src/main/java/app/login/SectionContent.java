@@ -9,7 +9,7 @@ import app.resources2.StringResources;
 import app.theme.ThemeColors;
 import app.theme.Typography;
 
-import app.url.UrlHelpers;
+import app.url.UrlHelpersKt;
 
 import graphics.Dp;
 
@@ -40,7 +40,7 @@ import node.LayoutNodeKeys;
 import textfield.ContentRenderer;
 import textfield.SearchState;
 
-import strings.ParseError;
+import yf.ParseError;
 
 /** Draws the text field content and, while the field is empty, a hint selected by {@code kind}. */
 public final class SectionContent implements ContentRenderer {
@@ -71,7 +71,7 @@ public final class SectionContent implements ContentRenderer {
                     composer.startReplaceGroup(385299372);
                     // The hint is drawn in the theme color at 40% alpha, using the body2 style.
                     AccountText.text(
-                            UrlHelpers.stringResource((ParseError) StringResources.hintPrimary.getValue(), composer),
+                            UrlHelpersKt.stringResource((ParseError) StringResources.entry5.getValue(), (g1.r_2) composer),
                             null,
                             Dp.withAlpha(0.4f, ((Dp) composer.consume(ThemeColors.defaultTypography)).value),
                             ((Typography) composer.consume(ThemeColors.extraLargeShape)).body2,
@@ -102,7 +102,7 @@ public final class SectionContent implements ContentRenderer {
                 } else if (this.viewState.value().l.length() == 0) {
                     composer.startReplaceGroup(934633628);
                     AccountText.text(
-                            UrlHelpers.stringResource((ParseError) StringResources.hintSecondary.getValue(), composer),
+                            UrlHelpersKt.stringResource((ParseError) StringResources.entry6.getValue(), (g1.r_2) composer),
                             null,
                             Dp.withAlpha(0.4f, ((Dp) composer.consume(ThemeColors.defaultTypography)).value),
                             ((Typography) composer.consume(ThemeColors.extraLargeShape)).body2,
@@ -154,13 +154,13 @@ public final class SectionContent implements ContentRenderer {
                     content.invoke(composer, num);
                     // The argument is lowercased with Locale.ROOT, so the hint reads the same on
                     // every device locale, including Turkish dotted and dotless i.
-                    ParseError template = (ParseError) StringResources.hintTemplate.getValue();
+                    ParseError template = (ParseError) StringResources.entry31.getValue();
                     Object[] args = new Object[1];
                     Intrinsics.checkNotNullExpressionValue(
-                            args[0] = UrlHelpers.stringResource(StringResources.hintArgument(), composer).toLowerCase(Locale.ROOT),
+                            args[0] = UrlHelpersKt.stringResource(StringResources.getFallbackStrings(), (g1.r_2) composer).toLowerCase(Locale.ROOT),
                             "toLowerCase(...)");
                     AccountText.text(
-                            UrlHelpers.stringResourceWithArgs(template, args, composer),
+                            UrlHelpersKt.stringResourceWithArgs(template, args, (g1.r_2) composer),
                             null,
                             Dp.withAlpha(0.4f, ((Dp) composer.consume(ThemeColors.defaultTypography)).value),
                             ((Typography) composer.consume(ThemeColors.extraLargeShape)).body2,
