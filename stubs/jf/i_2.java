@@ -2,4 +2,9 @@
 package jf;
 
 public interface i_2 extends kotlinx.io.Source {
+
+    /** readAtMostTo(sink, byteCount) */
+    default long A(a_2 sink, long byteCount) {
+        return readAtMostTo(sink.buffer, byteCount);
+    }
 }

@@ -3,15 +3,15 @@ package ud;
 
 public final class b_2 {
     /** source */
-    public final kotlinx.io.RawSource b;
+    public final jf.i_2 b;
     /** closedToken */
     public Object c;
     /** buffer */
-    public final kotlinx.io.Buffer d = new kotlinx.io.Buffer();
+    public final jf.a_2 d = new jf.a_2();
     /** job */
     public final ye.a1_2 e;
 
-    public b_2(kotlinx.io.RawSource source, ye.a1_2 job) {
+    public b_2(jf.i_2 source, ye.a1_2 job) {
         this.b = source;
         this.e = job;
     }

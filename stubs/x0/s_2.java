@@ -1,9 +1,8 @@
-// Stands in for Compose's SessionMutex: the job of the session in progress.
+// Stands in for the holder of the current session job that MediaJob kind 4 swaps; nothing in the app builds that kind.
 package x0;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class s_2 {
-    /** currentSessionHolder */
     public final AtomicReference b = new AtomicReference();
 }
