@@ -1,10 +1,18 @@
-// Stands in for io.ktor.client.statement.HttpStatement under a shrunk name, handing on to the real one (the real class is final).
+// Stands in for a state holder whose target value a synced animation follows.
 package s4;
 
-public class m_2 {
-    public final io.ktor.client.statement.HttpStatement statement;
+public final class m_2 {
+    public final g1.h1_2 k;
+
+    public m_2(g1.h1_2 k) {
+        this.k = k;
+    }
+
+    /** io.ktor.client.statement.HttpStatement, which the shrinker merged under this name */
+    public io.ktor.client.statement.HttpStatement statement;
 
     public m_2(io.ktor.client.statement.HttpStatement statement) {
+        this.k = null;
         this.statement = statement;
     }
 
