@@ -1,30 +1,16 @@
-// Stands in for androidx.compose.foundation.interaction: Interaction, the press interactions and MutableInteractionSource with its impl.
+// Stands in for androidx.compose.foundation.interaction's Interaction and MutableInteractionSource: a source the interactions are emitted to.
 package androidx.compose.foundation.interaction
 
-import kotlinx.coroutines.channels.BufferOverflow
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
-
 interface Interaction
+
+interface MutableInteractionSource {
+    suspend fun emit(interaction: Interaction)
+}
 
 interface PressInteraction : Interaction {
     class Press : PressInteraction
     class Release(val press: Press) : PressInteraction
     class Cancel(val press: Press) : PressInteraction
-}
-
-interface MutableInteractionSource {
-    val interactions: Flow<Interaction>
-    suspend fun emit(interaction: Interaction)
-    fun tryEmit(interaction: Interaction): Boolean
-}
-
-class MutableInteractionSourceImpl : MutableInteractionSource {
-    /** interactions */
-    @JvmField val a = MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
-    override val interactions: Flow<Interaction> get() = a
-    override suspend fun emit(interaction: Interaction) = a.emit(interaction)
-    override fun tryEmit(interaction: Interaction): Boolean = a.tryEmit(interaction)
 }
 
 interface HoverInteraction : Interaction {
@@ -35,4 +21,10 @@ interface HoverInteraction : Interaction {
 interface FocusInteraction : Interaction {
     class Focus : FocusInteraction
     class Unfocus(val focus: Focus) : FocusInteraction
+}
+
+class MutableInteractionSourceImpl : MutableInteractionSource {
+    /** interactions */
+    @JvmField val a = kotlinx.coroutines.flow.MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+    override suspend fun emit(interaction: Interaction) = a.emit(interaction)
 }
