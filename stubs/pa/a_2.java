@@ -57,4 +57,9 @@ public final class a_2 {
         float left = a2.b_2.x(offset), top = a2.b_2.y(offset);
         return new a2.c_2(left, top, left + a2.b_2.x(size), top + a2.b_2.y(size));
     }
+
+    // Attributes.putAll
+    public static void J(md.e_2 target, md.e_2 source) {
+        target.d().putAll(source.d());
+    }
 }

@@ -6,3 +6,25 @@ interface Interaction
 interface MutableInteractionSource {
     suspend fun emit(interaction: Interaction)
 }
+
+interface PressInteraction : Interaction {
+    class Press : PressInteraction
+    class Release(val press: Press) : PressInteraction
+    class Cancel(val press: Press) : PressInteraction
+}
+
+interface HoverInteraction : Interaction {
+    class Enter : HoverInteraction
+    class Exit(val enter: Enter) : HoverInteraction
+}
+
+interface FocusInteraction : Interaction {
+    class Focus : FocusInteraction
+    class Unfocus(val focus: Focus) : FocusInteraction
+}
+
+class MutableInteractionSourceImpl : MutableInteractionSource {
+    /** interactions */
+    @JvmField val a = kotlinx.coroutines.flow.MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
+    override suspend fun emit(interaction: Interaction) = a.emit(interaction)
+}

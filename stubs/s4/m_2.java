@@ -1,0 +1,28 @@
+// Stands in for a state holder whose target value a synced animation follows.
+package s4;
+
+public final class m_2 {
+    public final g1.h1_2 k;
+
+    public m_2(g1.h1_2 k) {
+        this.k = k;
+    }
+
+    /** io.ktor.client.statement.HttpStatement, which the shrinker merged under this name */
+    public io.ktor.client.statement.HttpStatement statement;
+
+    public m_2(io.ktor.client.statement.HttpStatement statement) {
+        this.k = null;
+        this.statement = statement;
+    }
+
+    // execute(block)
+    public Object e(Object block, Object continuation) {
+        return statement.execute((kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    // fetchResponse
+    public Object h(Object continuation) {
+        return statement.fetchResponse((kotlin.coroutines.Continuation) continuation);
+    }
+}
