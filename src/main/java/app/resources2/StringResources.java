@@ -164,4 +164,8 @@ public abstract class StringResources {
     public static final e0_2 getFallbackStrings() {
         return (e0_2) entry27.getValue();
     }
+
+    public static final n_2 firstOptionTitle = entry53;
+    public static final n_2 secondOptionTitle = entry55;
+    public static final n_2 thirdOptionTitle = entry56;
 }
