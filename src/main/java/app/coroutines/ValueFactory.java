@@ -22,6 +22,9 @@ public final class ValueFactory implements Function0 {
             case 19:
                 // The serializer of SerializablePreset.points.
                 return new ArrayListSerializer(SerializableControlPointSerializer.INSTANCE);
+            case 20:
+                // The player's empty image until a cover loads.
+                return new app.preset.PresetTable(android.graphics.Bitmap.createBitmap(1, 1, android.graphics.Bitmap.Config.ARGB_8888));
             default:
                 throw new IllegalStateException("ValueFactory has no body for index " + index);
         }
