@@ -66,4 +66,20 @@ public final class a_2 {
         public void onAbandoned() {
         }
     }
+
+    // writeTLSHandshakeType
+    public static void V(jf.a_2 packet, fd.g0_2 type, int length) {
+        packet.writeInt((type.code << 24) | length);
+    }
+
+    // writeRecord
+    public static Object U(io.ktor.utils.io.j0_2 output, fd.h0_2 record, Object continuation) {
+        jf.a_2 packet = new jf.a_2();
+        packet.writeByte((byte) record.a.code);
+        packet.writeByte((byte) (record.b.code >> 8));
+        packet.writeByte((byte) record.b.code);
+        packet.writeShort((short) td.a_2.c(record.c));
+        packet.transferFrom(record.c);
+        return io.ktor.utils.io.ByteWriteChannelOperationsKt.writePacket(output, packet.buffer, (kotlin.coroutines.Continuation) continuation);
+    }
 }

@@ -14,7 +14,7 @@ public final class a2_2 implements me.e_2 {
         this.index = index;
     }
 
-    public a2_2(Object value, Function2 block, Object completion) {
+    public a2_2(Object value, Function2 block, be.Continuation completion) {
         this.value = value;
         this.block = block;
         this.index = 0;

@@ -35,8 +35,8 @@ public final class m_2 {
 
     // distinctUntilChanged
     @SuppressWarnings("unchecked")
-    public static Flow<Object> g(Flow<?> flow) {
-        return FlowKt.distinctUntilChanged((Flow<Object>) flow);
+    public static h_2 g(Flow<?> flow) {
+        return FlowKt.distinctUntilChanged((Flow<Object>) flow)::collect;
     }
 
     // first(predicate)

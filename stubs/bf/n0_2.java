@@ -13,4 +13,10 @@ public interface n0_2 extends kotlinx.coroutines.flow.MutableSharedFlow<Object>,
         return ((kotlinx.coroutines.flow.Flow<Object>) flow).collect((kotlinx.coroutines.flow.FlowCollector<Object>) collector,
                 (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
+
+    // emit
+    @SuppressWarnings("unchecked")
+    default Object d(Object value, Object continuation) {
+        return emit(value, (kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
+    }
 }

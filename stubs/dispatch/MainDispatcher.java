@@ -7,4 +7,7 @@ public final class MainDispatcher extends CoroutineDispatcher {
     private MainDispatcher() {
         super(kotlinx.coroutines.Dispatchers::getMain);
     }
+
+    // immediate
+    public final CoroutineDispatcher o = new CoroutineDispatcher(() -> kotlinx.coroutines.Dispatchers.getMain().getImmediate());
 }

@@ -2,4 +2,16 @@
 package jf;
 
 public interface i_2 extends kotlinx.io.Source {
+
+    // exhausted
+    default boolean m() {
+        return exhausted();
+    }
+
+    // copy
+    default a_2 d() {
+        a_2 copy = new a_2();
+        peek().transferTo(copy);
+        return copy;
+    }
 }

@@ -2,4 +2,5 @@
 package nb;
 
 public interface x_2 {
+    void updateStates();
 }

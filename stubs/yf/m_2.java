@@ -78,4 +78,7 @@ public final class m_2 {
             return resource.a.substring(resource.a.indexOf(':') + 1);
         }
     }
+
+    // imageCache
+    public static final java.util.Map<String, Object> d = new java.util.concurrent.ConcurrentHashMap<>();
 }

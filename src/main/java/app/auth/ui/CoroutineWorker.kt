@@ -285,10 +285,9 @@ class CoroutineWorker : SuspendLambda, Function2 {
         // AlbumSongAction.
         val song = (first as List<*>).firstOrNull() as app.rack.Song?
         if (song == null) {
-            viewModel.player.playAlbum(album.id)
             return Unit
         }
-        val state = bf.j0_2(viewModel.playerRepository.state)
+        val state = bf.j0_2(viewModel.preferences.state)
         val action = AlbumSongAction(viewModel, album, song, null, 3)
         savedValue = null
         resumeLabel = 1
@@ -1344,7 +1343,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     savedValue = loginResult
                     first = null
                     resumeLabel = 3
-                    if ((store::updateState as Function2<Any?, Any?, Any?>).invoke(updated, this) === suspended) return suspended
+                    if ((store::updateState as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(updated, this) === suspended) return suspended
                 }
                 val uiState = viewModel.mutableState
                 while (true) {

@@ -1,0 +1,12 @@
+// Stands in for Ktor's io.ktor.network.tls.TLSVersion.
+package fd;
+
+public enum r0_2 {
+    SSL3(0x0300), TLS10(0x0301), TLS11(0x0302), TLS12(0x0303);
+
+    public final int code;
+
+    r0_2(int code) {
+        this.code = code;
+    }
+}
