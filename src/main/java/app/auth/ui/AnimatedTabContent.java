@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import app.coroutines.AppSetupAction;
-import app.model.PresetEntry;
+import app.model.MeshGradientPreset;
 import app.resources.StringRes;
 import app.theme.AppTheme;
 import app.theme.Dimension;
@@ -19,7 +19,7 @@ public final class AnimatedTabContent implements me.g_2 {
     public final me.a_2 onFirstAction;
     public final me.a_2 onSecondAction;
     public final me.a_2 onThirdAction;
-    public final PresetEntry pageItem;
+    public final MeshGradientPreset pageItem;
     public final me.a_2 onNextAction;
     public final me.a_2 onToggleAction;
     public final me.a_2 onBackAction;
@@ -29,7 +29,7 @@ public final class AnimatedTabContent implements me.g_2 {
      * The arguments map in order onto the fields. The fourth is the page item and the other seven
      * are callbacks.
      */
-    public AnimatedTabContent(me.a_2 actionFunction, me.a_2 actionFunction2, me.a_2 actionFunction3, PresetEntry presetEntry, me.a_2 actionFunction4, me.a_2 actionFunction5, me.a_2 actionFunction6, me.a_2 actionFunction7) {
+    public AnimatedTabContent(me.a_2 actionFunction, me.a_2 actionFunction2, me.a_2 actionFunction3, MeshGradientPreset presetEntry, me.a_2 actionFunction4, me.a_2 actionFunction5, me.a_2 actionFunction6, me.a_2 actionFunction7) {
         this.onFirstAction = actionFunction;
         this.onSecondAction = actionFunction2;
         this.onThirdAction = actionFunction3;
@@ -55,7 +55,7 @@ public final class AnimatedTabContent implements me.g_2 {
             composer.Y(-1613774332);
             u1.p_2 rowModifier = e0.a1_2.a(modifierCompanion, 1.0f);
             e0.b_2 arrangement = e0.i_2.a;
-            e0.x0_2 rowPolicy = e0.v0_2.a(e0.i_2.g(((Dimension) composer.k(AppTheme.LocalDimension)).spacing), verticalAlignment, composer, 48);
+            e0.x0_2 rowPolicy = e0.v0_2.a(e0.i_2.g(((Dimension) composer.k(AppTheme.LocalDimension)).spacingMedium), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m1_2 localMap = composer.m();
             u1.p_2 materializedModifier = u1.a_2.c(composer, rowModifier);
@@ -85,7 +85,7 @@ public final class AnimatedTabContent implements me.g_2 {
             composer.Y(-1612953235);
             u1.p_2 rowModifier2 = e0.a1_2.a(modifierCompanion, 1.0f);
             e0.b_2 arrangement2 = e0.i_2.a;
-            e0.x0_2 rowPolicy2 = e0.v0_2.a(e0.i_2.g(((Dimension) composer.k(AppTheme.LocalDimension)).spacing), verticalAlignment, composer, 48);
+            e0.x0_2 rowPolicy2 = e0.v0_2.a(e0.i_2.g(((Dimension) composer.k(AppTheme.LocalDimension)).spacingMedium), verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             m1_2 localMap2 = composer.m();
             u1.p_2 materializedModifier2 = u1.a_2.c(composer, rowModifier2);
@@ -102,7 +102,7 @@ public final class AnimatedTabContent implements me.g_2 {
             g1.s_2.w(composer, compositeKeyHash2, u2.f_2.f);
             g1.s_2.A(composer, u2.f_2.g);
             g1.s_2.E(composer, materializedModifier2, u2.f_2.c);
-            PresetEntry presetEntry = this.pageItem;
+            MeshGradientPreset presetEntry = this.pageItem;
             // A null pageItem falls back to the retry button plus two placeholder boxes.
             if (presetEntry != null) {
                 composer.Y(1519072830);

@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.util.CommonUtils;
 import app.coroutines.StateLambda;
-import app.model.PresetEntry;
+import app.model.MeshGradientPreset;
 import app.share.ShareContext;
 import app.share.ShareViewModel;
 import app.theme.AppTheme;
@@ -44,7 +44,7 @@ public final class DeferredComposable implements me.e_2 {
         // g1.s_2.H.
         switch (this.kind) {
             case 0:
-                PresetEntry presetEntry = (PresetEntry) this.first;
+                MeshGradientPreset presetEntry = (MeshGradientPreset) this.first;
                 PresetSelection selection = (PresetSelection) this.second;
                 me.c_2 onSelect = (me.c_2) this.third;
                 u1.p_2 itemModifier = (u1.p_2) this.fourth;

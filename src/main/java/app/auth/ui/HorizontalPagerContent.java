@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import app.model.PresetEntry;
+import app.model.MeshGradientPreset;
 import app.style.PresetStyle;
 import app.style.PresetStyles;
 import app.theme.AppTheme;
+import app.theme.ColorPair;
 import app.theme.ColorScheme;
-import app.theme.ColorToken;
 
 import g1.m1_2;
 import g1.v2_2;
@@ -81,7 +81,7 @@ public final class HorizontalPagerContent implements me.g_2 {
                     if (existing.isNew || pageIndex >= ((List) pageItems.getValue()).size()) {
                         break selectionPreview;
                     }
-                    String itemId = ((PresetEntry) ((List) pageItems.getValue()).get(pageIndex)).id;
+                    String itemId = ((MeshGradientPreset) ((List) pageItems.getValue()).get(pageIndex)).id;
                     PresetSelection matched = (PresetSelection) selectedPage.getValue();
                     ne.k_2.c(matched);
                     if (!ne.k_2.b(itemId, matched.id)) {
@@ -111,7 +111,7 @@ public final class HorizontalPagerContent implements me.g_2 {
         // Any index at or past size gets the add-page button, not only index size.
         if (pageIndex < size) {
             composer.Y(704837854);
-            PresetEntry presetEntry = (PresetEntry) ((List) pageItems.getValue()).get(pageIndex);
+            MeshGradientPreset presetEntry = (MeshGradientPreset) ((List) pageItems.getValue()).get(pageIndex);
             s2.c1_2 itemPolicy = e0.p_2.d(u1.c_2.j, false);
             int itemKeyHash = Long.hashCode(composer.T);
             m1_2 itemLocalMap = composer.m();
@@ -130,8 +130,8 @@ public final class HorizontalPagerContent implements me.g_2 {
             PageScreenKt.PresetPreview(PresetStyles.from(presetEntry.preset), presetEntry.previewCoverUri, presetEntry.id, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
             u1.h_2 badgeAlignment = u1.c_2.l;
             u1.p_2 modifierB = y1.j_2.b(e0.a1_2.g(e0.u_2.a.a(modifierCompanion, badgeAlignment), 28), m0.g_2.a);
-            ColorToken backgroundToken = ((ColorScheme) composer.k(AppTheme.LocalColorScheme)).background;
-            ColorToken defaultToken = ColorToken.DEFAULT;
+            ColorPair backgroundToken = ((ColorScheme) composer.k(AppTheme.LocalColorScheme)).systemBackground;
+            ColorPair defaultToken = ColorPair.TRANSPARENT;
             u1.p_2 modifierG = w.p_2.g(modifierB, AppTheme.resolveColor(backgroundToken, composer), b2.f0_2.b);
             boolean argumentsChanged = composer.i(pagerViewModel) | composer.i(presetEntry);
             Object objM2 = composer.M();

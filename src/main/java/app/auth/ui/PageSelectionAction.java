@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.model.PresetEntry;
+import app.model.MeshGradientPreset;
 import app.style.PresetStyles;
 
 import java.util.Iterator;
@@ -31,7 +31,7 @@ public final class PageSelectionAction implements me.a_2 {
         switch (this.branch) {
             case 0:
                 // If no entry comes back for the current page index, neither branch does anything.
-                PresetEntry currentEntry = (PresetEntry) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
+                MeshGradientPreset currentEntry = (MeshGradientPreset) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
                 if (currentEntry != null) {
                     String id = currentEntry.id;
                     ne.k_2.f(id, "id");
@@ -46,11 +46,11 @@ public final class PageSelectionAction implements me.a_2 {
                             break;
                         }
                         found = it.next();
-                        if (ne.k_2.b(((PresetEntry) found).id, id)) {
+                        if (ne.k_2.b(((MeshGradientPreset) found).id, id)) {
                             break;
                         }
                     }
-                    PresetEntry presetEntry = (PresetEntry) found;
+                    MeshGradientPreset presetEntry = (MeshGradientPreset) found;
                     // An id missing from the repository leaves the selection unchanged.
                     if (presetEntry != null) {
                         bf.z0_2 selection = pagerViewModel.selection;
@@ -61,7 +61,7 @@ public final class PageSelectionAction implements me.a_2 {
                 }
                 return xd.y_2.a;
             default:
-                PresetEntry currentEntry2 = (PresetEntry) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
+                MeshGradientPreset currentEntry2 = (MeshGradientPreset) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
                 if (currentEntry2 != null) {
                     String presetId = currentEntry2.id;
                     ne.k_2.f(presetId, "id");

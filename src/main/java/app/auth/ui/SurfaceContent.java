@@ -42,7 +42,7 @@ public final class SurfaceContent implements me.f_2 {
                 } else {
                     NavigationPath navigationPath = (NavigationPath) composer.k(NavigationPathKt.LocalNavigationPath);
                     SettingsStore settingsStore = this.store;
-                    bf.z0_2 settingsFlow = (bf.z0_2) settingsStore.getState();
+                    bf.z0_2 settingsFlow = (bf.z0_2) (Object) settingsStore.getState();
                     g1.f_2 empty = g1.m_2.a;
                     g1.x0_2 settingsState = g1.s_2.n(new bf.j0_2(settingsFlow), null, null, composer, 48, 2);
                     Object cachedInterface = composer.M();
@@ -50,42 +50,42 @@ public final class SurfaceContent implements me.f_2 {
                     // settings at that moment. It is null while settings are absent.
                     if (cachedInterface == empty) {
                         AppSettings appSettings = (AppSettings) settingsState.getValue();
-                        cachedInterface = g1.s_2.y(appSettings != null ? Boolean.valueOf(appSettings.interfaceOption) : null);
+                        cachedInterface = g1.s_2.y(appSettings != null ? Boolean.valueOf(appSettings.lyricsLinesBlur) : null);
                         composer.i0(cachedInterface);
                     }
                     g1.x0_2 mutableState = (g1.x0_2) cachedInterface;
                     Object cachedLayout = composer.M();
                     if (cachedLayout == empty) {
                         AppSettings appSettings2 = (AppSettings) settingsState.getValue();
-                        cachedLayout = g1.s_2.y(appSettings2 != null ? Boolean.valueOf(appSettings2.layoutOption) : null);
+                        cachedLayout = g1.s_2.y(appSettings2 != null ? Boolean.valueOf(appSettings2.smartPhonetic) : null);
                         composer.i0(cachedLayout);
                     }
                     g1.x0_2 mutableState2 = (g1.x0_2) cachedLayout;
                     Object cachedStyle = composer.M();
                     if (cachedStyle == empty) {
                         AppSettings appSettings3 = (AppSettings) settingsState.getValue();
-                        cachedStyle = g1.s_2.y(appSettings3 != null ? Boolean.valueOf(appSettings3.styleOption) : null);
+                        cachedStyle = g1.s_2.y(appSettings3 != null ? Boolean.valueOf(appSettings3.animatedBackground) : null);
                         composer.i0(cachedStyle);
                     }
                     g1.x0_2 mutableState3 = (g1.x0_2) cachedStyle;
                     Object cachedMotion = composer.M();
                     if (cachedMotion == empty) {
                         AppSettings appSettings4 = (AppSettings) settingsState.getValue();
-                        cachedMotion = g1.s_2.y(appSettings4 != null ? Boolean.valueOf(appSettings4.motionOption) : null);
+                        cachedMotion = g1.s_2.y(appSettings4 != null ? Boolean.valueOf(appSettings4.backgroundMusicReactive) : null);
                         composer.i0(cachedMotion);
                     }
                     g1.x0_2 mutableState4 = (g1.x0_2) cachedMotion;
                     Object cachedDetail = composer.M();
                     if (cachedDetail == empty) {
                         AppSettings appSettings5 = (AppSettings) settingsState.getValue();
-                        cachedDetail = g1.s_2.y(appSettings5 != null ? Boolean.valueOf(appSettings5.detailOption) : null);
+                        cachedDetail = g1.s_2.y(appSettings5 != null ? Boolean.valueOf(appSettings5.animatedCover) : null);
                         composer.i0(cachedDetail);
                     }
                     g1.x0_2 mutableState5 = (g1.x0_2) cachedDetail;
                     ColorPair defaultPair = ColorPair.TRANSPARENT;
                     // listColor is resolved from the scheme's sectionColors on every pass and
                     // feeds the content rebuild check below.
-                    long listColor = ThemeColors.resolve(((ColorScheme) composer.k(ThemeColors.smallShape)).sectionColors, composer);
+                    long listColor = ThemeColors.resolve(((ColorScheme) composer.k(ThemeColors.smallShape)).secondarySystemGroupedBackground, composer);
                     AppSettings appSettings6 = (AppSettings) settingsState.getValue();
                     // The sync step is rebuilt when settingsState changes, so it always reads the
                     // current state. The latest AppSettings value is passed along with it.
@@ -112,12 +112,12 @@ public final class SurfaceContent implements me.f_2 {
                     g1.s_2.i(keys, (Function2) cachedSave, composer);
                     e0.s0_2 insetPadding = tg.a_2.l(e0.c_2.e(e0.c_2.k(composer), composer), e0.c_2.e(ScreenInsetsKt.screenInsets(composer), composer), composer);
                     Dimension dimension = (Dimension) composer.k(ThemeColors.largeShape);
-                    float spacing = dimension.spacing;
+                    float spacing = dimension.spacingMedium;
                     // The same spacing value is used for all four sides. With a spacing of 16, the
                     // extra padding is 16 on each side.
                     e0.s0_2 contentPadding = tg.a_2.l(insetPadding, new e0.s0_2(spacing, spacing, spacing, spacing), composer);
                     e0.b_2 arrangement = e0.i_2.a;
-                    e0.g_2 verticalArrangement = e0.i_2.g(((Dimension) composer.k(ThemeColors.largeShape)).spacing);
+                    e0.g_2 verticalArrangement = e0.i_2.g(((Dimension) composer.k(ThemeColors.largeShape)).spacingMedium);
                     // The flag states are the same stored objects on every pass. So only a new
                     // listColor or navigationPath needs a fresh content lambda.
                     boolean contentChanged = composer.f(listColor) | composer.g(navigationPath);
@@ -138,7 +138,7 @@ public final class SurfaceContent implements me.f_2 {
                     composer2.S();
                 } else {
                     SettingsStore settingsStore2 = this.store;
-                    bf.z0_2 settingsFlow2 = (bf.z0_2) settingsStore2.getState();
+                    bf.z0_2 settingsFlow2 = (bf.z0_2) (Object) settingsStore2.getState();
                     g1.f_2 empty2 = g1.m_2.a;
                     g1.v2_2 settingsState2 = g1.s_2.n(new bf.j0_2(settingsFlow2), null, null, composer2, 48, 2);
                     Object cachedValue = composer2.M();
@@ -147,21 +147,21 @@ public final class SurfaceContent implements me.f_2 {
                         // This follows the same seeding rule as the flags: stored once, and null
                         // while settings are absent. The playback integers are boxed so they can
                         // hold that null.
-                        cachedValue = g1.s_2.y(appSettings7 != null ? Integer.valueOf(appSettings7.playbackValue) : null);
+                        cachedValue = g1.s_2.y(appSettings7 != null ? Integer.valueOf(appSettings7.crossfadeMode) : null);
                         composer2.i0(cachedValue);
                     }
                     g1.v2_2 mutableState6 = (g1.x0_2) cachedValue;
                     Object cachedExtraValue = composer2.M();
                     if (cachedExtraValue == empty2) {
                         AppSettings appSettings8 = (AppSettings) settingsState2.getValue();
-                        cachedExtraValue = g1.s_2.y(appSettings8 != null ? Integer.valueOf(appSettings8.playbackExtraValue) : null);
+                        cachedExtraValue = g1.s_2.y(appSettings8 != null ? Integer.valueOf(appSettings8.crossfadeManualDuration) : null);
                         composer2.i0(cachedExtraValue);
                     }
                     g1.v2_2 mutableState7 = (g1.x0_2) cachedExtraValue;
                     Object cachedOption = composer2.M();
                     if (cachedOption == empty2) {
                         AppSettings appSettings9 = (AppSettings) settingsState2.getValue();
-                        cachedOption = g1.s_2.y(appSettings9 != null ? Boolean.valueOf(appSettings9.playbackOption) : null);
+                        cachedOption = g1.s_2.y(appSettings9 != null ? Boolean.valueOf(appSettings9.volumeBalance) : null);
                         composer2.i0(cachedOption);
                     }
                     g1.v2_2 mutableState8 = (g1.x0_2) cachedOption;
@@ -192,10 +192,10 @@ public final class SurfaceContent implements me.f_2 {
                     g1.s_2.g(value, value2, value3, (Function2) cachedSave2, composer2);
                     e0.s0_2 insetPadding2 = tg.a_2.l(e0.c_2.e(e0.c_2.k(composer2), composer2), e0.c_2.e(ScreenInsetsKt.screenInsets(composer2), composer2), composer2);
                     Dimension dimension2 = (Dimension) composer2.k(ThemeColors.largeShape);
-                    float spacing2 = dimension2.spacing;
+                    float spacing2 = dimension2.spacingMedium;
                     e0.s0_2 contentPadding2 = tg.a_2.l(insetPadding2, new e0.s0_2(spacing2, spacing2, spacing2, spacing2), composer2);
                     e0.b_2 arrangement2 = e0.i_2.a;
-                    e0.g_2 verticalArrangement2 = e0.i_2.g(((Dimension) composer2.k(ThemeColors.largeShape)).spacing);
+                    e0.g_2 verticalArrangement2 = e0.i_2.g(((Dimension) composer2.k(ThemeColors.largeShape)).spacingMedium);
                     Object cachedContent2 = composer2.M();
                     // No change keys are needed here. The content captures only the three stored
                     // states, which stay the same objects across passes.
