@@ -388,8 +388,8 @@ public final class ComposeSlotLambda implements me.f_2 {
                         z4.b_2 extras = tg.a_2.g(storeOwner);
                         qg.a_2 koinScope = dg.b_2.a(composer);
                         PagerViewModel viewModel = (PagerViewModel) t1.k_2.k(ne.w_2.a(PagerViewModel.class), storeOwner.b(), null, extras, koinScope, null);
-                        g1.x0_2 itemsState = g1.s_2.o(viewModel.items, composer);
-                        g1.x0_2 editingStateValue = g1.s_2.o(viewModel.editingState, composer);
+                        g1.x0_2 itemsState = g1.s_2.o(viewModel.getPresetState(), composer);
+                        g1.x0_2 editingStateValue = g1.s_2.o(viewModel.mutableState, composer);
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         // The scope is created only on the first pass, when the slot holds empty.
                         // It has no key, so nothing here ever replaces it.
@@ -924,7 +924,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         z4.b_2 extras = tg.a_2.g(storeOwner);
                         qg.a_2 koinScope = dg.b_2.a(composer);
                         app.album.AlbumListViewModel viewModel = (app.album.AlbumListViewModel) t1.k_2.k(ne.w_2.a(app.album.AlbumListViewModel.class), storeOwner.b(), null, extras, koinScope, null);
-                        g1.x0_2 firstItems = g1.s_2.o(viewModel.items, composer);
+                        g1.x0_2 firstItems = g1.s_2.o(viewModel.getPresetState(), composer);
                         g1.x0_2 secondItems = g1.s_2.o(viewModel.selection, composer);
                         // The page count provider has no key, so it is created once and kept for
                         // the life of this slot.

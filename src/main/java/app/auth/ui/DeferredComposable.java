@@ -45,7 +45,7 @@ public final class DeferredComposable implements me.e_2 {
         switch (this.kind) {
             case 0:
                 MeshGradientPreset presetEntry = (MeshGradientPreset) this.first;
-                PresetSelection selection = (PresetSelection) this.second;
+                EditingState selection = (EditingState) this.second;
                 me.c_2 onSelect = (me.c_2) this.third;
                 u1.p_2 itemModifier = (u1.p_2) this.fourth;
                 g1.r_2 itemComposer = (g1.r_2) obj;

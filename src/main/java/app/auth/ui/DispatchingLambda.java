@@ -89,7 +89,7 @@ public final class DispatchingLambda implements me.a_2
                     // Checks the id before it is captured by the launched lambda.
                     ne.k_2.f(seedId, "id");
                     ye.y_2.w(androidx.lifecycle.i0_2.g(viewModel), null, null,
-                            new PagerLaunchLambda(viewModel, seedId, null, 0),
+                            new PresetTask(viewModel, seedId, null, 0),
                             3
                     );
                     return xd.y_2.a;

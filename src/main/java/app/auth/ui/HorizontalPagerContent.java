@@ -1,8 +1,8 @@
 package app.auth.ui;
 
 import app.model.MeshGradientPreset;
-import app.style.PresetStyle;
-import app.style.PresetStyles;
+import app.warp.Preset;
+import app.warp.TerrainDraw;
 import app.theme.AppTheme;
 import app.theme.ColorPair;
 import app.theme.ColorScheme;
@@ -61,7 +61,7 @@ public final class HorizontalPagerContent implements me.g_2 {
         u2.e_2 setModifier = u2.f_2.c;
         g1.s_2.E(composer, materializedModifier, setModifier);
         v2_2 selectedPage = this.selectedPageState;
-        PresetSelection selection = (PresetSelection) selectedPage.getValue();
+        EditingState selection = (EditingState) selectedPage.getValue();
         float spacing = this.pageSpacing;
         v2_2 pageItems = this.pageItemsState;
         u1.m_2 modifierCompanion = u1.m_2.j;
@@ -71,10 +71,10 @@ public final class HorizontalPagerContent implements me.g_2 {
             // size, e.g. 3 with three items. An existing selection matches the page whose item id
             // equals its id. Every other case falls through.
             if (selection != null) {
-                PresetSelection current = (PresetSelection) selectedPage.getValue();
+                EditingState current = (EditingState) selectedPage.getValue();
                 ne.k_2.c(current);
                 if (!current.isNew || pageIndex != ((List) pageItems.getValue()).size()) {
-                    PresetSelection existing = (PresetSelection) selectedPage.getValue();
+                    EditingState existing = (EditingState) selectedPage.getValue();
                     ne.k_2.c(existing);
                     // This bound check keeps the get(pageIndex) below inside the list for an
                     // existing selection.
@@ -82,22 +82,22 @@ public final class HorizontalPagerContent implements me.g_2 {
                         break selectionPreview;
                     }
                     String itemId = ((MeshGradientPreset) ((List) pageItems.getValue()).get(pageIndex)).id;
-                    PresetSelection matched = (PresetSelection) selectedPage.getValue();
+                    EditingState matched = (EditingState) selectedPage.getValue();
                     ne.k_2.c(matched);
-                    if (!ne.k_2.b(itemId, matched.id)) {
+                    if (!ne.k_2.b(itemId, matched.presetId)) {
                         break selectionPreview;
                     }
                 }
                 composer.Y(704263176);
-                PresetSelection styleSource = (PresetSelection) selectedPage.getValue();
+                EditingState styleSource = (EditingState) selectedPage.getValue();
                 ne.k_2.c(styleSource);
-                PresetStyle strategy2 = styleSource.presetStyle;
-                PresetSelection coverSource = (PresetSelection) selectedPage.getValue();
+                Preset strategy2 = styleSource.preset;
+                EditingState coverSource = (EditingState) selectedPage.getValue();
                 ne.k_2.c(coverSource);
                 String previewImageUrl2 = coverSource.previewCoverUri;
-                PresetSelection idSource = (PresetSelection) selectedPage.getValue();
+                EditingState idSource = (EditingState) selectedPage.getValue();
                 ne.k_2.c(idSource);
-                PageScreenKt.PresetPreview(strategy2, previewImageUrl2, idSource.id, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
+                PageScreenKt.PresetPreview(strategy2, previewImageUrl2, idSource.presetId, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
                 composer.q(false);
                 composer.q(true);
                 // The early return skips the composer.q(true) at the end of the method, so it is
@@ -127,7 +127,7 @@ public final class HorizontalPagerContent implements me.g_2 {
             g1.s_2.w(composer, itemKeyHash, setKeyHash);
             g1.s_2.A(composer, applyUpdates);
             g1.s_2.E(composer, itemModifier, setModifier);
-            PageScreenKt.PresetPreview(PresetStyles.from(presetEntry.preset), presetEntry.previewCoverUri, presetEntry.id, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
+            PageScreenKt.PresetPreview(TerrainDraw.fromSpec(presetEntry.preset), presetEntry.previewCoverUri, presetEntry.id, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
             u1.h_2 badgeAlignment = u1.c_2.l;
             u1.p_2 modifierB = y1.j_2.b(e0.a1_2.g(e0.u_2.a.a(modifierCompanion, badgeAlignment), 28), m0.g_2.a);
             ColorPair backgroundToken = ((ColorScheme) composer.k(AppTheme.LocalColorScheme)).systemBackground;

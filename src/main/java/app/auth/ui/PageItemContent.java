@@ -8,7 +8,7 @@ import app.model.MeshGradientPreset;
  */
 public final class PageItemContent implements me.e_2 {
     public final MeshGradientPreset item;
-    public final PresetSelection pageState;
+    public final EditingState pageState;
     public final me.a_2 onPreviousClick;
     public final me.a_2 onNextClick;
     public final me.a_2 onDeleteClick;
@@ -18,7 +18,7 @@ public final class PageItemContent implements me.e_2 {
     public final me.a_2 onMoreClick;
     public final u1.p_2 modifier;
 
-    public PageItemContent(MeshGradientPreset presetEntry, PresetSelection selection, me.a_2 actionFunction, me.a_2 actionFunction2, me.a_2 actionFunction3, me.a_2 actionFunction4, me.a_2 actionFunction5, me.a_2 actionFunction6, me.a_2 actionFunction7, u1.p_2 modifier, int flags) {
+    public PageItemContent(MeshGradientPreset presetEntry, EditingState selection, me.a_2 actionFunction, me.a_2 actionFunction2, me.a_2 actionFunction3, me.a_2 actionFunction4, me.a_2 actionFunction5, me.a_2 actionFunction6, me.a_2 actionFunction7, u1.p_2 modifier, int flags) {
         this.item = presetEntry;
         this.pageState = selection;
         this.onPreviousClick = actionFunction;

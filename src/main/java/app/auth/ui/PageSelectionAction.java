@@ -3,7 +3,7 @@ package app.auth.ui;
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.MeshGradientPreset;
-import app.style.PresetStyles;
+import app.warp.TerrainDraw;
 
 import java.util.Iterator;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class PageSelectionAction implements me.a_2 {
                     PagerViewModel pagerViewModel = this.pagerViewModel;
                     // The preset is looked up in the repository by id, taking the first match. The
                     // selection is then built from that copy, not from the pager's list item.
-                    Iterator it = ((Iterable) pagerViewModel.repository.presets.getValue()).iterator();
+                    Iterator it = ((Iterable) pagerViewModel.getPresetState().getValue()).iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -53,8 +53,8 @@ public final class PageSelectionAction implements me.a_2 {
                     MeshGradientPreset presetEntry = (MeshGradientPreset) found;
                     // An id missing from the repository leaves the selection unchanged.
                     if (presetEntry != null) {
-                        bf.z0_2 selection = pagerViewModel.selection;
-                        PresetSelection presetSelection = new PresetSelection(false, presetEntry.id, presetEntry.name, PresetStyles.from(presetEntry.preset), presetEntry.previewCoverUri);
+                        bf.z0_2 selection = pagerViewModel.mutableState;
+                        EditingState presetSelection = new EditingState(false, presetEntry.id, presetEntry.name, TerrainDraw.fromSpec(presetEntry.preset), presetEntry.previewCoverUri);
                         selection.getClass();
                         selection.m(null, presetSelection);
                     }
