@@ -16,11 +16,11 @@ import app.search.SearchFilterLambda
 import app.search.SearchKeyboardAction
 import app.settings.FolderViewModel
 import app.settings.SettingsEntry
-import app.theme.AppColors
-import app.theme.AppSpacing
+import app.theme.ColorScheme as AppColors
+import app.theme.Dimension as AppSpacing
 import app.theme.AppTheme
-import app.theme.AppTypography
-import app.ui.components.AppText
+import app.theme.Typography as AppTypography
+import app.account.AppText
 import app.ui.modifiers.ModifierConfigLambda
 import kotlin.math.abs
 import kotlin.math.min
@@ -173,7 +173,7 @@ class AuthComposeLambda(
                 }
                 val showSecondField = rememberedReveal as g1.x0_2
                 val formModifier = e0.c_2.t(e0.c_2.u(boxScope.a(modifier, u1.c_2.k)), 0.0f,
-                    android.support.v4.media.session.b_2.t(composer).medium, 0.0f, 0.0f, 13)
+                    (composer.k(AppTheme.LocalSpacing) as AppSpacing).medium, 0.0f, 0.0f, 13)
                 val centerHorizontally = u1.c_2.w
                 val topArrangement = e0.i_2.b
                 val formPolicy = e0.w_2.a(topArrangement, centerHorizontally, composer, 48)
@@ -199,18 +199,18 @@ class AuthComposeLambda(
                 }
                 w.p_2.e(logo, fb.a_2.a(logoSize, rememberedLogoBlock as (Any?) -> Unit), null, null, 0.0f, null, 0,
                     composer, 432, 248)
-                e0.c_2.d(composer, e0.a1_2.b(modifier, android.support.v4.media.session.b_2.t(composer).medium))
+                e0.c_2.d(composer, e0.a1_2.b(modifier, (composer.k(AppTheme.LocalSpacing) as AppSpacing).medium))
                 AppText.Text(t8.c_2.x(Strings.loginTitle.value as yf.e0_2, composer), null, 0L,
-                    android.support.v4.media.session.b_2.x(composer).headline, composer, 0, 6)
-                e0.c_2.d(composer, e0.a1_2.b(modifier, android.support.v4.media.session.b_2.t(composer).medium))
+                    (composer.k(AppTheme.LocalTypography) as AppTypography).headline, composer, 0, 6)
+                e0.c_2.d(composer, e0.a1_2.b(modifier, (composer.k(AppTheme.LocalSpacing) as AppSpacing).medium))
                 val subtitle = t8.c_2.x(Strings.loginSubtitle.value as yf.e0_2, composer)
-                val subtitleStyle = f3.p0_2.a(android.support.v4.media.session.b_2.x(composer).title, 0L, 0L, null, 0L,
+                val subtitleStyle = f3.p0_2.a((composer.k(AppTheme.LocalTypography) as AppTypography).title, 0L, 0L, null, 0L,
                     null, 16744447)
                 val subtitleColor = b2.v_2.b(0.6f, (composer.k(contentColorLocal) as b2.v_2).a)
                 AppText.Text(subtitle,
-                    e0.c_2.s(modifier, android.support.v4.media.session.b_2.t(composer).medium, 0.0f, 2),
+                    e0.c_2.s(modifier, (composer.k(AppTheme.LocalSpacing) as AppSpacing).medium, 0.0f, 2),
                     subtitleColor, subtitleStyle, composer, 0, 0)
-                e0.c_2.d(composer, e0.c_2.q(modifier, android.support.v4.media.session.b_2.t(composer).large))
+                e0.c_2.d(composer, e0.c_2.q(modifier, (composer.k(AppTheme.LocalSpacing) as AppSpacing).large))
                 // gap is reused for the fields padding, the error card and the spacer after the
                 // inputs, so changing it moves all three.
                 val gap = 16f
@@ -234,10 +234,10 @@ class AuthComposeLambda(
                 if ((uiState.value as LoginUiState).state is AuthenticationState.Failed) {
                     composer.Y(-2063448204)
                     val errorCardBase = e0.a1_2.a(modifier, 1.0f)
-                    val errorRole = android.support.v4.media.session.b_2.s(composer).error
+                    val errorRole = (composer.k(AppTheme.LocalColors) as AppColors).error
                     val errorCardModifier = e0.c_2.q(w.p_2.g(w.p_2.i(errorCardBase, 2f,
                         AppTheme.colorOf(errorRole, composer), hb.e_2.c(gap)),
-                        b2.v_2.b(0.2f, AppTheme.colorOf(android.support.v4.media.session.b_2.s(composer).error, composer)),
+                        b2.v_2.b(0.2f, AppTheme.colorOf((composer.k(AppTheme.LocalColors) as AppColors).error, composer)),
                         hb.e_2.c(gap)), gap)
                     val errorPolicy = e0.w_2.a(topArrangement, start, composer, 0)
                     val errorHash = composer.T.hashCode()
@@ -254,9 +254,9 @@ class AuthComposeLambda(
                     u.j1_2.e(errorHash, composer, setKeyHash, composer, applyNode)
                     g1.s_2.E(composer, errorMaterialized, setModifier)
                     val errorTitle = t8.c_2.x(Strings.loginFailedTitle.value as yf.e0_2, composer)
-                    val errorTitleStyle = android.support.v4.media.session.b_2.x(composer).title
+                    val errorTitleStyle = (composer.k(AppTheme.LocalTypography) as AppTypography).title
                     AppText.Text(errorTitle, null,
-                        AppTheme.colorOf(android.support.v4.media.session.b_2.s(composer).error, composer),
+                        AppTheme.colorOf((composer.k(AppTheme.LocalColors) as AppColors).error, composer),
                         errorTitleStyle, composer, 0, 2)
                     val failedState = (uiState.value as LoginUiState).state
                     var errorMessage = (failedState as AuthenticationState.Failed).message
@@ -269,7 +269,7 @@ class AuthComposeLambda(
                         composer.Y(872380584)
                     }
                     composer.q(false)
-                    val errorMessageStyle = android.support.v4.media.session.b_2.x(composer).body
+                    val errorMessageStyle = (composer.k(AppTheme.LocalTypography) as AppTypography).body
                     AppText.Text(errorMessage, null, b2.v_2.b(0.6f, (composer.k(contentColorLocal) as b2.v_2).a),
                         errorMessageStyle, composer, 0, 2)
                     // This closes the column opened by the b0 call for errorCardModifier.
@@ -313,7 +313,7 @@ class AuthComposeLambda(
                 }
                 val firstFieldModifier = c3.m_2.a(firstFieldBase, false, rememberedSemantics as (Any?) -> Unit)
                 val lineLimits = w0.f_2.k
-                val fieldStyle = android.support.v4.media.session.b_2.x(composer).body
+                val fieldStyle = (composer.k(AppTheme.LocalTypography) as AppTypography).body
                 val keyboardOptions = n0.d1_2(119)
                 var rememberedKeyboardAction = composer.M()
                 if (rememberedKeyboardAction == empty) {
@@ -366,7 +366,7 @@ class AuthComposeLambda(
                 u.j1_2.e(linkHash, composer, setKeyHash, composer, applyNode)
                 g1.s_2.E(composer, linkMaterialized, setModifier)
                 val linkText = t8.c_2.x(Strings.loginHelpLink.value as yf.e0_2, composer)
-                val linkStyle = f3.p0_2.a(android.support.v4.media.session.b_2.x(composer).caption, 0L, 0L, null, 0L,
+                val linkStyle = f3.p0_2.a((composer.k(AppTheme.LocalTypography) as AppTypography).caption, 0L, 0L, null, 0L,
                     null, 16744447)
                 AppText.Text(linkText, e0.a1_2.a(modifier, 1.0f),
                     b2.v_2.b(0.4f, (composer.k(contentColorLocal) as b2.v_2).a), linkStyle, composer, 48, 0)
@@ -396,7 +396,7 @@ class AuthComposeLambda(
                 w.p_2.d(bookIcon, "Book icon", null, null, null, 0.0f, b2.n_2(iconTint, 5), composer, 1572920, 60)
                 e0.c_2.d(composer, e0.a1_2.b(modifier, 8f))
                 val footerHint = t8.c_2.x(Strings.loginFooterHint.value as yf.e0_2, composer)
-                val footerStyle = f3.p0_2.a(android.support.v4.media.session.b_2.x(composer).caption, 0L, 0L, null, 0L,
+                val footerStyle = f3.p0_2.a((composer.k(AppTheme.LocalTypography) as AppTypography).caption, 0L, 0L, null, 0L,
                     null, 16744447)
                 val footerColor = b2.v_2.b(0.6f, (composer.k(contentColorLocal) as b2.v_2).a)
                 AppText.Text(footerHint, e0.c_2.s(modifier, gap, 0.0f, 2), footerColor, footerStyle, composer, 48, 0)
