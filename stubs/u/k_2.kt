@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.AnimationState: the value of a running animation, with its velocity and converter.
 package u
 
-open class k_2(@JvmField val converter: Any?, initialValue: Any?) {
+open class k_2(@JvmField val converter: Any?, initialValue: Any?) : g1.v2_2 {
     /** value state */
     @JvmField
     val k: g1.h1_2 = g1.h1_2(initialValue, null)
@@ -12,6 +12,6 @@ open class k_2(@JvmField val converter: Any?, initialValue: Any?) {
     @JvmField
     var isRunning: Boolean = false
 
-    val value: Any?
+    override val value: Any?
         get() = k.value
 }

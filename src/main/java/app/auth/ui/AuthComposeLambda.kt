@@ -681,7 +681,7 @@ class AuthComposeLambda(
                     rememberedEffect = a0.s_2(target, animatable, null, 12)
                     composer.i0(rememberedEffect)
                 }
-                g1.s_2.f(composer, Unit, rememberedEffect as suspend (Any?) -> Unit)
+                g1.s_2.f(composer, Unit, rememberedEffect as me.e_2)
                 val animatedValue = animatable.c
                 val valueChanged = composer.g(animatedValue)
                 var rememberedReader = composer.M()

@@ -426,7 +426,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         EditingState editing = (EditingState) editingStateValue.getValue();
                         // effectKey has three possible values: null when there is no editing
                         // state, otherwise the active flag boxed as a Boolean.
-                        Boolean effectKey = editing != null ? Boolean.valueOf(editing.active) : null;
+                        Boolean effectKey = editing != null ? Boolean.valueOf(editing.isNew) : null;
                         boolean effectInputsChanged = composer.g(editingStateValue) | composer.g(pagerState) | composer.g(itemsState);
                         Object effect = composer.M();
                         if (effectInputsChanged || effect == empty) {
