@@ -35,7 +35,7 @@ public final class LazyColumnContent implements me.c_2 {
         // value.
         ConditionalItemContent lyricsContent = new ConditionalItemContent(this.$titleState, positionMs = this.$positionMs, this.$scope);
         g0.k_2.p(LazyColumn, "lyrics", new o1.f_2(1385373570, true, lyricsContent), 2);
-        SettingsItemContent backgroundContent = new SettingsItemContent(this.$backgroundState, positionMs, this.$colorState, this.$stateFlow);
+        ConditionalItemContent backgroundContent = new ConditionalItemContent(this.$backgroundState, positionMs, this.$colorState, this.$stateFlow);
         g0.k_2.p(LazyColumn, "background", new o1.f_2(1267736801, true, backgroundContent), 2);
         g1.x0_2 coverState = this.$coverState;
         // A null cover value leaves the "animated cover" item out entirely, so the list has three
