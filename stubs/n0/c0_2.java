@@ -18,4 +18,12 @@ public final class c0_2 {
         u1.p_2 sized = e0.a1_2.i(u1.m_2.j, 40f, 24f, Float.NaN, Float.NaN).e0(base);
         e0.p_2.layout(composer, sized.e0(new material.Control("TextField", value, readOnly ? null : onValueChange)), e0.p_2.TOP_START, null);
     }
+
+    // BasicTextField(value, onValueChange, modifier, ...), every argument given
+    public static void a(String value, Function1 onValueChange, u1.p_2 modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
+                         Object keyboardActions, boolean singleLine, int maxLines, int minLines, Object visualTransformation,
+                         Function1 onTextLayout, Object cursorBrush, Object decorationBox, Composer composer, int changed) {
+        a(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
+                visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, 0);
+    }
 }

@@ -168,4 +168,7 @@ public abstract class StringResources {
     public static final n_2 firstOptionTitle = entry53;
     public static final n_2 secondOptionTitle = entry55;
     public static final n_2 thirdOptionTitle = entry56;
+    public static final n_2 add_label$delegate = entry77;
+    public static final n_2 loading$delegate = entry84;
+    public static final n_2 status$delegate = entry92;
 }

@@ -586,7 +586,7 @@ public abstract class ComposableLambdas {
                     if (retryChanged || rememberedRetry == empty) {
                         // The tap action is remembered per retryCount state object and rebuilt
                         // when that object changes, which a new key causes.
-                        rememberedRetry = new SeekBarDragListener(retryCount, 3);
+                        rememberedRetry = new AudioStateAction(retryCount, 3);
                         composer.i0(rememberedRetry);
                     }
                     u1.p_2 clickableOverlay = w.p_2.l(overlay, false, null, (me.a_2) rememberedRetry, 15);
@@ -617,7 +617,7 @@ public abstract class ComposableLambdas {
         }
         r1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new StatusFieldBody(preset, source, key, modifier, size, changed);
+            restartScope.d = new SeekBarDragListener(preset, source, key, modifier, size, changed);
         }
     }
 }

@@ -78,7 +78,7 @@ public final class SeekBarDragListener implements me.e_2
                 final int n = g1.s_2.H(3073);
                 // o1 is ignored. The stored strings, modifier and width are passed straight
                 // through.
-                TextFieldType.presetItem(preset, s, s2, keyframeModifier, this.width, composer, n);
+                ComposableLambdas.StatusField(preset, s, s2, keyframeModifier, this.width, composer, n);
                 return xd.y_2.a;
             }
         }
