@@ -36,4 +36,8 @@ public final class l {
     public static final n_2 W = StringResources.entry58;
     // settings_audio_volume_balance_description
     public static final n_2 X = StringResources.entry59;
+    // library_title
+    public static yf.e0_2 b() {
+        return (yf.e0_2) StringResources.entry27.getValue();
+    }
 }

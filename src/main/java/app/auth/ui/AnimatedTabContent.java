@@ -72,11 +72,11 @@ public final class AnimatedTabContent implements me.g_2 {
             g1.s_2.w(composer, compositeKeyHash, u2.f_2.f);
             g1.s_2.A(composer, u2.f_2.g);
             g1.s_2.E(composer, materializedModifier, u2.f_2.c);
-            PageScreenKt.ActionButton(t8.c_2.x((yf.e0_2) StringRes.firstActionLabel.getValue(), composer), this.onFirstAction, false, null, composer, 6, 12);
-            PageScreenKt.ActionButton(t8.c_2.x((yf.e0_2) StringRes.secondActionLabel.getValue(), composer), this.onSecondAction, false, null, composer, 6, 12);
+            ComposableLambdas.ToggleLabel(t8.c_2.x((yf.e0_2) StringRes.firstActionLabel.getValue(), composer), this.onFirstAction, false, null, composer, 6, 12);
+            ComposableLambdas.ToggleLabel(t8.c_2.x((yf.e0_2) StringRes.secondActionLabel.getValue(), composer), this.onSecondAction, false, null, composer, 6, 12);
             // Unlike the two buttons above, the third passes true and the flag values 3078 and 8
             // instead of 6 and 12.
-            PageScreenKt.ActionButton(t8.c_2.x((yf.e0_2) StringRes.thirdActionLabel.getValue(), composer), this.onThirdAction, true, null, composer, 3078, 8);
+            ComposableLambdas.ToggleLabel(t8.c_2.x((yf.e0_2) StringRes.thirdActionLabel.getValue(), composer), this.onThirdAction, true, null, composer, 3078, 8);
             composer.q(true);
             // Each branch ends with composer.q(true) then composer.q(false). Any call added to or
             // removed from one branch must keep both branches matching.
@@ -106,7 +106,7 @@ public final class AnimatedTabContent implements me.g_2 {
             // A null pageItem falls back to the retry button plus two placeholder boxes.
             if (presetEntry != null) {
                 composer.Y(1519072830);
-                PageScreenKt.ActionButton(t8.c_2.x((yf.e0_2) StringRes.nextActionLabel.getValue(), composer), this.onNextAction, false, null, composer, 6, 12);
+                ComposableLambdas.ToggleLabel(t8.c_2.x((yf.e0_2) StringRes.nextActionLabel.getValue(), composer), this.onNextAction, false, null, composer, 6, 12);
                 yf.e0_2 toggleLabel;
                 // The label and the button's third argument both follow isEnabled, so the toggle
                 // reflects the entry's current state either way.
@@ -121,12 +121,12 @@ public final class AnimatedTabContent implements me.g_2 {
                 // This composer.q(false) follows the composer.Y call of whichever label branch
                 // ran. It comes before the toggle button is emitted.
                 composer.q(false);
-                PageScreenKt.ActionButton(toggleText, this.onToggleAction, presetEntry.isEnabled, null, composer, 6, 8);
-                PageScreenKt.ActionButton(t8.c_2.x((yf.e0_2) StringRes.backActionLabel.getValue(), composer), this.onBackAction, false, null, composer, 6, 12);
+                ComposableLambdas.ToggleLabel(toggleText, this.onToggleAction, presetEntry.isEnabled, null, composer, 6, 8);
+                ComposableLambdas.ToggleLabel(t8.c_2.x((yf.e0_2) StringRes.backActionLabel.getValue(), composer), this.onBackAction, false, null, composer, 6, 12);
                 composer.q(false);
             } else {
                 composer.Y(1519783381);
-                PageScreenKt.ActionButton(t8.c_2.x((yf.e0_2) StringRes.retryActionLabel.getValue(), composer), this.onRetryAction, false, null, composer, 6, 12);
+                ComposableLambdas.ToggleLabel(t8.c_2.x((yf.e0_2) StringRes.retryActionLabel.getValue(), composer), this.onRetryAction, false, null, composer, 6, 12);
                 // Two identical placeholder boxes follow. They differ only in the AppSetupAction
                 // argument, 6 and then 7.
                 u1.p_2 placeholderModifier = e0.y0_2.a();
@@ -156,7 +156,7 @@ public final class AnimatedTabContent implements me.g_2 {
                 g1.s_2.E(composer, localMap3, u2.f_2.d);
                 j1_2.e(compositeKeyHash3, composer, u2.f_2.f, composer, u2.f_2.g);
                 g1.s_2.E(composer, materializedModifier3, u2.f_2.c);
-                PageScreenKt.Placeholder(0, composer);
+                ComposableLambdas.SpacerRow(0, composer);
                 composer.q(true);
                 u1.p_2 placeholderModifier2 = e0.y0_2.a();
                 Object objM2 = composer.M();
@@ -179,7 +179,7 @@ public final class AnimatedTabContent implements me.g_2 {
                 g1.s_2.E(composer, localMap4, u2.f_2.d);
                 j1_2.e(compositeKeyHash4, composer, u2.f_2.f, composer, u2.f_2.g);
                 g1.s_2.E(composer, materializedModifier4, u2.f_2.c);
-                PageScreenKt.Placeholder(0, composer);
+                ComposableLambdas.SpacerRow(0, composer);
                 composer.q(true);
                 composer.q(false);
             }

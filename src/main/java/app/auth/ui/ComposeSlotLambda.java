@@ -454,8 +454,8 @@ public final class ComposeSlotLambda implements me.f_2 {
                         // The current page can equal items.size() because of the extra page. On
                         // that page, or when the list shrinks below the current page, currentItem
                         // is null. With 2 items, page 2 gives null.
-                        da.e_2 currentItem = ((g1.e1_2) scrollPosition.c).h() < ((List) itemsState.getValue()).size()
-                                ? (da.e_2) ((List) itemsState.getValue()).get(((g1.e1_2) scrollPosition.c).h()) : null;
+                        app.model.MeshGradientPreset currentItem = ((g1.e1_2) scrollPosition.c).h() < ((List) itemsState.getValue()).size()
+                                ? (app.model.MeshGradientPreset) ((List) itemsState.getValue()).get(((g1.e1_2) scrollPosition.c).h()) : null;
                         EditingState currentEditing = (EditingState) editingStateValue.getValue();
                         boolean headerInputsChanged = composer.i(viewModel);
                         Object headerActionObject = composer.M();
@@ -466,7 +466,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         me.c_2 headerAction = (me.c_2) headerActionObject;
                         u1.p_2 fillWidth = e0.a1_2.a(emptyModifier, 1.0F);
                         float padding = 16;
-                        PagerComponents.PageHeader(currentItem, currentEditing, headerAction, e0.c_2.q(fillWidth, padding), composer, 3072);
+                        ComposableLambdas.TitledItem(currentItem, currentEditing, headerAction, e0.c_2.q(fillWidth, padding), composer, 3072);
                         u1.p_2 pagerModifier = e0.a1_2.a(e0.z_2.a(emptyModifier), 1.0F);
                         // Swiping is allowed only while there is no editing state.
                         boolean scrollEnabled = (EditingState) editingStateValue.getValue() == null;
@@ -480,8 +480,8 @@ public final class ComposeSlotLambda implements me.f_2 {
                                 o1.k_2.c(1120952869, new HorizontalPagerContent(aspectRatio, viewModel, editingStateValue, itemsState), composer), null, pagerModifier, null, scrollEnabled);
                         // This is the same lookup as currentItem, read again after the pager call.
                         // It is also null on the extra page.
-                        da.e_2 selectedItem = ((g1.e1_2) scrollPosition.c).h() < ((List) itemsState.getValue()).size()
-                                ? (da.e_2) ((List) itemsState.getValue()).get(((g1.e1_2) scrollPosition.c).h()) : null;
+                        app.model.MeshGradientPreset selectedItem = ((g1.e1_2) scrollPosition.c).h() < ((List) itemsState.getValue()).size()
+                                ? (app.model.MeshGradientPreset) ((List) itemsState.getValue()).get(((g1.e1_2) scrollPosition.c).h()) : null;
                         EditingState selectedEditing = (EditingState) editingStateValue.getValue();
                         boolean previousInputsChanged = composer.g(itemsState) | composer.g(pagerState) | composer.i(viewModel);
                         Object previousActionObject = composer.M();
@@ -537,7 +537,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                             thirdViewModelActionObject = new ResetAction(viewModel, 3);
                             composer.i0(thirdViewModelActionObject);
                         }
-                        PagerComponents.PageActions(selectedItem, selectedEditing, previousAction, nextAction, contextAction, launchAction, firstViewModelAction, secondViewModelAction, (me.a_2) thirdViewModelActionObject,
+                        ComposableLambdas.PanelScaffold(selectedItem, selectedEditing, previousAction, nextAction, contextAction, launchAction, firstViewModelAction, secondViewModelAction, (me.a_2) thirdViewModelActionObject,
                                 e0.c_2.q(e0.a1_2.a(emptyModifier, 1.0F), padding), composer, 805306368);
                         composer.q(true);
                     } else {

@@ -50,7 +50,7 @@ public final class DeferredComposable implements me.e_2 {
                 u1.p_2 itemModifier = (u1.p_2) this.fourth;
                 g1.r_2 itemComposer = (g1.r_2) obj;
                 ((Integer) obj2).getClass();
-                PageScreenKt.PageItemPreview(presetEntry, selection, onSelect, itemModifier, itemComposer, g1.s_2.H(3073));
+                ComposableLambdas.TitledItem(presetEntry, selection, onSelect, itemModifier, itemComposer, g1.s_2.H(3073));
                 break;
             case 1:
                 ShareContext shareContext = (ShareContext) this.first;

@@ -97,7 +97,7 @@ public final class HorizontalPagerContent implements me.g_2 {
                 String previewImageUrl2 = coverSource.previewCoverUri;
                 EditingState idSource = (EditingState) selectedPage.getValue();
                 ne.k_2.c(idSource);
-                PageScreenKt.PresetPreview(strategy2, previewImageUrl2, idSource.presetId, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
+                ComposableLambdas.StatusField(strategy2, previewImageUrl2, idSource.presetId, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
                 composer.q(false);
                 composer.q(true);
                 // The early return skips the composer.q(true) at the end of the method, so it is
@@ -127,7 +127,7 @@ public final class HorizontalPagerContent implements me.g_2 {
             g1.s_2.w(composer, itemKeyHash, setKeyHash);
             g1.s_2.A(composer, applyUpdates);
             g1.s_2.E(composer, itemModifier, setModifier);
-            PageScreenKt.PresetPreview(TerrainDraw.fromSpec(presetEntry.preset), presetEntry.previewCoverUri, presetEntry.id, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
+            ComposableLambdas.StatusField(TerrainDraw.fromSpec(presetEntry.preset), presetEntry.previewCoverUri, presetEntry.id, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
             u1.h_2 badgeAlignment = u1.c_2.l;
             u1.p_2 modifierB = y1.j_2.b(e0.a1_2.g(e0.u_2.a.a(modifierCompanion, badgeAlignment), 28), m0.g_2.a);
             ColorPair backgroundToken = ((ColorScheme) composer.k(AppTheme.LocalColorScheme)).systemBackground;
@@ -171,7 +171,7 @@ public final class HorizontalPagerContent implements me.g_2 {
                 objM = new ResetAction(pagerViewModel, 1);
                 composer.i0(objM);
             }
-            PageScreenKt.AddPageButton((me.a_2) objM, e0.c_2.q(modifierCompanion, 10), spacing, composer, 48);
+            ComposableLambdas.IconBadge((me.a_2) objM, e0.c_2.q(modifierCompanion, 10), spacing, composer, 48);
             composer.q(false);
         }
         composer.q(true);

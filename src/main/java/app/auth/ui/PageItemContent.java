@@ -38,7 +38,7 @@ public final class PageItemContent implements me.e_2 {
         // obj2 is cast but never read. The flags always come from the fixed constant 805306369
         // through g1.s_2.H, so every call passes the same value.
         int changedFlags = g1.s_2.H(805306369);
-        PageScreenKt.PageItem(this.item, this.pageState, this.onPreviousClick, this.onNextClick, this.onDeleteClick, this.onEditClick, this.onShareClick, this.onFavoriteClick, this.onMoreClick, this.modifier, composer, changedFlags);
+        ComposableLambdas.PanelScaffold(this.item, this.pageState, this.onPreviousClick, this.onNextClick, this.onDeleteClick, this.onEditClick, this.onShareClick, this.onFavoriteClick, this.onMoreClick, this.modifier, composer, changedFlags);
         return xd.y_2.a;
     }
 }
