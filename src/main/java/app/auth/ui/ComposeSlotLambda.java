@@ -9,8 +9,8 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.ui.t1_2;
-import app.compose.ui.u1_2;
+import app.compose.ui.SelectionColors;
+import app.compose.ui.SelectionDefaults;
 
 import g1.m1_2;
 import g1.v2_2;
@@ -582,7 +582,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                     // composer.Y opens a group that composer.q(false) closes just before the
                     // return. Nothing between them may return early.
                     composer.Y(-2126899193);
-                    long handleColor = ((t1_2) composer.k(u1_2.a)).a;
+                    long handleColor = ((SelectionColors) composer.k(SelectionDefaults.defaultProvider)).selectionHandleColor;
                     boolean colorChanged = composer.f(handleColor);
                     Object drawLambda = composer.M();
                     // The draw lambda is rebuilt only when composer.f reports a different color
