@@ -40,4 +40,14 @@ public final class l {
     public static yf.e0_2 b() {
         return (yf.e0_2) StringResources.entry27.getValue();
     }
+    // home_title
+    public static final n_2 k = StringResources.entry14;
+    // search_title
+    public static final n_2 z = StringResources.entry33;
+    // settings_flight_description
+    public static final n_2 b0 = StringResources.entry63;
+    // settings_flight_title
+    public static final n_2 c0 = StringResources.entry64;
+    // settings_title
+    public static final n_2 l0 = StringResources.entry74;
 }
