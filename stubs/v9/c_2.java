@@ -1,0 +1,13 @@
+// Stands in for the song selection button's drawable accessor that Compose resources generates (Res.drawable.*) under its shrunk name; a placeholder image.
+package v9;
+
+public final class c_2 {
+    public static final xd.n_2 d = xd.a_2.d(new rf.LazyInitializer(27));
+
+    private c_2() {
+    }
+    // the main tabs' icons, placeholder images like every drawable here
+    public static final xd.n_2 f = app.resources2.LazyServices.lazyService0;
+    public static final xd.n_2 g = app.resources2.LazyServices.lazyService1;
+    public static final xd.n_2 o = app.resources2.LazyServices.lazyService2;
+}
