@@ -102,7 +102,7 @@ public final class ComposeSlotLambda implements me.f_2 {
             }
             z4.b_2 secondExtras = tg.a_2.g(secondStoreOwner);
             qg.a_2 secondKoinScope = dg.b_2.a(composer);
-            wa.b0_2 optionsViewModel = (wa.b0_2) t1.k_2.k(ne.w_2.a(wa.b0_2.class), secondStoreOwner.b(), null, secondExtras, secondKoinScope, null);
+            app.player.PlayerViewModel optionsViewModel = (app.player.PlayerViewModel) t1.k_2.k(ne.w_2.a(app.player.PlayerViewModel.class), secondStoreOwner.b(), null, secondExtras, secondKoinScope, null);
             ec.c0_2 navigator = (ec.c0_2) composer.k(ec.e0_2.a);
             // firstItems reads gridViewModel.g and secondItems reads gridViewModel.e. Case 12
             // reads the same fields in the opposite order, so check which section each one feeds
@@ -644,8 +644,8 @@ public final class ComposeSlotLambda implements me.f_2 {
                         }
                         z4.b_2 extras = tg.a_2.g(storeOwner);
                         qg.a_2 koinScope = dg.b_2.a(composer);
-                        wa.b0_2 viewModel = (wa.b0_2) t1.k_2.k(ne.w_2.a(wa.b0_2.class), storeOwner.b(), null, extras, koinScope, null);
-                        bf.j0_2 uiState = viewModel.g;
+                        app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) t1.k_2.k(ne.w_2.a(app.player.PlayerViewModel.class), storeOwner.b(), null, extras, koinScope, null);
+                        bf.j0_2 uiState = viewModel.queue;
                         boolean modeViewModelChanged = composer.g(viewModel);
                         Object modeFlow = composer.M();
                         if (modeViewModelChanged || modeFlow == empty) {
@@ -658,21 +658,21 @@ public final class ComposeSlotLambda implements me.f_2 {
                         }
                         bf.h_2 distinctModeFlow = (bf.h_2) modeFlow;
                         bf.x0_2 currentState = uiState.j;
-                        v2_2 modeState = g1.s_2.n(distinctModeFlow, ((wa.x_2) currentState.getValue()).i, null, composer, 0, 2);
+                        v2_2 modeState = g1.s_2.n(distinctModeFlow, ((app.player.PlayerUiState) currentState.getValue()).currentSong, null, composer, 0, 2);
                         boolean bitmapViewModelChanged = composer.g(viewModel);
                         Object bitmapFlow = composer.M();
                         if (bitmapViewModelChanged || bitmapFlow == empty) {
                             bitmapFlow = bf.m_2.g(new bf.q_2(uiState, 2));
                             composer.i0(bitmapFlow);
                         }
-                        v2_2 bitmapState = g1.s_2.n((bf.h_2) bitmapFlow, ((wa.x_2) currentState.getValue()).e, null, composer, 0, 2);
+                        v2_2 bitmapState = g1.s_2.n((bf.h_2) bitmapFlow, ((app.player.PlayerUiState) currentState.getValue()).coverBitmap, null, composer, 0, 2);
                         boolean toggleViewModelChanged = composer.g(viewModel);
                         Object toggleFlow = composer.M();
                         if (toggleViewModelChanged || toggleFlow == empty) {
                             toggleFlow = bf.m_2.g(new bf.q_2(uiState, 3));
                             composer.i0(toggleFlow);
                         }
-                        v2_2 toggleState = g1.s_2.n((bf.h_2) toggleFlow, ((wa.x_2) currentState.getValue()).c.a, null, composer, 0, 2);
+                        v2_2 toggleState = g1.s_2.n((bf.h_2) toggleFlow, ((app.player.PlayerUiState) currentState.getValue()).playbackState.isPlaying, null, composer, 0, 2);
                         f2.b_2 firstTabIcon = yf.m_2.b((yf.g_2) v9.c_2.f.getValue(), composer);
                         String firstTabTitle = t8.c_2.x((yf.e0_2) v9.l.k.getValue(), composer);
                         f2.b_2 secondTabIcon = yf.m_2.b((yf.g_2) v9.c_2.g.getValue(), composer);
@@ -835,7 +835,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         g1.s_2.E(composer, columnLocalMap, setLocalMap);
                         j1_2.e(columnKeyHash, composer, setCompositeKeyHash, composer, hashUpdater);
                         g1.s_2.E(composer, columnModifier, setModifier);
-                        ea.l mode = (ea.l) modeState.getValue();
+                        app.rack.Song mode = (app.rack.Song) modeState.getValue();
                         b2.f_2 bitmap = (b2.f_2) bitmapState.getValue();
                         boolean toggled = (Boolean) toggleState.getValue();
                         boolean navigatorChanged = composer.g(navigator);
