@@ -687,13 +687,13 @@ public final class ComposeSlotLambda implements me.f_2 {
                             // Tab order fixes what the index stored in selectedTab means: 0, 1 and
                             // 2 map to ra.b_2, ua.d_2 and ya.d_2. The tabs.get(selectedTab.h())
                             // call below relies on the saved index staying within 0 to 2.
-                            oa.m_2[] tabArray = new oa.m_2[3];
+                            app.navigation.TopLevelNavItem[] tabArray = new app.navigation.TopLevelNavItem[3];
                             ra.b_2 firstRoute = ra.b_2.a;
-                            tabArray[0] = new oa.m_2(firstTabIcon, firstTabTitle, firstRoute);
+                            tabArray[0] = new app.navigation.TopLevelNavItem(firstTabIcon, firstTabTitle, firstRoute);
                             ua.d_2 secondRoute = ua.d_2.a;
-                            tabArray[1] = new oa.m_2(secondTabIcon, secondTabTitle, secondRoute);
+                            tabArray[1] = new app.navigation.TopLevelNavItem(secondTabIcon, secondTabTitle, secondRoute);
                             app.search.Defaults thirdRoute = app.search.Defaults.instance;
-                            tabArray[2] = new oa.m_2(thirdTabIcon, thirdTabTitle, thirdRoute);
+                            tabArray[2] = new app.navigation.TopLevelNavItem(thirdTabIcon, thirdTabTitle, thirdRoute);
                             tabsObject = yd.k_2.B(tabArray);
                             composer.i0(tabsObject);
                         }
@@ -710,9 +710,9 @@ public final class ComposeSlotLambda implements me.f_2 {
                         // ec.h0_2.a finds no entry for that route, the stack is yd.s_2.j.
                         Object initialStack = composer.M();
                         if (initialStack == empty) {
-                            Object route = ((oa.m_2) tabs.get(selectedTab.h())).c;
+                            Object route = ((app.navigation.TopLevelNavItem) tabs.get(selectedTab.h())).key;
                             LinkedHashMap registry = ec.h0_2.a;
-                            ec.i0_2 entry = ec.h0_2.a(route, ne.w_2.a(oa.k_2.class));
+                            ec.i0_2 entry = ec.h0_2.a(route, ne.w_2.a(app.navigation.NavBarKt.class));
                             if (entry != null) {
                                 initialStack = t8.e_2.n(entry);
                             } else {
@@ -841,24 +841,24 @@ public final class ComposeSlotLambda implements me.f_2 {
                         boolean navigatorChanged = composer.g(navigator);
                         Object navigatorActionObject = composer.M();
                         if (navigatorChanged || navigatorActionObject == empty) {
-                            navigatorActionObject = new ItemListProvider(navigator, 4);
+                            navigatorActionObject = new ItemListProvider((app.album.ui.NavigationPath) navigator, 4);
                             composer.i0(navigatorActionObject);
                         }
                         me.a_2 navigatorAction = (me.a_2) navigatorActionObject;
                         boolean firstActionChanged = composer.i(viewModel);
                         Object firstActionObject = composer.M();
                         if (firstActionChanged || firstActionObject == empty) {
-                            firstActionObject = new oa.a_2(viewModel, 0);
+                            firstActionObject = new app.navigation.PlaybackAction(viewModel, 0);
                             composer.i0(firstActionObject);
                         }
                         me.a_2 firstAction = (me.a_2) firstActionObject;
                         boolean secondActionChanged = composer.i(viewModel);
                         Object secondActionObject = composer.M();
                         if (secondActionChanged || secondActionObject == empty) {
-                            secondActionObject = new oa.a_2(viewModel, 1);
+                            secondActionObject = new app.navigation.PlaybackAction(viewModel, 1);
                             composer.i0(secondActionObject);
                         }
-                        oa.k_2.b(mode, bitmap, toggled, navigatorAction, firstAction, (me.a_2) secondActionObject, screenHeight, hazeState, navigator, composer, 0);
+                        app.navigation.NavBarKt.navHeader(mode, bitmap, toggled, navigatorAction, firstAction, (me.a_2) secondActionObject, screenHeight, hazeState, navigator, composer, 0);
                         int selectedIndex = selectedTab.h();
                         boolean selectionInputsChanged = composer.g(tabNavigator) | composer.g(selectedTab);
                         Object onTabSelected = composer.M();
@@ -866,7 +866,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                             onTabSelected = new b1.o1_2(14, selectedTab, tabNavigator);
                             composer.i0(onTabSelected);
                         }
-                        oa.k_2.a(tabs, selectedIndex, (me.e_2) onTabSelected, composer, 0);
+                        app.navigation.NavBarKt.navBar(tabs, selectedIndex, (me.e_2) onTabSelected, composer, 0);
                         // This call closes the column. The next one closes the box.
                         composer.q(true);
                         composer.q(true);

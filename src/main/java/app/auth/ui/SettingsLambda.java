@@ -74,7 +74,7 @@ public final class SettingsLambda extends ec.k_2 {
         $composer.Z(-265991271);
         int _dirty = $changed & 1;
         if ($composer.P(_dirty, _dirty != 0)) {
-          d5.h_2.e(e0.a1_2.c, null, 0L, 0L, oa.k_2.a, $composer, 62);
+          d5.h_2.e(e0.a1_2.c, null, 0L, 0L, app.navigation.NavBarKt.navBarLambda, $composer, 62);
         } else $composer.S();
 
         r1_2 scope = $composer.s();
