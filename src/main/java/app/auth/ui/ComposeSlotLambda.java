@@ -260,7 +260,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                 }
                 // Falls back to a fixed label when the installed version name is blank
                 String versionText = t8.c_2.y(versionResource, new Object[]{versionName == null ? "FLIGHT" : versionName}, composer);
-                f3.p0_2 versionStyle = ((app.theme.Typography) composer.k(typographyLocal)).caption1;
+                f3.p0_2 versionStyle = (f3.p0_2) ((app.theme.Typography) composer.k(typographyLocal)).caption1;
                 pa.a_2.d(versionText, null, b2.v_2.b(0.6F, ((b2.v_2) composer.k(app.theme.ThemeColors.localContentColor)).a), versionStyle, composer, 0, 2);
                 composer.q(true);
             } else {
@@ -858,7 +858,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                             secondActionObject = new app.navigation.PlaybackAction(viewModel, 1);
                             composer.i0(secondActionObject);
                         }
-                        app.navigation.NavBarKt.navHeader(mode, bitmap, toggled, navigatorAction, firstAction, (me.a_2) secondActionObject, screenHeight, hazeState, navigator, composer, 0);
+                        app.navigation.NavBarKt.navHeader(mode, bitmap, toggled, navigatorAction, firstAction, (me.a_2) secondActionObject, screenHeight, hazeState, (app.album.ui.NavigationPath) navigator, composer, 0);
                         int selectedIndex = selectedTab.h();
                         boolean selectionInputsChanged = composer.g(tabNavigator) | composer.g(selectedTab);
                         Object onTabSelected = composer.M();
@@ -924,7 +924,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         z4.b_2 extras = tg.a_2.g(storeOwner);
                         qg.a_2 koinScope = dg.b_2.a(composer);
                         app.album.AlbumListViewModel viewModel = (app.album.AlbumListViewModel) t1.k_2.k(ne.w_2.a(app.album.AlbumListViewModel.class), storeOwner.b(), null, extras, koinScope, null);
-                        g1.x0_2 firstItems = g1.s_2.o(viewModel.getPresetState(), composer);
+                        g1.x0_2 firstItems = g1.s_2.o(viewModel.items, composer);
                         g1.x0_2 secondItems = g1.s_2.o(viewModel.selection, composer);
                         // The page count provider has no key, so it is created once and kept for
                         // the life of this slot.
