@@ -12,7 +12,7 @@ import app.login.FadeInItem
 import app.resources.Drawables
 import app.resources.Plurals
 import app.resources.Strings
-import app.search.SearchFilterLambda
+import app.albumdetail.AlbumSearchFilter
 import app.search.SearchKeyboardAction
 import app.settings.FolderViewModel
 import app.settings.SettingsEntry
@@ -805,7 +805,7 @@ class AuthComposeLambda(
                     // A new SearchFilterLambda is made only when items changes. The same
                     // queryState object is captured throughout.
                     if (itemsChanged || rememberedFiltered == empty) {
-                        rememberedFiltered = g1.s_2.t(SearchFilterLambda(queryState, items, 0))
+                        rememberedFiltered = g1.s_2.t(AlbumSearchFilter(queryState, items, 0))
                         composer.i0(rememberedFiltered)
                     }
                     val filtered = rememberedFiltered as g1.v2_2

@@ -117,14 +117,14 @@ public final class ComposeSlotLambda implements me.f_2 {
                 // Each section is rebuilt when composer.g reports that its list changed or when
                 // the slot still holds empty. Both sections share gridState and differ in the last
                 // ya.a_2 argument: 0 here and 1 for the second.
-                firstSectionObject = g1.s_2.t(new ya.a_2(gridState, firstItems, 0));
+                firstSectionObject = g1.s_2.t(new app.albumdetail.AlbumSearchFilter(gridState, (List) firstItems.getValue(), 0));
                 composer.i0(firstSectionObject);
             }
             v2_2 firstSection = (v2_2) firstSectionObject;
             boolean secondItemsChanged = composer.g((List) secondItems.getValue());
             Object secondSectionObject = composer.M();
             if (secondItemsChanged || secondSectionObject == empty) {
-                secondSectionObject = g1.s_2.t(new ya.a_2(gridState, secondItems, 1));
+                secondSectionObject = g1.s_2.t(new app.albumdetail.AlbumSearchFilter(gridState, (List) secondItems.getValue(), 1));
                 composer.i0(secondSectionObject);
             }
             v2_2 secondSection = (v2_2) secondSectionObject;
