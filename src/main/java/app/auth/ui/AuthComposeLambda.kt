@@ -13,7 +13,7 @@ import app.resources.Drawables
 import app.resources.Plurals
 import app.resources.Strings
 import app.albumdetail.AlbumSearchFilter
-import app.search.SearchKeyboardAction
+import app.albumdetail.NoOpTextureListener as SearchKeyboardAction
 import app.settings.FolderViewModel
 import app.settings.SettingsEntry
 import app.theme.ColorScheme as AppColors
