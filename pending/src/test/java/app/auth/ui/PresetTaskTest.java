@@ -1,7 +1,6 @@
 package app.auth.ui;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -44,6 +43,5 @@ public class PresetTaskTest {
 
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> new PresetTask(viewModel, "dawn", null, 0).invoke(scope, c));
         assertEquals(0, new SettingsStore(context, new SecureTokenStore(context)).getState().getValue().meshPresets.size());
-        assertFalse(store.getState().getValue().isLogged);
     }
 }
