@@ -2,8 +2,8 @@ package app.auth.ui;
 
 // Synthesized continuation class for: app.auth.ui.PresetLoader.readPreset
 public final class OwnerResumeContinuation extends de.c_2 {
-    public da.e_2 firstState;
-    public da.e_2 secondState;
+    public app.model.MeshGradientPreset firstState;
+    public app.model.MeshGradientPreset secondState;
     public long startTime;
     public long endTime;
     public Object result;
