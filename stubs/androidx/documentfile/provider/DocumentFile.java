@@ -5,7 +5,7 @@ import android.content.Context;
 import android.net.Uri;
 import android.provider.DocumentsContract;
 
-public abstract class DocumentFile {
+public abstract class DocumentFile extends r4.a_2 {
     private final DocumentFile parent;
 
     protected DocumentFile(DocumentFile parent) {
