@@ -21,7 +21,7 @@ import app.theme.Dimension as AppSpacing
 import app.theme.AppTheme
 import app.theme.Typography as AppTypography
 import app.account.AppText
-import app.ui.modifiers.ModifierConfigLambda
+import app.navigation.LambdaDispatcher as ModifierConfigLambda
 import kotlin.math.abs
 import kotlin.math.min
 
