@@ -825,7 +825,7 @@ class AuthComposeLambda(
                         composer.g(onSelect)
                     var rememberedContent = composer.M()
                     if (depsChanged || rememberedContent == empty) {
-                        val content = a0.x1_2(queryState, items, filtered, onSelect, 9)
+                        val content = app.coroutines.SwitchLambda(queryState, items, filtered, onSelect, 9)
                         composer.i0(content)
                         rememberedContent = content
                     }

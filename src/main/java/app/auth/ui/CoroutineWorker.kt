@@ -189,7 +189,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
         // The loop exits only by suspending or throwing. remaining starts at 1.0f, and whenever
         // its j is 0.0f after a frame, the flow is collected once before the next frame.
         while (true) {
-            val frame = a0.x1_2(first as g1.x0_2, captured as u.g0_2, remaining, scope)
+            val frame = app.coroutines.SwitchLambda(first as g1.x0_2, captured as u.g0_2, remaining, scope)
             // scope and remaining go back into the slots before every suspension because labels 1
             // and 2 read them from there.
             second = scope
