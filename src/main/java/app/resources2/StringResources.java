@@ -168,4 +168,10 @@ public abstract class StringResources {
     public static final n_2 already_saved = xd.a_2.d(() -> new e0_2("string:already_saved", java.util.Collections.emptySet()));
     public static final n_2 add_to_wishlist = xd.a_2.d(() -> new e0_2("string:add_to_wishlist", java.util.Collections.emptySet()));
     public static final n_2 added_to_wishlist = xd.a_2.d(() -> new e0_2("string:added_to_wishlist", java.util.Collections.emptySet()));
+    public static final n_2 firstOptionTitle = entry53;
+    public static final n_2 secondOptionTitle = entry55;
+    public static final n_2 thirdOptionTitle = entry56;
+    public static final n_2 add_label$delegate = entry77;
+    public static final n_2 loading$delegate = entry84;
+    public static final n_2 status$delegate = entry92;
 }

@@ -9,8 +9,8 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compose.ui.t1_2;
-import app.compose.ui.u1_2;
+import app.compose.ui.SelectionColors;
+import app.compose.ui.SelectionDefaults;
 
 import g1.m1_2;
 import g1.v2_2;
@@ -102,7 +102,7 @@ public final class ComposeSlotLambda implements me.f_2 {
             }
             z4.b_2 secondExtras = tg.a_2.g(secondStoreOwner);
             qg.a_2 secondKoinScope = dg.b_2.a(composer);
-            wa.b0_2 optionsViewModel = (wa.b0_2) t1.k_2.k(ne.w_2.a(wa.b0_2.class), secondStoreOwner.b(), null, secondExtras, secondKoinScope, null);
+            app.player.PlayerViewModel optionsViewModel = (app.player.PlayerViewModel) t1.k_2.k(ne.w_2.a(app.player.PlayerViewModel.class), secondStoreOwner.b(), null, secondExtras, secondKoinScope, null);
             ec.c0_2 navigator = (ec.c0_2) composer.k(ec.e0_2.a);
             // firstItems reads gridViewModel.g and secondItems reads gridViewModel.e. Case 12
             // reads the same fields in the opposite order, so check which section each one feeds
@@ -117,14 +117,14 @@ public final class ComposeSlotLambda implements me.f_2 {
                 // Each section is rebuilt when composer.g reports that its list changed or when
                 // the slot still holds empty. Both sections share gridState and differ in the last
                 // ya.a_2 argument: 0 here and 1 for the second.
-                firstSectionObject = g1.s_2.t(new ya.a_2(gridState, firstItems, 0));
+                firstSectionObject = g1.s_2.t(new app.albumdetail.AlbumSearchFilter(gridState, (List) firstItems.getValue(), 0));
                 composer.i0(firstSectionObject);
             }
             v2_2 firstSection = (v2_2) firstSectionObject;
             boolean secondItemsChanged = composer.g((List) secondItems.getValue());
             Object secondSectionObject = composer.M();
             if (secondItemsChanged || secondSectionObject == empty) {
-                secondSectionObject = g1.s_2.t(new ya.a_2(gridState, secondItems, 1));
+                secondSectionObject = g1.s_2.t(new app.albumdetail.AlbumSearchFilter(gridState, (List) secondItems.getValue(), 1));
                 composer.i0(secondSectionObject);
             }
             v2_2 secondSection = (v2_2) secondSectionObject;
@@ -260,7 +260,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                 }
                 // Falls back to a fixed label when the installed version name is blank
                 String versionText = t8.c_2.y(versionResource, new Object[]{versionName == null ? "FLIGHT" : versionName}, composer);
-                f3.p0_2 versionStyle = ((app.theme.Typography) composer.k(typographyLocal)).caption1;
+                f3.p0_2 versionStyle = (f3.p0_2) ((app.theme.Typography) composer.k(typographyLocal)).caption1;
                 pa.a_2.d(versionText, null, b2.v_2.b(0.6F, ((b2.v_2) composer.k(app.theme.ThemeColors.localContentColor)).a), versionStyle, composer, 0, 2);
                 composer.q(true);
             } else {
@@ -388,8 +388,8 @@ public final class ComposeSlotLambda implements me.f_2 {
                         z4.b_2 extras = tg.a_2.g(storeOwner);
                         qg.a_2 koinScope = dg.b_2.a(composer);
                         PagerViewModel viewModel = (PagerViewModel) t1.k_2.k(ne.w_2.a(PagerViewModel.class), storeOwner.b(), null, extras, koinScope, null);
-                        g1.x0_2 itemsState = g1.s_2.o(viewModel.items, composer);
-                        g1.x0_2 editingStateValue = g1.s_2.o(viewModel.editingState, composer);
+                        g1.x0_2 itemsState = g1.s_2.o(viewModel.getPresetState(), composer);
+                        g1.x0_2 editingStateValue = g1.s_2.o(viewModel.mutableState, composer);
                         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
                         // The scope is created only on the first pass, when the slot holds empty.
                         // It has no key, so nothing here ever replaces it.
@@ -426,7 +426,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         EditingState editing = (EditingState) editingStateValue.getValue();
                         // effectKey has three possible values: null when there is no editing
                         // state, otherwise the active flag boxed as a Boolean.
-                        Boolean effectKey = editing != null ? Boolean.valueOf(editing.active) : null;
+                        Boolean effectKey = editing != null ? Boolean.valueOf(editing.isNew) : null;
                         boolean effectInputsChanged = composer.g(editingStateValue) | composer.g(pagerState) | composer.g(itemsState);
                         Object effect = composer.M();
                         if (effectInputsChanged || effect == empty) {
@@ -454,8 +454,8 @@ public final class ComposeSlotLambda implements me.f_2 {
                         // The current page can equal items.size() because of the extra page. On
                         // that page, or when the list shrinks below the current page, currentItem
                         // is null. With 2 items, page 2 gives null.
-                        da.e_2 currentItem = ((g1.e1_2) scrollPosition.c).h() < ((List) itemsState.getValue()).size()
-                                ? (da.e_2) ((List) itemsState.getValue()).get(((g1.e1_2) scrollPosition.c).h()) : null;
+                        app.model.MeshGradientPreset currentItem = ((g1.e1_2) scrollPosition.c).h() < ((List) itemsState.getValue()).size()
+                                ? (app.model.MeshGradientPreset) ((List) itemsState.getValue()).get(((g1.e1_2) scrollPosition.c).h()) : null;
                         EditingState currentEditing = (EditingState) editingStateValue.getValue();
                         boolean headerInputsChanged = composer.i(viewModel);
                         Object headerActionObject = composer.M();
@@ -466,7 +466,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         me.c_2 headerAction = (me.c_2) headerActionObject;
                         u1.p_2 fillWidth = e0.a1_2.a(emptyModifier, 1.0F);
                         float padding = 16;
-                        PagerComponents.PageHeader(currentItem, currentEditing, headerAction, e0.c_2.q(fillWidth, padding), composer, 3072);
+                        ComposableLambdas.TitledItem(currentItem, currentEditing, headerAction, e0.c_2.q(fillWidth, padding), composer, 3072);
                         u1.p_2 pagerModifier = e0.a1_2.a(e0.z_2.a(emptyModifier), 1.0F);
                         // Swiping is allowed only while there is no editing state.
                         boolean scrollEnabled = (EditingState) editingStateValue.getValue() == null;
@@ -480,8 +480,8 @@ public final class ComposeSlotLambda implements me.f_2 {
                                 o1.k_2.c(1120952869, new HorizontalPagerContent(aspectRatio, viewModel, editingStateValue, itemsState), composer), null, pagerModifier, null, scrollEnabled);
                         // This is the same lookup as currentItem, read again after the pager call.
                         // It is also null on the extra page.
-                        da.e_2 selectedItem = ((g1.e1_2) scrollPosition.c).h() < ((List) itemsState.getValue()).size()
-                                ? (da.e_2) ((List) itemsState.getValue()).get(((g1.e1_2) scrollPosition.c).h()) : null;
+                        app.model.MeshGradientPreset selectedItem = ((g1.e1_2) scrollPosition.c).h() < ((List) itemsState.getValue()).size()
+                                ? (app.model.MeshGradientPreset) ((List) itemsState.getValue()).get(((g1.e1_2) scrollPosition.c).h()) : null;
                         EditingState selectedEditing = (EditingState) editingStateValue.getValue();
                         boolean previousInputsChanged = composer.g(itemsState) | composer.g(pagerState) | composer.i(viewModel);
                         Object previousActionObject = composer.M();
@@ -537,7 +537,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                             thirdViewModelActionObject = new ResetAction(viewModel, 3);
                             composer.i0(thirdViewModelActionObject);
                         }
-                        PagerComponents.PageActions(selectedItem, selectedEditing, previousAction, nextAction, contextAction, launchAction, firstViewModelAction, secondViewModelAction, (me.a_2) thirdViewModelActionObject,
+                        ComposableLambdas.PanelScaffold(selectedItem, selectedEditing, previousAction, nextAction, contextAction, launchAction, firstViewModelAction, secondViewModelAction, (me.a_2) thirdViewModelActionObject,
                                 e0.c_2.q(e0.a1_2.a(emptyModifier, 1.0F), padding), composer, 805306368);
                         composer.q(true);
                     } else {
@@ -582,7 +582,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                     // composer.Y opens a group that composer.q(false) closes just before the
                     // return. Nothing between them may return early.
                     composer.Y(-2126899193);
-                    long handleColor = ((t1_2) composer.k(u1_2.a)).a;
+                    long handleColor = ((SelectionColors) composer.k(SelectionDefaults.defaultProvider)).selectionHandleColor;
                     boolean colorChanged = composer.f(handleColor);
                     Object drawLambda = composer.M();
                     // The draw lambda is rebuilt only when composer.f reports a different color
@@ -644,8 +644,8 @@ public final class ComposeSlotLambda implements me.f_2 {
                         }
                         z4.b_2 extras = tg.a_2.g(storeOwner);
                         qg.a_2 koinScope = dg.b_2.a(composer);
-                        wa.b0_2 viewModel = (wa.b0_2) t1.k_2.k(ne.w_2.a(wa.b0_2.class), storeOwner.b(), null, extras, koinScope, null);
-                        bf.j0_2 uiState = viewModel.g;
+                        app.player.PlayerViewModel viewModel = (app.player.PlayerViewModel) t1.k_2.k(ne.w_2.a(app.player.PlayerViewModel.class), storeOwner.b(), null, extras, koinScope, null);
+                        bf.j0_2 uiState = viewModel.queue;
                         boolean modeViewModelChanged = composer.g(viewModel);
                         Object modeFlow = composer.M();
                         if (modeViewModelChanged || modeFlow == empty) {
@@ -658,21 +658,21 @@ public final class ComposeSlotLambda implements me.f_2 {
                         }
                         bf.h_2 distinctModeFlow = (bf.h_2) modeFlow;
                         bf.x0_2 currentState = uiState.j;
-                        v2_2 modeState = g1.s_2.n(distinctModeFlow, ((wa.x_2) currentState.getValue()).i, null, composer, 0, 2);
+                        v2_2 modeState = g1.s_2.n(distinctModeFlow, ((app.player.PlayerUiState) currentState.getValue()).currentSong, null, composer, 0, 2);
                         boolean bitmapViewModelChanged = composer.g(viewModel);
                         Object bitmapFlow = composer.M();
                         if (bitmapViewModelChanged || bitmapFlow == empty) {
                             bitmapFlow = bf.m_2.g(new bf.q_2(uiState, 2));
                             composer.i0(bitmapFlow);
                         }
-                        v2_2 bitmapState = g1.s_2.n((bf.h_2) bitmapFlow, ((wa.x_2) currentState.getValue()).e, null, composer, 0, 2);
+                        v2_2 bitmapState = g1.s_2.n((bf.h_2) bitmapFlow, ((app.player.PlayerUiState) currentState.getValue()).coverBitmap, null, composer, 0, 2);
                         boolean toggleViewModelChanged = composer.g(viewModel);
                         Object toggleFlow = composer.M();
                         if (toggleViewModelChanged || toggleFlow == empty) {
                             toggleFlow = bf.m_2.g(new bf.q_2(uiState, 3));
                             composer.i0(toggleFlow);
                         }
-                        v2_2 toggleState = g1.s_2.n((bf.h_2) toggleFlow, ((wa.x_2) currentState.getValue()).c.a, null, composer, 0, 2);
+                        v2_2 toggleState = g1.s_2.n((bf.h_2) toggleFlow, ((app.player.PlayerUiState) currentState.getValue()).playbackState.isPlaying, null, composer, 0, 2);
                         f2.b_2 firstTabIcon = yf.m_2.b((yf.g_2) v9.c_2.f.getValue(), composer);
                         String firstTabTitle = t8.c_2.x((yf.e0_2) v9.l.k.getValue(), composer);
                         f2.b_2 secondTabIcon = yf.m_2.b((yf.g_2) v9.c_2.g.getValue(), composer);
@@ -687,13 +687,13 @@ public final class ComposeSlotLambda implements me.f_2 {
                             // Tab order fixes what the index stored in selectedTab means: 0, 1 and
                             // 2 map to ra.b_2, ua.d_2 and ya.d_2. The tabs.get(selectedTab.h())
                             // call below relies on the saved index staying within 0 to 2.
-                            oa.m_2[] tabArray = new oa.m_2[3];
+                            app.navigation.TopLevelNavItem[] tabArray = new app.navigation.TopLevelNavItem[3];
                             ra.b_2 firstRoute = ra.b_2.a;
-                            tabArray[0] = new oa.m_2(firstTabIcon, firstTabTitle, firstRoute);
+                            tabArray[0] = new app.navigation.TopLevelNavItem(firstTabIcon, firstTabTitle, firstRoute);
                             ua.d_2 secondRoute = ua.d_2.a;
-                            tabArray[1] = new oa.m_2(secondTabIcon, secondTabTitle, secondRoute);
+                            tabArray[1] = new app.navigation.TopLevelNavItem(secondTabIcon, secondTabTitle, secondRoute);
                             app.search.Defaults thirdRoute = app.search.Defaults.instance;
-                            tabArray[2] = new oa.m_2(thirdTabIcon, thirdTabTitle, thirdRoute);
+                            tabArray[2] = new app.navigation.TopLevelNavItem(thirdTabIcon, thirdTabTitle, thirdRoute);
                             tabsObject = yd.k_2.B(tabArray);
                             composer.i0(tabsObject);
                         }
@@ -710,9 +710,9 @@ public final class ComposeSlotLambda implements me.f_2 {
                         // ec.h0_2.a finds no entry for that route, the stack is yd.s_2.j.
                         Object initialStack = composer.M();
                         if (initialStack == empty) {
-                            Object route = ((oa.m_2) tabs.get(selectedTab.h())).c;
+                            Object route = ((app.navigation.TopLevelNavItem) tabs.get(selectedTab.h())).key;
                             LinkedHashMap registry = ec.h0_2.a;
-                            ec.i0_2 entry = ec.h0_2.a(route, ne.w_2.a(oa.k_2.class));
+                            ec.i0_2 entry = ec.h0_2.a(route, ne.w_2.a(app.navigation.NavBarKt.class));
                             if (entry != null) {
                                 initialStack = t8.e_2.n(entry);
                             } else {
@@ -835,30 +835,30 @@ public final class ComposeSlotLambda implements me.f_2 {
                         g1.s_2.E(composer, columnLocalMap, setLocalMap);
                         j1_2.e(columnKeyHash, composer, setCompositeKeyHash, composer, hashUpdater);
                         g1.s_2.E(composer, columnModifier, setModifier);
-                        ea.l mode = (ea.l) modeState.getValue();
+                        app.rack.Song mode = (app.rack.Song) modeState.getValue();
                         b2.f_2 bitmap = (b2.f_2) bitmapState.getValue();
                         boolean toggled = (Boolean) toggleState.getValue();
                         boolean navigatorChanged = composer.g(navigator);
                         Object navigatorActionObject = composer.M();
                         if (navigatorChanged || navigatorActionObject == empty) {
-                            navigatorActionObject = new ItemListProvider(navigator, 4);
+                            navigatorActionObject = new ItemListProvider((app.album.ui.NavigationPath) navigator, 4);
                             composer.i0(navigatorActionObject);
                         }
                         me.a_2 navigatorAction = (me.a_2) navigatorActionObject;
                         boolean firstActionChanged = composer.i(viewModel);
                         Object firstActionObject = composer.M();
                         if (firstActionChanged || firstActionObject == empty) {
-                            firstActionObject = new oa.a_2(viewModel, 0);
+                            firstActionObject = new app.navigation.PlaybackAction(viewModel, 0);
                             composer.i0(firstActionObject);
                         }
                         me.a_2 firstAction = (me.a_2) firstActionObject;
                         boolean secondActionChanged = composer.i(viewModel);
                         Object secondActionObject = composer.M();
                         if (secondActionChanged || secondActionObject == empty) {
-                            secondActionObject = new oa.a_2(viewModel, 1);
+                            secondActionObject = new app.navigation.PlaybackAction(viewModel, 1);
                             composer.i0(secondActionObject);
                         }
-                        oa.k_2.b(mode, bitmap, toggled, navigatorAction, firstAction, (me.a_2) secondActionObject, screenHeight, hazeState, navigator, composer, 0);
+                        app.navigation.NavBarKt.navHeader(mode, bitmap, toggled, navigatorAction, firstAction, (me.a_2) secondActionObject, screenHeight, hazeState, (app.album.ui.NavigationPath) navigator, composer, 0);
                         int selectedIndex = selectedTab.h();
                         boolean selectionInputsChanged = composer.g(tabNavigator) | composer.g(selectedTab);
                         Object onTabSelected = composer.M();
@@ -866,7 +866,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                             onTabSelected = new b1.o1_2(14, selectedTab, tabNavigator);
                             composer.i0(onTabSelected);
                         }
-                        oa.k_2.a(tabs, selectedIndex, (me.e_2) onTabSelected, composer, 0);
+                        app.navigation.NavBarKt.navBar(tabs, selectedIndex, (me.e_2) onTabSelected, composer, 0);
                         // This call closes the column. The next one closes the box.
                         composer.q(true);
                         composer.q(true);

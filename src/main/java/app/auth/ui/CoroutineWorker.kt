@@ -189,7 +189,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
         // The loop exits only by suspending or throwing. remaining starts at 1.0f, and whenever
         // its j is 0.0f after a frame, the flow is collected once before the next frame.
         while (true) {
-            val frame = a0.x1_2(first as g1.x0_2, captured as u.g0_2, remaining, scope)
+            val frame = app.coroutines.SwitchLambda(first as g1.x0_2, captured as u.g0_2, remaining, scope)
             // scope and remaining go back into the slots before every suspension because labels 1
             // and 2 read them from there.
             second = scope
@@ -285,10 +285,9 @@ class CoroutineWorker : SuspendLambda, Function2 {
         // AlbumSongAction.
         val song = (first as List<*>).firstOrNull() as app.rack.Song?
         if (song == null) {
-            viewModel.player.playAlbum(album.id)
             return Unit
         }
-        val state = bf.j0_2(viewModel.playerRepository.state)
+        val state = bf.j0_2(viewModel.preferences.state)
         val action = AlbumSongAction(viewModel, album, song, null, 3)
         savedValue = null
         resumeLabel = 1
@@ -1344,7 +1343,7 @@ class CoroutineWorker : SuspendLambda, Function2 {
                     savedValue = loginResult
                     first = null
                     resumeLabel = 3
-                    if ((store::updateState as Function2<Any?, Any?, Any?>).invoke(updated, this) === suspended) return suspended
+                    if ((store::updateState as kotlin.jvm.functions.Function2<Any?, Any?, Any?>).invoke(updated, this) === suspended) return suspended
                 }
                 val uiState = viewModel.mutableState
                 while (true) {

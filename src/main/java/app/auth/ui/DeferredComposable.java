@@ -2,7 +2,7 @@ package app.auth.ui;
 
 import app.util.CommonUtils;
 import app.coroutines.StateLambda;
-import app.model.PresetEntry;
+import app.model.MeshGradientPreset;
 import app.share.ShareContext;
 import app.share.ShareViewModel;
 import app.theme.AppTheme;
@@ -44,13 +44,13 @@ public final class DeferredComposable implements me.e_2 {
         // g1.s_2.H.
         switch (this.kind) {
             case 0:
-                PresetEntry presetEntry = (PresetEntry) this.first;
-                PresetSelection selection = (PresetSelection) this.second;
+                MeshGradientPreset presetEntry = (MeshGradientPreset) this.first;
+                EditingState selection = (EditingState) this.second;
                 me.c_2 onSelect = (me.c_2) this.third;
                 u1.p_2 itemModifier = (u1.p_2) this.fourth;
                 g1.r_2 itemComposer = (g1.r_2) obj;
                 ((Integer) obj2).getClass();
-                PageScreenKt.PageItemPreview(presetEntry, selection, onSelect, itemModifier, itemComposer, g1.s_2.H(3073));
+                ComposableLambdas.TitledItem(presetEntry, selection, onSelect, itemModifier, itemComposer, g1.s_2.H(3073));
                 break;
             case 1:
                 ShareContext shareContext = (ShareContext) this.first;

@@ -1,11 +1,11 @@
 package app.auth.ui;
 
-import app.model.PresetEntry;
-import app.style.PresetStyle;
-import app.style.PresetStyles;
+import app.model.MeshGradientPreset;
+import app.warp.Preset;
+import app.warp.TerrainDraw;
 import app.theme.AppTheme;
+import app.theme.ColorPair;
 import app.theme.ColorScheme;
-import app.theme.ColorToken;
 
 import g1.m1_2;
 import g1.v2_2;
@@ -61,7 +61,7 @@ public final class HorizontalPagerContent implements me.g_2 {
         u2.e_2 setModifier = u2.f_2.c;
         g1.s_2.E(composer, materializedModifier, setModifier);
         v2_2 selectedPage = this.selectedPageState;
-        PresetSelection selection = (PresetSelection) selectedPage.getValue();
+        EditingState selection = (EditingState) selectedPage.getValue();
         float spacing = this.pageSpacing;
         v2_2 pageItems = this.pageItemsState;
         u1.m_2 modifierCompanion = u1.m_2.j;
@@ -71,33 +71,33 @@ public final class HorizontalPagerContent implements me.g_2 {
             // size, e.g. 3 with three items. An existing selection matches the page whose item id
             // equals its id. Every other case falls through.
             if (selection != null) {
-                PresetSelection current = (PresetSelection) selectedPage.getValue();
+                EditingState current = (EditingState) selectedPage.getValue();
                 ne.k_2.c(current);
                 if (!current.isNew || pageIndex != ((List) pageItems.getValue()).size()) {
-                    PresetSelection existing = (PresetSelection) selectedPage.getValue();
+                    EditingState existing = (EditingState) selectedPage.getValue();
                     ne.k_2.c(existing);
                     // This bound check keeps the get(pageIndex) below inside the list for an
                     // existing selection.
                     if (existing.isNew || pageIndex >= ((List) pageItems.getValue()).size()) {
                         break selectionPreview;
                     }
-                    String itemId = ((PresetEntry) ((List) pageItems.getValue()).get(pageIndex)).id;
-                    PresetSelection matched = (PresetSelection) selectedPage.getValue();
+                    String itemId = ((MeshGradientPreset) ((List) pageItems.getValue()).get(pageIndex)).id;
+                    EditingState matched = (EditingState) selectedPage.getValue();
                     ne.k_2.c(matched);
-                    if (!ne.k_2.b(itemId, matched.id)) {
+                    if (!ne.k_2.b(itemId, matched.presetId)) {
                         break selectionPreview;
                     }
                 }
                 composer.Y(704263176);
-                PresetSelection styleSource = (PresetSelection) selectedPage.getValue();
+                EditingState styleSource = (EditingState) selectedPage.getValue();
                 ne.k_2.c(styleSource);
-                PresetStyle strategy2 = styleSource.presetStyle;
-                PresetSelection coverSource = (PresetSelection) selectedPage.getValue();
+                Preset strategy2 = styleSource.preset;
+                EditingState coverSource = (EditingState) selectedPage.getValue();
                 ne.k_2.c(coverSource);
                 String previewImageUrl2 = coverSource.previewCoverUri;
-                PresetSelection idSource = (PresetSelection) selectedPage.getValue();
+                EditingState idSource = (EditingState) selectedPage.getValue();
                 ne.k_2.c(idSource);
-                PageScreenKt.PresetPreview(strategy2, previewImageUrl2, idSource.id, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
+                ComposableLambdas.StatusField(strategy2, previewImageUrl2, idSource.presetId, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
                 composer.q(false);
                 composer.q(true);
                 // The early return skips the composer.q(true) at the end of the method, so it is
@@ -111,7 +111,7 @@ public final class HorizontalPagerContent implements me.g_2 {
         // Any index at or past size gets the add-page button, not only index size.
         if (pageIndex < size) {
             composer.Y(704837854);
-            PresetEntry presetEntry = (PresetEntry) ((List) pageItems.getValue()).get(pageIndex);
+            MeshGradientPreset presetEntry = (MeshGradientPreset) ((List) pageItems.getValue()).get(pageIndex);
             s2.c1_2 itemPolicy = e0.p_2.d(u1.c_2.j, false);
             int itemKeyHash = Long.hashCode(composer.T);
             m1_2 itemLocalMap = composer.m();
@@ -127,11 +127,11 @@ public final class HorizontalPagerContent implements me.g_2 {
             g1.s_2.w(composer, itemKeyHash, setKeyHash);
             g1.s_2.A(composer, applyUpdates);
             g1.s_2.E(composer, itemModifier, setModifier);
-            PageScreenKt.PresetPreview(PresetStyles.from(presetEntry.preset), presetEntry.previewCoverUri, presetEntry.id, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
+            ComposableLambdas.StatusField(TerrainDraw.fromSpec(presetEntry.preset), presetEntry.previewCoverUri, presetEntry.id, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
             u1.h_2 badgeAlignment = u1.c_2.l;
             u1.p_2 modifierB = y1.j_2.b(e0.a1_2.g(e0.u_2.a.a(modifierCompanion, badgeAlignment), 28), m0.g_2.a);
-            ColorToken backgroundToken = ((ColorScheme) composer.k(AppTheme.LocalColorScheme)).background;
-            ColorToken defaultToken = ColorToken.DEFAULT;
+            ColorPair backgroundToken = ((ColorScheme) composer.k(AppTheme.LocalColorScheme)).systemBackground;
+            ColorPair defaultToken = ColorPair.TRANSPARENT;
             u1.p_2 modifierG = w.p_2.g(modifierB, AppTheme.resolveColor(backgroundToken, composer), b2.f0_2.b);
             boolean argumentsChanged = composer.i(pagerViewModel) | composer.i(presetEntry);
             Object objM2 = composer.M();
@@ -171,7 +171,7 @@ public final class HorizontalPagerContent implements me.g_2 {
                 objM = new ResetAction(pagerViewModel, 1);
                 composer.i0(objM);
             }
-            PageScreenKt.AddPageButton((me.a_2) objM, e0.c_2.q(modifierCompanion, 10), spacing, composer, 48);
+            ComposableLambdas.IconBadge((me.a_2) objM, e0.c_2.q(modifierCompanion, 10), spacing, composer, 48);
             composer.q(false);
         }
         composer.q(true);

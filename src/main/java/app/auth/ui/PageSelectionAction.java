@@ -2,8 +2,8 @@ package app.auth.ui;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.model.PresetEntry;
-import app.style.PresetStyles;
+import app.model.MeshGradientPreset;
+import app.warp.TerrainDraw;
 
 import java.util.Iterator;
 import java.util.List;
@@ -31,14 +31,14 @@ public final class PageSelectionAction implements me.a_2 {
         switch (this.branch) {
             case 0:
                 // If no entry comes back for the current page index, neither branch does anything.
-                PresetEntry currentEntry = (PresetEntry) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
+                MeshGradientPreset currentEntry = (MeshGradientPreset) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
                 if (currentEntry != null) {
                     String id = currentEntry.id;
                     ne.k_2.f(id, "id");
                     PagerViewModel pagerViewModel = this.pagerViewModel;
                     // The preset is looked up in the repository by id, taking the first match. The
                     // selection is then built from that copy, not from the pager's list item.
-                    Iterator it = ((Iterable) pagerViewModel.repository.presets.getValue()).iterator();
+                    Iterator it = ((Iterable) pagerViewModel.getPresetState().getValue()).iterator();
                     Object found;
                     while (true) {
                         if (!it.hasNext()) {
@@ -46,22 +46,22 @@ public final class PageSelectionAction implements me.a_2 {
                             break;
                         }
                         found = it.next();
-                        if (ne.k_2.b(((PresetEntry) found).id, id)) {
+                        if (ne.k_2.b(((MeshGradientPreset) found).id, id)) {
                             break;
                         }
                     }
-                    PresetEntry presetEntry = (PresetEntry) found;
+                    MeshGradientPreset presetEntry = (MeshGradientPreset) found;
                     // An id missing from the repository leaves the selection unchanged.
                     if (presetEntry != null) {
-                        bf.z0_2 selection = pagerViewModel.selection;
-                        PresetSelection presetSelection = new PresetSelection(false, presetEntry.id, presetEntry.name, PresetStyles.from(presetEntry.preset), presetEntry.previewCoverUri);
+                        bf.z0_2 selection = pagerViewModel.mutableState;
+                        EditingState presetSelection = new EditingState(false, presetEntry.id, presetEntry.name, TerrainDraw.fromSpec(presetEntry.preset), presetEntry.previewCoverUri);
                         selection.getClass();
                         selection.m(null, presetSelection);
                     }
                 }
                 return xd.y_2.a;
             default:
-                PresetEntry currentEntry2 = (PresetEntry) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
+                MeshGradientPreset currentEntry2 = (MeshGradientPreset) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
                 if (currentEntry2 != null) {
                     String presetId = currentEntry2.id;
                     ne.k_2.f(presetId, "id");
