@@ -51,4 +51,11 @@ public final class a_2 {
     public static void d(String value, u1.p_2 modifier, long color, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text.Texts.text(value, modifier, color, style, composer, changed, defaults);
     }
+
+    // buildSerialDescriptor$default(serialName, kind, typeParameters)
+    public static of.g_2 i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, of.g_2[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt
+                .buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+        return new rf.q_2(() -> descriptor);
+    }
 }
