@@ -1,7 +1,7 @@
 package app.player;
 
 import app.album.ui.ContentSlot;
-import app.album.ui.ListEmitContinuation;
+import app.album.ui.ContentKey;
 import app.album.ui.Scene;
 import app.album.ui.VisibilityCoroutine;
 import app.animation.Animatable;
@@ -27,6 +27,7 @@ public final class PlayerFadeTransition extends Scene {
 
     public final Animatable alphaAnimatable;
     public final h1_2 alphaState;
+    public final h1_2 isLtr = g1.s_2.y(Boolean.TRUE);
     public final o1.f_2 enterSpec;
     public final RootHolder springSpec;
     public final z0_2 visibleFlow;
@@ -62,7 +63,7 @@ public final class PlayerFadeTransition extends Scene {
                     == r3.LayoutDirection.Ltr;
             isLtr.setValue(ltr);
             if (parentState != null) {
-                parentAnimatable = parentState.getTransitionConfig();
+                parentAnimatable = (Animatable) parentState.getTransitionConfig();
             }
             // The effect is keyed on the parent's animatable. Without a parentState the key is
             // null and stays fixed.
@@ -74,7 +75,7 @@ public final class PlayerFadeTransition extends Scene {
                 composer.i0(effectBlock);
             }
             g1.s_2.f(composer, effectKey, (me.e_2) effectBlock);
-            d5.h_2.d(new ListEmitContinuation(index), o1.k_2.c(715817953,
+            d5.h_2.d(new ContentKey(index), o1.k_2.c(715817953,
                     new PlayerContentLambda(this, 0), composer), composer, 48);
             boolean selfChanged = composer.i(this);
             Object disposableBlock = composer.M();
@@ -132,7 +133,7 @@ public final class PlayerFadeTransition extends Scene {
             de.i_2 continuation) {
         // The suspended marker is passed through so the caller suspends; otherwise the call
         // completes with Unit.
-        Object result = Animatable.animateTo$default(this.alphaAnimatable, 1.0f, this.springSpec, 0.0f, continuation, 12, null);
+        Object result = this.alphaAnimatable.animateTo(1.0f, this.springSpec, this.alphaAnimatable.getOffset(), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
@@ -142,7 +143,7 @@ public final class PlayerFadeTransition extends Scene {
     @Override
     public final Object transitionOut(ContentSlot slot,
             de.i_2 continuation) {
-        Object result = Animatable.animateTo$default(this.alphaAnimatable, 0.0f, this.springSpec, 0.0f, continuation, 12, null);
+        Object result = this.alphaAnimatable.animateTo(0.0f, this.springSpec, this.alphaAnimatable.getOffset(), continuation);
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }

@@ -30,7 +30,8 @@ public abstract class Scene extends ec.i0_2 {
 
     public abstract void renderBackground(int i, g1.r_2 composer);
 
-    public abstract void renderContent(int i, g1.r_2 composer);
+    public void renderContent(int i, g1.r_2 composer) {
+    }
 
     public abstract void renderOverlay(int i, g1.r_2 composer);
 

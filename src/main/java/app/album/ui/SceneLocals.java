@@ -13,4 +13,6 @@ public abstract class SceneLocals {
         DefaultProviders defaultProviders = new DefaultProviders(13);
         LocalSceneRegistry = new LocalContext(defaultProviders);
     }
+
+    public static final g1.w2 LocalCoordinates = new g1.w2(() -> null);
 }
