@@ -1,5 +1,6 @@
 // Stands in for the item a song row hands to its click handler.
 package entries;
 
-public interface Entry {
+public abstract class Entry {
+    public Object value;
 }

@@ -2,4 +2,8 @@
 package graphics;
 
 public interface GraphicsLayerScope extends b2.GraphicsLayerScope {
+
+    /** setShadowElevation: the stand-in draws no shadow */
+    default void setElevation(float elevation) {
+    }
 }

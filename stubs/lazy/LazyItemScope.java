@@ -2,4 +2,7 @@
 package lazy;
 
 public interface LazyItemScope {
+
+    /** maxLineSpan: a span as wide as the line, which the grid clamps to its columns */
+    int DefaultColor = Integer.MAX_VALUE;
 }
