@@ -48,4 +48,6 @@ public abstract class LazyServices {
      * 28 is used exactly once.
      */
     public static final n_2 lazyService19 = xd.a_2.d(new LazyInitializer(9));
+
+    public static final n_2 nextDrawable = xd.a_2.d(new LazyInitializer(16));
 }
