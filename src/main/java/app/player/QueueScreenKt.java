@@ -11,8 +11,8 @@ import b2.f0_2;
 import e0.a1_2;
 import e0.v0_2;
 
-import app.album.ui.c0_2;
-import app.album.ui.i0_2;
+import app.album.ui.NavigationPath;
+import ec.i0_2;
 
 import app.ui.music.e0_2;
 import app.ui.music.p0_2;
@@ -117,9 +117,9 @@ public abstract class QueueScreenKt {
                 composer.i0(startEntry);
             }
             // The back stack starts with the controls entry; the top entry decides which button is highlighted.
-            c0_2 backStack = ec.e0_2.a(t8.e_2.n((i0_2) startEntry), composer);
+            NavigationPath backStack = (NavigationPath) ec.e0_2.a(t8.e_2.n((i0_2) startEntry), composer);
             // With an empty back stack topRoute stays null, and neither button is highlighted.
-            i0_2 topEntry = (i0_2) yd.l.P(backStack.c());
+            i0_2 topEntry = (i0_2) yd.l.P(backStack.getScenes());
             Object topRoute;
             if (topEntry != null) {
                 topRoute = topEntry.f();
@@ -426,8 +426,8 @@ public abstract class QueueScreenKt {
                 startEntry = new PlayerFadeTransition(mainRoute, stateHolder, QueueScreenKt.queueHeaderContent);
                 composer.i0(startEntry);
             }
-            c0_2 backStack = ec.e0_2.a(t8.e_2.n((i0_2) startEntry), composer);
-            i0_2 topEntry = (i0_2) yd.l.P(backStack.c());
+            NavigationPath backStack = (NavigationPath) ec.e0_2.a(t8.e_2.n((i0_2) startEntry), composer);
+            i0_2 topEntry = (i0_2) yd.l.P(backStack.getScenes());
             Object topRoute;
             if (topEntry != null) {
                 topRoute = topEntry.f();
@@ -745,7 +745,7 @@ public abstract class QueueScreenKt {
                 if ((defaults & 8) != 0) {
                     // The default style is the e field of the lb.o_2 supplied through lb.i_2.H at
                     // this point in the tree.
-                    currentStyle = ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).body1;
+                    currentStyle = (p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).body1;
                     dirty &= ~0x1c00;
                 }
             }

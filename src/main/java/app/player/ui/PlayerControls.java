@@ -55,7 +55,7 @@ import lyrics.Lyrics;
 
 import lyricsview.LyricsView;
 
-import model.SettingsState;
+import app.model.AppSettings;
 
 import modifiers.Modifiers;
 
@@ -66,7 +66,7 @@ import o2.i0_2;
 
 import s2.c1_2;
 
-import settings.SettingsViewModel;
+import app.scan.SettingsStore;
 
 import app.player.QueueScreenKt;
 
@@ -148,19 +148,19 @@ public abstract class PlayerControls {
             Object viewModel = composer.M();
             g1.f_2 empty = m_2.a;
             if (scopeChanged || viewModel == empty) {
-                viewModel = koinScope.d(null, w_2.a(SettingsViewModel.class), null);
+                viewModel = koinScope.d(null, w_2.a(SettingsStore.class), null);
                 composer.i0(viewModel);
             }
-            z0_2 stateFlow = ((SettingsViewModel) viewModel).state;
-            boolean enabled = ((SettingsState) s_2.o(new j0_2(stateFlow), composer).getValue()).enabled;
+            z0_2 stateFlow = (z0_2) ((SettingsStore) viewModel).getState();
+            boolean enabled = ((AppSettings) s_2.o(new j0_2(stateFlow), composer).getValue()).lyricsLinesBlur;
             w2 typographyLocal = ThemeLocals.LocalTypography;
-            p0_2 baseStyle = ((Typography) composer.k(typographyLocal)).headline;
+            p0_2 baseStyle = (p0_2) ((Typography) composer.k(typographyLocal)).h3;
             long activeFontSize = d5.h_2.D(34);
             u_2 fontWeight = u_2.s;
             // The active line uses the headline style with size from 34 and weight u_2.s. The
             // inactive style below uses 20 with the same weight, so the two differ only in size.
             p0_2 activeStyle = p0_2.a(baseStyle, 0L, activeFontSize, fontWeight, 0L, null, 8388601);
-            p0_2 inactiveStyle = p0_2.a(((Typography) composer.k(typographyLocal)).headline, 0L, d5.h_2.D(20),
+            p0_2 inactiveStyle = p0_2.a(((Typography) composer.k(typographyLocal)).h3, 0L, d5.h_2.D(20),
                     fontWeight, 0L, null, 8388601);
             Object layerBlock = composer.M();
             if (layerBlock == empty) {
@@ -354,11 +354,11 @@ public abstract class PlayerControls {
             // as is.
             if (isShowingQueue) {
                 composer.Y(-1932931571);
-                titleStyle = p0_2.a(((Typography) composer.k(ThemeLocals.LocalTypography)).headline, 0L,
+                titleStyle = p0_2.a(((Typography) composer.k(ThemeLocals.LocalTypography)).h3, 0L,
                         d5.h_2.D(20), null, 0L, null, 16777213);
             } else {
                 composer.Y(-1932930020);
-                titleStyle = ((Typography) composer.k(ThemeLocals.LocalTypography)).headline;
+                titleStyle = (p0_2) ((Typography) composer.k(ThemeLocals.LocalTypography)).h3;
             }
             // One q(false) closes whichever Y group the style branch above opened.
             composer.q(false);
@@ -839,7 +839,7 @@ public abstract class PlayerControls {
             }
             v2_2 durationDigits = (v2_2) durationHolder;
             p_2 rowModifier = j_2.a(e0.c_2.s(a1_2.a(u1.m_2.j, 1.0F),
-                    ((Dimension) composer.k(ThemeLocals.LocalDimensions)).adjustedSpacing, 0.0F, 2), 0.2F);
+                    ((Dimension) composer.k(ThemeLocals.LocalDimensions)).spacingSmall, 0.0F, 2), 0.2F);
             x0_2 rowPolicy = v0_2.a(e0.i_2.e, u1.c_2.s, composer, 6);
             int rowKey = Long.hashCode(composer.T);
             m1_2 rowLocals = composer.m();
