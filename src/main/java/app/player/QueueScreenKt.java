@@ -302,8 +302,8 @@ public abstract class QueueScreenKt {
         // queueWideContent, which passes 1.
         r1_2 restartScope = composer.s();
         if (restartScope != null) {
-            restartScope.d = new SessionStateUpdater(stateHolder, listState, animatedPosition, onSeekTo, onShare,
-                    onOpenSongSelection, onSongSelected, coverBitmap, song, sessionState, queue, isPlaying, onPrevious,
+            restartScope.d = new PlayerScreenLambda(stateHolder, listState, animatedPosition, onSeekTo, onShare,
+                    onOpenSongSelection, onSongSelected, coverBitmap, song, (app.lyrics.Lyrics) sessionState, queue, isPlaying, onPrevious,
                     onNext, onPlayPause, repeatMode, shuffleEnabled, onToggleShuffle, onToggleRepeat, changed, 0);
         }
     }
@@ -415,10 +415,10 @@ public abstract class QueueScreenKt {
             Object serviceSlot = composer.M();
             g1.f_2 empty = g1.m_2.a;
             if (serviceChanged || serviceSlot == empty) {
-                serviceSlot = scope.d(null, ne.w_2.a(x9.f_2.class), null);
+                serviceSlot = scope.d(null, ne.w_2.a(app.scan.SettingsStore.class), null);
                 composer.i0(serviceSlot);
             }
-            x9.f_2 service = (x9.f_2) serviceSlot;
+            app.scan.SettingsStore service = (app.scan.SettingsStore) serviceSlot;
             Object startEntry = composer.M();
             // Built once. The main entry shows queueHeaderContent, the shared instance defined on
             // this class.
@@ -601,8 +601,8 @@ public abstract class QueueScreenKt {
         r1_2 restartScope = composer.s();
         if (restartScope != null) {
             // The trailing 1 tells this call site apart from queueContent, which passes 0.
-            restartScope.d = new SessionStateUpdater(stateHolder, listState, animatedPosition, onSeekTo, onShare,
-                    onOpenSongSelection, onSongSelected, coverBitmap, song, sessionState, queue, isPlaying, onPrevious,
+            restartScope.d = new PlayerScreenLambda(stateHolder, listState, animatedPosition, onSeekTo, onShare,
+                    onOpenSongSelection, onSongSelected, coverBitmap, song, (app.lyrics.Lyrics) sessionState, queue, isPlaying, onPrevious,
                     onNext, onPlayPause, repeatMode, shuffleEnabled, onToggleShuffle, onToggleRepeat, changed, 1);
         }
     }

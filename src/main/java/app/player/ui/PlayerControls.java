@@ -151,7 +151,7 @@ public abstract class PlayerControls {
                 viewModel = koinScope.d(null, w_2.a(SettingsStore.class), null);
                 composer.i0(viewModel);
             }
-            z0_2 stateFlow = (z0_2) ((SettingsStore) viewModel).getState();
+            z0_2 stateFlow = (z0_2) (Object) ((SettingsStore) viewModel).getState();
             boolean enabled = ((AppSettings) s_2.o(new j0_2(stateFlow), composer).getValue()).lyricsLinesBlur;
             w2 typographyLocal = ThemeLocals.LocalTypography;
             p0_2 baseStyle = (p0_2) ((Typography) composer.k(typographyLocal)).h3;

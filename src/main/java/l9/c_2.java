@@ -1,0 +1,4 @@
+package l9;
+
+public interface c_2 {
+}

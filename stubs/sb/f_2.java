@@ -1,0 +1,12 @@
+// Stands in for a background modifier whose colour a provider gives (drawBehind drawing the provided colour); the stand-in reads the provider when the modifier is made.
+package sb;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    // background(colorProvider)
+    public static u1.p_2 b(u1.p_2 modifier, me.a_2 color) {
+        return w.p_2.g(modifier, ((b2.v_2) color.c()).a, b2.f0_2.b);
+    }
+}
