@@ -282,7 +282,7 @@ public abstract class MusicUiKt {
         if (!composer.P(i2 & 1, (i2 & 147) != 146)) {
             composer.S();
         } else {
-            r3.c_2 density = (r3.c_2) composer.k(e1_2.h);
+            r3.Density density = (r3.Density) composer.k(e1_2.h);
             Object widthState = composer.M();
             g1.f_2 empty = g1.m_2.a;
             // Created once, starting at width 0. Until SizeMapper writes a measured width, the
