@@ -183,6 +183,7 @@ public final class FadingItem extends Scene {
      * Starts false. awaitReady suspends until this flow first satisfies its check.
      */
     public final MutableStateFlow visibleState3;
+    public final g1.h1_2 ltrState = g1.s_2.y(Boolean.TRUE);
 
     public FadingItem(PlayerEntry parameters) {
         this.model = parameters;
@@ -192,7 +193,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final void renderContent(int changed, Composer composer) {
+    public final void renderContent(int changed, g1.r_2 composer) {
         composer.startRestartGroup(-2064585160);
         // Bit 0b100 marks this instance as changed and 0b010 as unchanged. The caller's changed
         // bits are ORed in on top.
@@ -246,7 +247,7 @@ public final class FadingItem extends Scene {
             PageState pageState = (PageState) SaverKit.rememberSaveable(pagerInputs, listSaver, (PageAnimationSpec) initValue, composer, 0);
             NavigationPath navigation = (NavigationPath) composer.consume(NavigationLocals.localNavigation);
             StateValue uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
-            MutableStateFlow settingsFlow = (MutableStateFlow) settingsStore.getState();
+            MutableStateFlow settingsFlow = (MutableStateFlow) (Object) settingsStore.getState();
             FloatAnimationSpec settingsState = RuntimeHelpers.collectAsState(new FlowHolder(settingsFlow), composer);
             // rememberUpdatedState lets long-running effects read the latest playback without
             // being restarted by it.
@@ -365,7 +366,7 @@ public final class FadingItem extends Scene {
             }
             PageAnimationSpec onShuffle = (PageAnimationSpec) shuffleValue;
             View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
-            Float alphaValue = this.alpha.value();
+            Float alphaValue = this.alpha.getPosition();
             // The view effect captures both the view and this scene, so a change in either
             // rebuilds it.
             boolean viewChanged = composer.changedInstance(view) | composer.changedInstance(this);
@@ -498,7 +499,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final void renderOverlay(int changed, Composer composer) {
+    public final void renderOverlay(int changed, g1.r_2 composer) {
         // Wraps scene content in the shared frame: shape, background, swipe-to-dismiss, the next
         // scene's modifier, and tap handling.
         composer.startRestartGroup(-1429987725);
@@ -534,7 +535,7 @@ public final class FadingItem extends Scene {
             // The scene stacked right after this one, or null when this is the last. That scene
             // can alter how this one is drawn behind it.
             Scene next = (Scene) Lists.getOrNull(scenes, scenes.indexOf(this) + 1);
-            Modifier nextModifier;
+            u1.p_2 nextModifier;
             if (next == null) {
                 // The group is empty but still opened. Both branches then keep the same group
                 // structure, whether or not a next scene exists.
@@ -643,7 +644,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final void renderBackground(int changed, Composer composer) {
+    public final void renderBackground(int changed, g1.r_2 composer) {
         composer.startRestartGroup(716961246);
         // Overlay draws nothing. It only decides whether to skip and registers its restart block.
         int skipBit = changed & 1;
@@ -657,7 +658,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final long resolveColor(Composer composer) {
+    public final long resolveColor(g1.r_2 composer) {
         composer.startReplaceableGroup(211196685);
         // The frame background is the theme's high surface colour, read from the current colour
         // scheme.
@@ -680,41 +681,41 @@ public final class FadingItem extends Scene {
     public final boolean isInteractive() {
         // The threshold accepts alpha values just under 1. The enum comparison also requires the
         // appearance to come before Disappearing.
-        return this.alpha.value() > 0.999f && appearance().compareTo(AppearanceState.Disappearing) < 0;
+        return this.alpha.getPosition() > 0.999f && getAppearance().compareTo(AppearanceState.Disappearing) < 0;
     }
 
     @Override
-    public final Object transitionIn(ContentSlot contentSlot, CoroutineContextElement coroutineContextElement) {
+    public final Object transitionIn(ContentSlot contentSlot, de.i_2 coroutineContextElement) {
         TransitionData2 transition = contentSlot instanceof TransitionData2 ? (TransitionData2) contentSlot : null;
         Animatable animatable = this.alpha;
         // A gesture-driven transition passes its release speed on. Otherwise the fade continues
         // from the animatable's current velocity, so an interrupted fade keeps its momentum.
-        float initialVelocity = transition != null ? VelocityMath.magnitude(transition.velocity) : animatable.velocity();
-        Object result = Animatable.animateTo$default(animatable, 1.0f, this.exitDelay, initialVelocity, coroutineContextElement, 8, null);
+        float initialVelocity = transition != null ? VelocityMath.magnitude(transition.velocity) : animatable.getOffset();
+        Object result = animatable.animateTo(1.0f, this.exitDelay, initialVelocity, coroutineContextElement);
         // The suspension marker is passed back to the caller unchanged. A finished animation
         // reports Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
     }
 
     @Override
-    public final Object transitionOut(ContentSlot contentSlot, CoroutineContextElement coroutineContextElement) {
+    public final Object transitionOut(ContentSlot contentSlot, de.i_2 coroutineContextElement) {
         TransitionData2 transition = contentSlot instanceof TransitionData2 ? (TransitionData2) contentSlot : null;
         Animatable animatable = this.alpha;
-        float initialVelocity = transition != null ? VelocityMath.magnitude(transition.velocity) : animatable.velocity();
+        float initialVelocity = transition != null ? VelocityMath.magnitude(transition.velocity) : animatable.getOffset();
         // Mirrors enter, targeting 0 instead of 1 with the same spec and velocity rules.
-        Object result = Animatable.animateTo$default(animatable, 0.0f, this.exitDelay, initialVelocity, coroutineContextElement, 8, null);
+        Object result = animatable.animateTo(0.0f, this.exitDelay, initialVelocity, coroutineContextElement);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
     }
 
     @Override
-    public final Object awaitAppeared(CoroutineContextElement coroutineContextElement) {
+    public final Object awaitAppeared(de.i_2 coroutineContextElement) {
         // Jumps to transparent without animating, whatever the current velocity.
         Object result = this.alpha.snapTo(0.0f, coroutineContextElement);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
     }
 
     @Override
-    public final Modifier provideOverlay(Composer composer) {
+    public final Modifier provideOverlay(g1.r_2 composer) {
         composer.startReplaceableGroup(1466344852);
         // Only phones scale the scene underneath. Other device types return null and the caller
         // falls back to an empty modifier.
@@ -735,7 +736,7 @@ public final class FadingItem extends Scene {
         if (scale > 0.95f) {
             scale = 0.95f;
         }
-        float alphaValue = this.alpha.value();
+        float alphaValue = this.alpha.getPosition();
         ResolvedCorners resolvedCorners = Helpers.cornerRadii(composer).resolve(composer);
         // The layer block is rebuilt when the scale, the current alpha or the resolved corners
         // change, so the scene underneath follows each fade frame.
@@ -752,7 +753,7 @@ public final class FadingItem extends Scene {
     }
 
     @Override
-    public final Object awaitDisappeared(CoroutineContextElement coroutineContextElement) {
+    public final Object awaitDisappeared(de.i_2 coroutineContextElement) {
         ValueCheck check = new ValueCheck(2, null, 3);
         // Suspends until visibleState3 first emits a value the check accepts. Returns at once if
         // the current value already passes.
