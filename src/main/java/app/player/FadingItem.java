@@ -509,7 +509,7 @@ public final class FadingItem extends Scene {
             StateList scenes = navigation.scenes;
             // Identity check against the top of the navigation stack. It decides whether taps are
             // intercepted below.
-            boolean isTop = Equality.same((Scene) navigation.top.getValue(), this);
+            boolean isTop = Equality.same((Scene) navigation.currentScene.getValue(), this);
             Direction direction = (Direction) composer.consume(CompositionLocals.localLayoutDirection);
             Direction ltr = Direction.Ltr;
             boolean isLtr = direction == ltr;
@@ -564,7 +564,7 @@ public final class FadingItem extends Scene {
             boolean providerChanged = composer.changedInstance(this);
             Object providerValue = composer.rememberedValue();
             if (providerChanged || providerValue == empty) {
-                providerValue = new DefaultValueProvider(2, this);
+                providerValue = new ValueProvider(2, this);
                 composer.updateRememberedValue(providerValue);
             }
             // Modifier order matters. Dismiss handling and the provider come first, then the next
@@ -583,7 +583,7 @@ public final class FadingItem extends Scene {
             boolean colorChanged = composer.changedInstance(this) | composer.changed(background);
             Object colorValue = composer.rememberedValue();
             if (colorChanged || colorValue == empty) {
-                colorValue = new ValueProvider(this, background, 1);
+                colorValue = new DefaultValueProvider(this, background, 1);
                 composer.updateRememberedValue(colorValue);
             }
             Modifier colored = SwipeModifiers.decorate(layered, (PageAnimationSpec) colorValue);
