@@ -62,4 +62,11 @@ public final class a_2 {
     public static void J(md.e_2 target, md.e_2 source) {
         target.d().putAll(source.d());
     }
+
+    // buildSerialDescriptor$default(serialName, kind, typeParameters)
+    public static of.g_2 i(String serialName, kotlinx.serialization.descriptors.SerialKind kind, of.g_2[] typeParameters) {
+        kotlinx.serialization.descriptors.SerialDescriptor descriptor = kotlinx.serialization.descriptors.SerialDescriptorsKt
+                .buildSerialDescriptor(serialName, kind, typeParameters, builder -> kotlin.Unit.INSTANCE);
+        return new rf.q_2(() -> descriptor);
+    }
 }
