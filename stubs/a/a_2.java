@@ -66,4 +66,12 @@ public final class a_2 {
         public void onAbandoned() {
         }
     }
+
+    // the app theme's Button(onClick, modifier, style, shape, color, content): a clickable surface round its content
+    public static void a(kotlin.jvm.functions.Function0 onClick, u1.p_2 modifier, app.theme.SurfaceStyle style, b2.u0_2 shape, long color, o1.f_2 content,
+                         g1.r_2 composer, int changed, int defaults) {
+        u1.p_2 button = w.p_2.l(modifier == null ? u1.m_2.j : modifier, true, null, onClick, 0);
+        e0.p_2.layout(composer, w.p_2.g(button, color, shape == null ? b2.f0_2.b : shape), e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0),
+                () -> content.invoke(composer, 0));
+    }
 }

@@ -173,7 +173,7 @@ public final class StepItemContent implements Function4 {
                     // Rows are numbered from 1, so position 0 shows "1".
                     final String number = String.valueOf(position + 1);
                     final w2 typographyLocal = app.theme.ThemeColors.localTypography;
-                    final p0_2 numberStyle = ((app.theme.Typography) composer.k(typographyLocal)).body2;
+                    final p0_2 numberStyle = (p0_2) ((app.theme.Typography) composer.k(typographyLocal)).body2;
                     long numberColor;
                     // The current song's number uses b2.v_2.e directly, while other rows use
                     // b(0.5f, ...) of it. The title below uses 0.6f and the artists 0.5f in the
@@ -206,7 +206,7 @@ public final class StepItemContent implements Function4 {
                     final p0_2 titleStyle = p0_2.a(((app.theme.Typography) composer.k(typographyLocal)).body1, 0L, 0L, current ? j3.u_2.s : j3.u_2.p, 0L, null, 16777211);
                     AccountText.d(title, null, current ? b2.v_2.e : b2.v_2.b(0.6f, b2.v_2.e), titleStyle, composer, 0x0, 0x2);
                     final String artists = yd.l.N(item.artistNames, ", ", null, null, null, 62);
-                    final p0_2 artistStyle = ((app.theme.Typography) composer.k(typographyLocal)).body2;
+                    final p0_2 artistStyle = (p0_2) ((app.theme.Typography) composer.k(typographyLocal)).body2;
                     AccountText.d(artists, null, b2.v_2.b(0.5f, b2.v_2.e), artistStyle, composer, 0x180, 0x2);
                     // The two q(true) calls pair with the column's and then the row's b0,
                     // innermost first, and q(false) pairs with Y(943846399). This order must

@@ -457,7 +457,7 @@ public final class WelcomeContent implements me.f_2 {
                             // must be filled before t8.c_2.y reads it for the description.
                             Object[] objArr = new Object[1];
                             pa.a_2.d(stringResource3, null, 0L, titleStyle, composer3, 0, 6);
-                            yf.e0_2 description = (yf.e0_2) StringResources.entry12.getValue();
+                            yf.e0_2 description = (yf.e0_2) StringResources.entry15.getValue();
                             objArr[0] = t8.c_2.x(StringResources.getStrings(), composer3);
                             pa.a_2.d(t8.c_2.y(description, objArr, composer3), null, 0L, ((f3.p0_2) ((app.theme.Typography) composer3.k(app.theme.ThemeColors.localTypography)).body2),
                                     composer3, 0, 6);
