@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.pager.PagerState: the page a pager shows and how many pages it has.
 package j0;
 
-public abstract class a0_2 extends pager.PagerScrollState implements pager.PagerState, app.compose.pager.PagerState {
+public abstract class a0_2 extends pager.PagerScrollState implements pager.PagerState {
     /** scrollPosition */
     public final u_2 d;
 
@@ -14,5 +14,10 @@ public abstract class a0_2 extends pager.PagerScrollState implements pager.Pager
 
     public final int getCurrentPage() {
         return d.c.h();
+    }
+
+    /** getPageCount */
+    public final int pageCount() {
+        return getPageCount();
     }
 }

@@ -1,12 +1,13 @@
 // Stands in for androidx.compose.foundation.pager.PagerState under an invented name, with its scroll position.
 package pager;
 
-public abstract class PagerScrollState {
+public abstract class PagerScrollState extends app.compose.pager.PagerItem {
     /** scrollPosition */
     public final j0.u_2 position;
 
     protected PagerScrollState(int currentPage) {
-        this.position = new j0.u_2(currentPage);
+        super(currentPage);
+        this.position = scrollPosition;
     }
 
     /** currentPageOffsetFraction */

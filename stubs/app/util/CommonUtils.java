@@ -67,4 +67,9 @@ public final class CommonUtils {
     public static void text(String value, u1.p_2 modifier, long color, Object style, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         text.Texts.text(value, modifier, color, style, composer, changed, defaults);
     }
+
+    // RangesKt.coerceIn(Int, Int, Int)
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -169,7 +169,7 @@ public final class PagerScreenContent implements ItemFunction {
             CompositionHelper.set(composer, materializeModifier3, ComposeUiNodes.SET_MODIFIER);
             IconKt.icon(Painters.vectorPainter((ImageVector) AppIcons.MAIN_ICON.getValue(), composer), null, SizeModifiers.size(companion, 24), baseColor, composer, 3512);
             CommonUtils.text(Resources.stringResource(AppStrings.label(), composer), null, baseColor,
-                    TextStyle.copy(((Typography) composer.consume(ThemeColors.LocalTypography)).body, 0L, Dimens.sp(16), FontFamily.BOLD, 0L, null, 16777209), composer, 384, 2);
+                    TextStyle.copy(((Typography) composer.consume(ThemeColors.LocalTypography)).body1, 0L, Dimens.sp(16), FontFamily.BOLD, 0L, null, 16777209), composer, 384, 2);
             // Closes the header row. The column and the box stay open until the ends at the
             // bottom.
             composer.end(true);
@@ -205,7 +205,7 @@ public final class PagerScreenContent implements ItemFunction {
                 CompositionHelper.setFlag(composer, ComposeUiNodes.APPLY);
                 CompositionHelper.set(composer, materializeModifier4, ComposeUiNodes.SET_MODIFIER);
                 String text = ShareStepsKt.lineText(lyricsLine);
-                TextStyle a2 = TextStyle.copy(((Typography) composer.consume(ThemeColors.LocalTypography)).body, 0L, Dimens.sp(24), FontFamily.BOLD, 0L, null, 8388601);
+                TextStyle a2 = TextStyle.copy(((Typography) composer.consume(ThemeColors.LocalTypography)).body1, 0L, Dimens.sp(24), FontFamily.BOLD, 0L, null, 8388601);
                 CommonUtils.text(text, null, Color.BASE, a2, composer, 384, 2);
                 // The secondary text is wrapped in animatedVisibility driven by expanded. It uses
                 // AnimatedTitleVisibility kind 1, which draws nothing when a line has no secondary
@@ -261,12 +261,12 @@ public final class PagerScreenContent implements ItemFunction {
             LocalContext localContext2 = ThemeColors.LocalTypography;
             UrlTitle:
             {
-                TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(localContext2)).body, 0L, 0L, FontFamily.BOLD, 0L, null, 8388603);
+                TextStyle titleStyle = TextStyle.copy(((Typography) composer.consume(localContext2)).body1, 0L, 0L, FontFamily.BOLD, 0L, null, 8388603);
                 float f5 = 20;
                 // The title and subtitle share the same Insets. The subtitle is dimmed to 40%
                 // alpha and keeps the body style without bold.
                 CommonUtils.text(this.title, BasicModifiers.withInsets(companion, new Insets(5, f5)), textColor, titleStyle, composer, 384, 0);
-                CommonUtils.text(this.subtitle, BasicModifiers.withInsets(DrawModifiers.alpha(companion, 0.4f), new Insets(5, f5)), textColor, TextStyle.copy(((Typography) composer.consume(localContext2)).body, 0L, 0L, null, 0L, null, 8388607), composer, 384, 0);
+                CommonUtils.text(this.subtitle, BasicModifiers.withInsets(DrawModifiers.alpha(companion, 0.4f), new Insets(5, f5)), textColor, TextStyle.copy(((Typography) composer.consume(localContext2)).body1, 0L, 0L, null, 0L, null, 8388607), composer, 384, 0);
             }
             // These four ends close, in order, the footer text column, the footer row, the main
             // column and the outer box. Removing or reordering any of them unbalances the node
