@@ -60,7 +60,7 @@ public final class LambdaSwitch implements ComposableBlock {
                 Intrinsics.checkNotNullParameter(items, "$this$items");
                 Intrinsics.checkNotNullParameter((Song) p1, "it");
                 // Both arguments are only null-checked; the key is built from ItemScope.itemKey.
-                long id = KeyFactory.keyOf(ItemScope.itemKey);
+                long id = KeyFactory.keyOf(items.getMaxLineSpan());
                 return new ItemKey(id);
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class LambdaSwitch implements ComposableBlock {
                 ((Integer) p1).intValue();
                 // The Integer argument is unboxed but unused, and the composable always gets
                 // slotOf(1). Kinds 6 and 7 follow the same pattern.
-                LessonComposables.LoadingSpinner(CompositionHelper.slotOf(1), composer);
+                LessonComposables.LoadingContent(CompositionHelper.slotOf(1), (g1.r_2) composer);
                 return Unit.INSTANCE;
             }
             case 3: {
