@@ -27,4 +27,11 @@ public final class i0_2 {
             }
         };
     }
+
+    private static final java.util.Map<android.view.View, Object> LIFECYCLE_OWNERS = new java.util.WeakHashMap<>();
+
+    // ViewTreeLifecycleOwner.set
+    public static void h(android.view.View view, Object lifecycleOwner) {
+        LIFECYCLE_OWNERS.put(view, lifecycleOwner);
+    }
 }
