@@ -6,7 +6,7 @@ import app.album.ui.EmptyTransitionInfo;
 import app.album.ui.NavigationPath;
 import app.album.ui.Scene;
 
-public interface c0_2 {
+public interface c0_2 extends app.album.ui.c0_2 {
     // removeScene
     default void d(Scene scene, ContentSlot exitInfo) {
         ((NavigationPath) this).removeScene(scene, exitInfo);
