@@ -100,7 +100,7 @@ public final class CleanupAction implements DisposableEffectResult {
                 }
                 return;
             case 2:
-                z0_2 mutableStateFlow2 = ((AnimatedPanel) this.target).visibleState2;
+                z0_2 mutableStateFlow2 = ((AnimatedPanel) this.target).visibleState;
                 mutableStateFlow2.m(null, false);
                 return;
             case 3:

@@ -1,0 +1,14 @@
+// Stands in for androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState under its shrunk name.
+package y0;
+
+public abstract class t_2 {
+    /** the press gesture's holder */
+    public final GestureHolder f = new GestureHolder();
+    /** the shown toolbar's request */
+    public Object k;
+
+    // Stands in for the holder of the text field's press gesture node.
+    public static final class GestureHolder {
+        public t0.j_2 a;
+    }
+}
