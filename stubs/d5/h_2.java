@@ -18,14 +18,14 @@ public final class h_2 {
     private h_2() {
     }
 
-    // Surface(modifier, shape, color, contentColor, content, composer, changed, defaults)
-    public static void e(u1.p_2 modifier, b2.u0_2 shape, long color, long contentColor, Function2 content, Composer composer, int defaults) {
+    // the app theme's Surface(modifier, shape, color, contentColor, content, composer, changed, defaults): a column of content
+    public static void e(u1.p_2 modifier, b2.u0_2 shape, long color, long contentColor, kotlin.jvm.functions.Function3 content, Composer composer, int defaults) {
         u1.p_2 surface = (defaults & 1) != 0 || modifier == null ? u1.m_2.j : modifier;
         b2.u0_2 surfaceShape = (defaults & 2) != 0 || shape == null ? b2.f0_2.b : shape;
         if ((defaults & 4) == 0) {
             surface = w.p_2.g(surface, color, surfaceShape);
         }
-        e0.p_2.layout(composer, surface, e0.p_2.d(u1.c_2.j, true), () -> content.invoke(composer, 0));
+        e0.p_2.layout(composer, surface, e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0), () -> content.invoke(e0.Spacing.INSTANCE, composer, 0));
     }
 
     // ReusableContent(key, content, composer, changed)
