@@ -77,7 +77,7 @@ public final class ShareStepsKt {
         column(composer, e0.c_2.o(u1.m_2.j), () -> {
             j0.Pager.horizontal(pagerState, new e0.l0_2(1.0f, true), null, new SharePageContent(pagerState, cards, context, selectedLines, showTranslation), composer);
             boolean shown = (Boolean) showTranslation.getValue();
-            pa.a_2.d(string(StringResources.entry76, composer) + ": " + (shown ? "on" : "off"),
+            pa.a_2.d(string(StringResources.entry76, composer) + ": " + string(shown ? StringResources.entry87 : StringResources.entry86, composer),
                     e0.c_2.q(w.p_2.l(e0.a1_2.a(u1.m_2.j, 1.0f), true, null, () -> {
                         showTranslation.setValue(!shown);
                         return Unit.INSTANCE;
