@@ -127,7 +127,6 @@ public final class WarpRenderer extends de.i_2 implements Function5<Object, Obje
         return shader;
     }
 
-    /** Lays each tile's Hermite patch over its 50 by 50 cells: warped positions, the bitmap's grid as texture coordinates, a white tint. */
     static TerrainMesh mesh(Preset preset) {
         TerrainMesh mesh = new TerrainMesh(preset.width, preset.height);
         Rotation[][] points = new Rotation[preset.height][preset.width];

@@ -43,8 +43,14 @@ public final class ShareStepsKt {
 
     public static void selectStep(ShareContext context, List selectedLines, Function1 onLineClick, Function0 onNext, Composer composer, int changed) {
         List lines = context.lyrics.lines;
+        Object remembered = composer.rememberedValue();
+        if (!(remembered instanceof g0.b0_2)) {
+            remembered = new g0.b0_2(Math.max(0, lines.indexOf(context.initialLine)), 0);
+            composer.updateRememberedValue(remembered);
+        }
+        g0.b0_2 listState = (g0.b0_2) remembered;
         column(composer, e0.c_2.o(u1.m_2.j), () -> {
-            g0.LazyList.column(new e0.l0_2(1.0f, true), null, null, null, null,
+            g0.LazyList.column(new e0.l0_2(1.0f, true), listState, null, null, null,
                     (Function1) scope -> {
                         ((g0.k_2) scope).q(lines.size(), null, null, new StepItemContent(lines, selectedLines, onLineClick, 0));
                         return Unit.INSTANCE;
