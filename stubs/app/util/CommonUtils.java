@@ -77,4 +77,9 @@ public final class CommonUtils {
     public static void logError(String message, Throwable throwable) {
         app.logging.Log2.error(message, throwable);
     }
+
+    // RangesKt.coerceIn(Int, Int, Int)
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }
