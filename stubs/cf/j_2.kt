@@ -1,4 +1,4 @@
-// Stands in for flow collectors the shrinker merged under one name: 3 counts the presses, hovers and focuses a debug indication (w.j0_2) sees.
+// Stands in for flow collectors the shrinker merged under one name: 2 updates a shared element tracker's states on each change of its visibility state; 3 counts the presses, hovers and focuses a debug indication (w.j0_2) sees.
 package cf
 
 import androidx.compose.foundation.interaction.FocusInteraction
@@ -8,6 +8,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 class j_2(private val first: Any?, private val second: Any?, private val third: Any?, private val fourth: Any?, private val index: Int) : bf.i_2 {
     override suspend fun emit(value: Any?) {
         when (index) {
+            2 -> (fourth as nb.x_2).updateStates()
             3 -> {
                 val presses = first as refs.IntBox
                 val hovers = second as refs.IntBox

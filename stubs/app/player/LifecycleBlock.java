@@ -1,5 +1,5 @@
 // Stands in for repeatOnLifecycle's block, a suspend CoroutineScope.() -> Unit.
 package app.player;
 
-public interface LifecycleBlock extends wa.a0_2 {
+public interface LifecycleBlock extends me.e_2 {
 }
