@@ -1,7 +1,31 @@
-// Stands in for a drag detector's per-event callback.
+// Stands in for a shrunk Function1 class of several bodies: a drag detector's per-event callback, and (25) a highlight's outline stroke.
 package a0;
 
-public final class l {
+public final class l implements kotlin.jvm.functions.Function1 {
     public l(x0.a1_2 handler, y0.t_2 state, Object callback, int index) {
+    }
+
+    public Object a;
+    public Object b;
+    public Object c;
+    public int kind;
+
+    public l(Object a, Object b, Object c, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object p1) {
+        if (kind == 25) {
+            b2.u_2 canvas = ((d2.d_2) p1).F().v();
+            a2.c_2 bounds = ((b2.f0_2) a).a();
+            canvas.n(1f, 1f);
+            canvas.g(bounds.a, bounds.b, bounds.c, bounds.d, ((app.highlight.HighlightNode) c).paint);
+            canvas.n(-1f, -1f);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }
