@@ -1,35 +1,34 @@
-// Stands in for androidx.compose.animation.SharedElementInternalState: one shared element's recorded layer, size, bounds animation and key group.
+// Stands in for androidx.compose.animation.SharedElementInternalState under a second invented name; SharedElement is it.
 package app.animation;
 
-public class RecordFieldState {
-    /** layer */
-    public final g1.h1_2 layerState = new g1.h1_2(null, null);
-    /** the measured size */
-    public final g1.h1_2 sizeState = new g1.h1_2(new r3.l(0L), null);
-    /** sharedElement */
-    public final Group group;
-    /** boundsAnimation */
-    public final Animation animation = new Animation();
-    public boolean active;
-
+public class RecordFieldState extends SharedElement {
     public RecordFieldState(Group group) {
-        this.group = group;
+        this.owner = group;
         group.members.add(this);
     }
 
+    /** layer */
+    public g1.h1_2 getLayerState() {
+        return boundsState;
+    }
+
+    /** sharedElement */
+    public Group getGroup() {
+        return (Group) owner;
+    }
+
+    /** boundsAnimation */
+    public BoundsAnimation getAnimation() {
+        return state;
+    }
+
     public boolean isActive() {
-        return active;
+        return isTracked();
     }
 
     /** SharedElement: the states under one key */
     public static final class Group {
         /** states */
         public final java.util.List members = new java.util.ArrayList();
-    }
-
-    /** BoundsAnimation */
-    public static final class Animation {
-        /** animation */
-        public u.c_2 animatable;
     }
 }

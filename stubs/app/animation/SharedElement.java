@@ -15,5 +15,24 @@ public class SharedElement {
         public boolean isTarget() {
             return target;
         }
+
+        /** animation */
+        public u.c_2 animation;
+
+        public u.c_2 getAnimatable() {
+            return animation;
+        }
+    }
+
+    /** the recorded layer */
+    public final g1.h1_2 boundsState = g1.s_2.y(null);
+    /** the measured size */
+    public final g1.h1_2 sizeState = g1.s_2.y(new r3.l(0L));
+    /** sharedElement: the states under one key */
+    public Object owner;
+    public boolean tracked;
+
+    public boolean isTracked() {
+        return tracked;
     }
 }
