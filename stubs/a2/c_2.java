@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.geometry.Rect.
 package a2;
 
-public class c_2 {
+public class c_2 implements app.style.Style {
     public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
 
     public final float a;
