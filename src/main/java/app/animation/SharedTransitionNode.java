@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.coroutines.w1_2;
+import app.coroutines.DispatchTask;
 
 import g1.h1_2;
 
@@ -41,7 +41,7 @@ public final class SharedTransitionNode extends u1.o_2 implements u2.v_2, e1_2, 
         u2.m_2.q(this, this.scope.relayoutAction);
         // R0 clears this again. updateCoverState therefore reaches this node only between Q0 and
         // R0.
-        this.scope.relayoutRequest = new w1_2(21, this);
+        this.scope.relayoutRequest = new DispatchTask(21, this);
     }
 
     @Override

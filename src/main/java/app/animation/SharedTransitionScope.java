@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.coroutines.w1_2;
+import app.coroutines.DispatchTask;
 
 import g1.h1_2;
 
@@ -27,7 +27,7 @@ public final class SharedTransitionScope implements x0_2 {
 
     public final h1_2 isTransitionInProgress;
 
-    public final w1_2 relayoutAction;
+    public final DispatchTask relayoutAction;
 
     public final x0_2 lookaheadScope;
 
@@ -40,7 +40,7 @@ public final class SharedTransitionScope implements x0_2 {
      * A SharedTransitionNode sets this in Q0 and clears it in R0. It may be null, so
      * updateCoverState checks it before use.
      */
-    public w1_2 relayoutRequest;
+    public DispatchTask relayoutRequest;
 
     public SharedTransitionScope(
             x0_2 lookaheadScope,
@@ -54,7 +54,7 @@ public final class SharedTransitionScope implements x0_2 {
         this.isCovered = g1.s_2.y(bool);
         this.isTransitionInProgress = g1.s_2.y(bool);
         this.lookaheadScope = lookaheadScope;
-        this.relayoutAction = new w1_2(20, this);
+        this.relayoutAction = new DispatchTask(20, this);
     }
 
     @Override
@@ -99,9 +99,9 @@ public final class SharedTransitionScope implements x0_2 {
         h1_2 covered = this.isCovered;
         if (((Boolean) covered.getValue()).booleanValue() != z) {
             covered.setValue(z);
-            w1_2 request = this.relayoutRequest;
+            DispatchTask request = this.relayoutRequest;
             if (request != null) {
-                request.c();
+                request.run();
             }
         }
     }

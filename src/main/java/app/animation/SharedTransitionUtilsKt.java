@@ -25,7 +25,7 @@ public abstract class SharedTransitionUtilsKt {
                 composer.i0(remembered);
             }
             ye.w_2 coroutineScope = (ye.w_2) remembered;
-            s2.h0_2.a(o1.k_2.c(-1770469694, new LayoutContentLambda(coroutineScope, modifier, content, 2), composer), composer, 6);
+            s2.h0_2.a(o1.k_2.c(-1770469694, new AnimatedModifier(coroutineScope, modifier, content, 2), composer), composer, 6);
         } else {
             composer.S();
         }
