@@ -242,7 +242,7 @@ public final class AnimatedModifier implements me.f_2 {
                     composer.Y(-1877764512);
                     // Case 1 reads the scope that the default case provides through
                     // PageUiState.localScope.
-                    SharedTransitionScope scope = (SharedTransitionScope) composer.k(PageUiState.localScope);
+                    SharedTransitionScope scope = (SharedTransitionScope) composer.k(SharedTransitionUtilsKt.sharedTransitionLocal);
                     Scene scene = (Scene) composer.k(AnimatedContentKt.localScene);
                     Object cachedCoroutineScope = composer.M();
                     g1.f_2 empty = g1.m_2.a;
@@ -369,7 +369,7 @@ public final class AnimatedModifier implements me.f_2 {
                     }
                     SharedTransitionScope scope = (SharedTransitionScope) cachedScope;
                     // The scope is provided under PageUiState.localScope, which case 1 reads.
-                    g1.s_2.a(PageUiState.localScope.a(scope), o1.k_2.c(-491156606, new SceneContentLambda(modifier, scope, content), composer), composer, 56);
+                    g1.s_2.a(SharedTransitionUtilsKt.sharedTransitionLocal.a(scope), o1.k_2.c(-491156606, new SceneContentLambda(modifier, scope, content), composer), composer, 56);
                     return xd.y_2.a;
                 }
         }
