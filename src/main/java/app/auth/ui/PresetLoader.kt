@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.ExperimentalSerializationApi
 import kotlinx.serialization.protobuf.ProtoBuf
 
-class PresetLoader(
+open class PresetLoader(
     val repository: SettingsStore,
     private val decoder: LyricsScanner,
 ) : ClearableStoreViewModel() {
