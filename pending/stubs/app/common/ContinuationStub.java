@@ -1,7 +1,9 @@
-// Stands in for the navigation library's drag-end settle lambda under an invented name: the panel animates back to fully shown from its current velocity.
+// Stands in for the navigation library's drag-end settle lambda under an invented name: a dragged scene animates back to fully shown from its current velocity.
 package app.common;
 
 import app.album.ui.AnimatedPanel;
+import app.animation.Animatable;
+import app.animation.RootHolder;
 
 import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
@@ -10,19 +12,29 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 public final class ContinuationStub extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final AnimatedPanel panel;
+    public final Animatable progress;
+    public final RootHolder duration;
     public final int kind;
     public int label;
 
     public ContinuationStub(AnimatedPanel panel, Continuation continuation, int kind) {
+        this(panel.progress, panel.duration, continuation, kind);
+    }
+
+    public ContinuationStub(Animatable progress, Continuation continuation, int kind) {
+        this(progress, new RootHolder(300.0), continuation, kind);
+    }
+
+    private ContinuationStub(Animatable progress, RootHolder duration, Continuation continuation, int kind) {
         super(2, continuation);
-        this.panel = panel;
+        this.progress = progress;
+        this.duration = duration;
         this.kind = kind;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new ContinuationStub(panel, completion, kind);
+        return new ContinuationStub(progress, duration, completion, kind);
     }
 
     @Override
@@ -36,7 +48,7 @@ public final class ContinuationStub extends SuspendLambda implements Function2<O
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                if (panel.progress.animateTo(1f, panel.duration, panel.progress.getOffset(), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                if (progress.animateTo(1f, duration, progress.getOffset(), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 break;

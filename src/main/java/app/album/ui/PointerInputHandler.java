@@ -7,7 +7,6 @@ import app.auth.ui.AlbumCoverLoader;
 import app.compose.ui.LayoutHandle;
 import app.coroutines.ActionLambda;
 import app.coroutines.EditorLambda;
-import app.jobs.JobHandle;
 import app.player.FadingItem;
 import coroutines.CoroutineLauncher;
 import kotlin.Unit;
@@ -39,7 +38,7 @@ public final class PointerInputHandler implements PointerInputEventHandler {
                 // result becomes Unit.
                 return detectTapGestures == CoroutineSingletons.COROUTINE_SUSPENDED ? detectTapGestures : Unit.INSTANCE;
             case 1:
-                Object coroutineScope = CoroutineLauncher.coroutineScope(new AlbumCoverLoader(pointerInputScope, (JobHandle) this.primary, (LayoutHandle) this.secondary, null, 2), continuation);
+                Object coroutineScope = CoroutineLauncher.coroutineScope(new AlbumCoverLoader(pointerInputScope, this.primary, (LayoutHandle) this.secondary, null, 2), continuation);
                 return coroutineScope == CoroutineSingletons.COROUTINE_SUSPENDED ? coroutineScope : Unit.INSTANCE;
             default:
                 Object detectTapGestures2 = TapGestures.detectTapGestures(pointerInputScope, new EditorLambda(pointerInputScope, (FadingItem) this.primary, (NavigationPath) this.secondary, 19), new ActionLambda(pointerInputScope, (NavigationPath) this.secondary, (FadingItem) this.primary, 7), continuation);

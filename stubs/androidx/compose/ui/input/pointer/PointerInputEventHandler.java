@@ -16,7 +16,8 @@ public interface PointerInputEventHandler {
     }
 
     default Object invoke(pointer.PointerInputScope scope, continuation.Continuation continuation) {
-        return invoke((PointerInputScope) scope, (Continuation) continuation);
+        return invoke((app.compose.input.PointerInputScope) scope, continuation instanceof app.coroutines.Continuation
+                ? (app.coroutines.Continuation) continuation : new Resumes(continuation));
     }
 
     /** invoke, with a suspend lambda's frame as the continuation */
@@ -24,7 +25,7 @@ public interface PointerInputEventHandler {
         return invoke(scope, (Continuation) continuation);
     }
 
-    final class Resumes implements continuations.Continuation, continuation.Continuation {
+    final class Resumes implements continuations.Continuation, continuation.Continuation, app.coroutines.Continuation {
         private final Continuation<Object> delegate;
 
         Resumes(Continuation delegate) {
@@ -40,5 +41,10 @@ public interface PointerInputEventHandler {
         public void resumeWith(Object result) {
             delegate.resumeWith(result);
         }
+    }
+
+    /** invoke, under the invented names of the scope and continuation */
+    default Object invoke(app.compose.input.PointerInputScope scope, app.coroutines.Continuation continuation) {
+        return invoke((PointerInputScope) scope, (Continuation) continuation);
     }
 }

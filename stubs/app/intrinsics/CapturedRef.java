@@ -1,0 +1,5 @@
+// kotlin.jvm.internal.Ref.ObjectRef
+package app.intrinsics;
+
+public class CapturedRef extends refs.ObjectBox {
+}
