@@ -836,8 +836,8 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                     unit
                 } else {
                     xd.a_2.f(p0)
-                    val owner = spilled as k0.h_2
-                    val target = argument as m_2
+                    val owner = spilled as relocation.BringIntoViewHandler
+                    val target = argument as DispatchAction
                     label = 1
                     if (t8.e_2.c(owner, target, this) === suspended) suspended else unit
                 }
