@@ -3,11 +3,11 @@ package d1;
 
 public final class r1_2 extends u1.o_2 {
     /** interactionSource */
-    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl x;
+    public final c0.k_2 x;
     /** isPressed */
     public boolean y;
 
-    public r1_2(androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource) {
+    public r1_2(c0.k_2 interactionSource) {
         this.x = interactionSource;
     }
 }

@@ -3,7 +3,7 @@ package w;
 
 public final class j0_2 extends u1.o_2 {
     /** interactionSource */
-    public final androidx.compose.foundation.interaction.MutableInteractionSourceImpl x;
+    public final c0.k_2 x;
     /** isPressed */
     public boolean y;
     /** isHovered */
@@ -11,7 +11,7 @@ public final class j0_2 extends u1.o_2 {
     /** isFocused */
     public boolean A;
 
-    public j0_2(androidx.compose.foundation.interaction.MutableInteractionSourceImpl interactionSource) {
+    public j0_2(c0.k_2 interactionSource) {
         this.x = interactionSource;
     }
 }

@@ -22,9 +22,3 @@ interface FocusInteraction : Interaction {
     class Focus : FocusInteraction
     class Unfocus(val focus: Focus) : FocusInteraction
 }
-
-class MutableInteractionSourceImpl : MutableInteractionSource {
-    /** interactions */
-    @JvmField val a = kotlinx.coroutines.flow.MutableSharedFlow<Interaction>(extraBufferCapacity = 16, onBufferOverflow = kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST)
-    override suspend fun emit(interaction: Interaction) = a.emit(interaction)
-}
