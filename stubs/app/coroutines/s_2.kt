@@ -1,4 +1,4 @@
-// Stands in for suspend lambdas the shrinker merged under one name: 27 is the marquee's scroll, which moves the content by the distance it gets, pauses and starts again.
+// Stands in for suspend lambdas the shrinker merged under one name: 27 is the marquee's scroll, which waits its delay, moves the content by the distance it gets and starts again.
 package app.coroutines
 
 import kotlin.coroutines.Continuation
@@ -17,14 +17,15 @@ class s_2(private val target: Any?, completion: Continuation<*>?, private val in
             27 -> {
                 val node = target as w.m1_2
                 val distance = receiver as Float? ?: return Unit
+                node.offset.snapTo(0f)
                 try {
                     while (true) {
-                        delay(2000)
-                        node.C.animateTo(-distance)
-                        node.C.snapTo(0f)
+                        delay(node.initialDelayMillis.toLong())
+                        node.offset.animateTo(distance)
+                        node.offset.snapTo(0f)
                     }
                 } finally {
-                    node.C.position.value = 0f
+                    node.offset.snapTo(0f)
                 }
             }
             else -> throw IllegalStateException("app.coroutines.s_2 has no body for index $index")

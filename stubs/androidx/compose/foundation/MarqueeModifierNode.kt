@@ -1,10 +1,9 @@
-// Stands in for androidx.compose.foundation's MarqueeModifierNode: the offset it scrolls, its speed in dp per second and its first delay.
+// Stands in for androidx.compose.foundation's MarqueeModifierNode, a Modifier.Node: the offset it scrolls, its speed in dp per second and its first delay; w.m1_2 is it.
 package androidx.compose.foundation
 
-class MarqueeModifierNode(
-    override val node: u1.o_2,
+open class MarqueeModifierNode(
     val velocity: Float,
     val initialDelayMillis: Int,
-) : androidx.compose.ui.node.DelegatableNode {
+) : u1.o_2() {
     val offset = u.c_2(0f)
 }
