@@ -306,7 +306,7 @@ public final class DispatchAction implements functions.ActionFunction {
                     previous = value = uiState.getValue();
                     LoginUiState state = (LoginUiState) value;
                     marker = StateMarker.second;
-                    tokens = state.tokens;
+                    tokens = state.userTokens;
                 } while (!uiState.compareAndSet(previous, new LoginUiState(marker, tokens)));
                 CloseableCoroutineScope scope4 = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 dispatch.CoroutineDispatcher defaultDispatcher = async.Dispatchers.Default;
