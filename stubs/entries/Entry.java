@@ -1,6 +1,5 @@
 // Stands in for the item a song row hands to its click handler.
 package entries;
 
-public abstract class Entry {
-    public Object value;
+public interface Entry {
 }

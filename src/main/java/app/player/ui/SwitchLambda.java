@@ -101,10 +101,10 @@ public final class SwitchLambda implements Action {
                 return value != null ? name + "=" + value : name;
 
             case 5:
-                Entry entry = (Entry) $this$graphicsLayer;
+                Map.Entry entry = (Map.Entry) $this$graphicsLayer;
                 Intrinsics.checkParameter(entry, "entry");
                 MacParameters params = Defaults.DEFAULT;
-                return Text.valueOf(entry.value);
+                return Text.valueOf(entry.getValue());
 
             case 6:
                 Intrinsics.checkParameter((Entry) $this$graphicsLayer, "it");
