@@ -35,6 +35,13 @@ public class ShareStepsTest {
         return new MainLine(Collections.singletonList(new Syllable(start, start + 1000, text, null)), null, LineAlignment.Start, start, start + 1000, null, null);
     }
 
+    private static void themed(Object composer, kotlin.jvm.functions.Function2 content) {
+        f3.p0_2 style = f3.p0_2.of(b2.v_2.j, 0L, null, 0, 0L);
+        app.theme.Typography typography = new app.theme.Typography(style, style, style, style, style, style, style, style);
+        g1.s_2.provide(new androidx.compose.runtime.ProvidedValue[]{app.theme.ThemeColors.localTypography.provides(typography)}, content,
+                (androidx.compose.runtime.Composer) composer, 0);
+    }
+
     @Test
     public void tappingALyricsLinePicksItAndTheCardsShowThePickedLines() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
@@ -47,8 +54,11 @@ public class ShareStepsTest {
         ComposeView view = new ComposeView(activity);
         activity.setContentView(view);
         view.setContent((composer, changed) -> {
-            ShareStepsKt.selectStep(context, picked, line -> picked.add(line) ? Unit.INSTANCE : Unit.INSTANCE, () -> Unit.INSTANCE,
-                    (app.compose.runtime.Composer) composer, 0);
+            themed(composer, (c, ch) -> {
+                ShareStepsKt.selectStep(context, picked, line -> picked.add(line) ? Unit.INSTANCE : Unit.INSTANCE, () -> Unit.INSTANCE,
+                        (app.compose.runtime.Composer) c, 0);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
@@ -57,8 +67,13 @@ public class ShareStepsTest {
         Start.tap(activity, "my old friend");
         assertEquals(List.of(friend), picked);
 
-        view.setContent((composer, changed) -> {
-            ShareStepsKt.customizeStep(context, new app.share.ShareViewModel(), picked, () -> Unit.INSTANCE, (app.compose.runtime.Composer) composer, 0);
+        ComposeView cards = new ComposeView(activity);
+        activity.setContentView(cards);
+        cards.setContent((composer, changed) -> {
+            themed(composer, (c, ch) -> {
+                ShareStepsKt.customizeStep(context, new app.share.ShareViewModel(), picked, () -> Unit.INSTANCE, (app.compose.runtime.Composer) c, 0);
+                return Unit.INSTANCE;
+            });
             return Unit.INSTANCE;
         });
         ShadowLooper.idleMainLooper();
