@@ -76,4 +76,9 @@ public class f_2 implements ComposeFunction, Function3, Function4, Function5, Fu
         r_2 c = start(composer);
         return end(c, ((Function7) block).invoke(p1, p2, p3, p4, p5, c, changed));
     }
+
+    /** invoke(p1, p2, composer, changed) */
+    public final Object l(Object p1, Object p2, Object composer, int changed) {
+        return invoke(p1, p2, composer, changed);
+    }
 }

@@ -51,4 +51,9 @@ public final class a_2 {
             return "painter " + name;
         }
     }
+
+    // the section header's title over its backdrop, as wide as the content box (width in dp); the stand-in shows the text in that width
+    public static void a(String header, float width, u1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        pa.a_2.d(header, e0.a1_2.j(modifier, width), 0L, null, composer, 0, 4);
+    }
 }
