@@ -30,4 +30,12 @@ public final class x_2 {
     public String toString() {
         return status.toString();
     }
+
+    public static final x_2 switchingProtocols = new x_2(HttpStatusCode.Companion.getSwitchingProtocols());
+    public static final x_2 notModified = new x_2(HttpStatusCode.Companion.getNotModified());
+    public static final x_2 noContent = new x_2(HttpStatusCode.Companion.getNoContent());
+
+    public x_2(String description, int value) {
+        this(new HttpStatusCode(value, description));
+    }
 }

@@ -272,17 +272,17 @@ class StagedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // A null state keeps the snapshot's own value. For example, with
                             // firstState null and current.firstCount 5, firstCount stays 5.
                             val firstValue = firstState.value as Int?
-                            val firstCount = firstValue ?: current.firstCount
+                            val firstCount = firstValue ?: current.crossfadeMode
                             val secondValue = secondState.value as Int?
-                            val secondCount = secondValue ?: current.secondCount
+                            val secondCount = secondValue ?: current.crossfadeManualDuration
                             val flagValue = flagState.value as Boolean?
-                            val updated = SettingsSnapshot.copy(current, false, null, false, false, false, false, false, firstCount, secondCount,
-                                flagValue ?: current.enabled, null, null, 30975)
+                            val updated = SettingsSnapshot.`copy$default`(current, false, null, false, false, false, false, false, firstCount, secondCount,
+                                flagValue ?: current.volumeBalance, null, null, 30975)
                             // When the copy equals the current snapshot, the store is not written
                             // and no suspension occurs.
                             if (updated != current) {
                                 label = 1
-                                if (store.save(updated, this) === suspended) {
+                                if (store::updateState.startCoroutineUninterceptedOrReturn(updated, this) === suspended) {
                                     return suspended
                                 }
                             }
@@ -442,7 +442,7 @@ class StagedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if ((request.attributes as Attributes).getOrNull(ResponseKeys.capabilityKey) != null) {
                         throw ClassCastException()
                     }
-                    data = HttpResponseData(statusCode, requestTime, responseHeaders, version, body, callContext)
+                    data = HttpResponseData(statusCode, requestTime, responseHeaders, version, io.ktor.utils.io.t_2.of(body), be.h_2.of(callContext))
                 } catch (e: Throwable) {
                     try {
                         throw e

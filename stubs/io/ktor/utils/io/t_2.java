@@ -8,4 +8,8 @@ public interface t_2 extends ByteReadChannel {
     default Object d(int min, Continuation continuation) {
         return awaitContent(min, continuation);
     }
+
+    static t_2 of(ByteReadChannel channel) {
+        return channel instanceof t_2 ? (t_2) channel : new ChannelView(channel);
+    }
 }

@@ -1,0 +1,4 @@
+// Stands in for androidx.compose.ui.geometry.Rect under an invented name; a2.c_2 is it.
+package geometry
+
+typealias Rect = a2.c_2
