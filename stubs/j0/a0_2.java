@@ -20,4 +20,19 @@ public abstract class a0_2 extends pager.PagerScrollState implements pager.Pager
     public final int pageCount() {
         return getPageCount();
     }
+
+    /** density */
+    public r3.c_2 q = new r3.DensityImpl(1f, 1f);
+    /** layoutInfo, which the pager stand-in does not measure: no page size */
+    public PagerLayoutInfo layoutInfo = new PagerLayoutInfo(a0.h2_2.Horizontal, 0, 0);
+
+    /** getLayoutInfo */
+    public final PagerLayoutInfo l() {
+        return layoutInfo;
+    }
+
+    /** getPageSizeWithSpacing */
+    public final int n() {
+        return layoutInfo.b + layoutInfo.pageSpacing;
+    }
 }

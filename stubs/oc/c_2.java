@@ -1,7 +1,7 @@
-// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext under its shrunk name.
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawContext under its shrunk name, and for TypefaceDirtyTrackerLinkedList, which the shrinker merged into it.
 package oc;
 
-public abstract class c_2 extends DrawContext {
+public class c_2 extends DrawContext {
     /** getTransform */
     public Object j;
 
@@ -11,7 +11,9 @@ public abstract class c_2 extends DrawContext {
     }
 
     /** getCanvas */
-    public abstract b2.u_2 v();
+    public b2.u_2 v() {
+        return null;
+    }
 
     @Override
     public b2.u_2 canvas() {
@@ -21,5 +23,29 @@ public abstract class c_2 extends DrawContext {
     /** setSize */
     public void M(long size) {
         setSize(size);
+    }
+
+    private long size;
+    /** TypefaceDirtyTrackerLinkedList.resolveResult's typeface */
+    public Object l;
+    /** TypefaceDirtyTrackerLinkedList.next */
+    public Object next;
+
+    public c_2() {
+    }
+
+    public c_2(Object resolveResult, Object next) {
+        this.l = resolveResult instanceof androidx.compose.runtime.State ? ((androidx.compose.runtime.State) resolveResult).getValue() : resolveResult;
+        this.next = next;
+    }
+
+    @Override
+    public long getSize() {
+        return size;
+    }
+
+    @Override
+    public void setSize(long size) {
+        this.size = size;
     }
 }

@@ -6,4 +6,11 @@ public final class r_2 {
     public o.m_2 j;
     // textWatcher
     public u4.i_2 k;
+
+    public r_2() {
+    }
+
+    /** the search field's TextFieldDecorator, which the shrinker merged under this name; the stand-in's text field draws no decoration */
+    public r_2(Object state, Object results) {
+    }
 }

@@ -25,4 +25,9 @@ public final class m_2 {
     public Object h(Object continuation) {
         return statement.fetchResponse((kotlin.coroutines.Continuation) continuation);
     }
+
+    /** the search field's TextFieldDecorator, which the shrinker merged under this name; the stand-in's text field draws no decoration */
+    public m_2(int index, Object state, Object items) {
+        this.k = null;
+    }
 }

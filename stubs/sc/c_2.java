@@ -72,4 +72,14 @@ public class c_2 {
         target.builder.appendAll(source.builder.build());
         return target;
     }
+
+    // PagerStateKt.dragGestureDelta: the stand-in's pointer input delivers no drags
+    public static float V(j0.a0_2 state) {
+        return 0f;
+    }
+
+    // PagerSnapLayoutInfoProvider's isScrollingForward
+    public static boolean h0(j0.a0_2 state, float velocity) {
+        return V(state) < 0f;
+    }
 }
