@@ -1,0 +1,5 @@
+// Stands in for the text field selection state a pointer-input block hands to its drag gesture loop, under its shrunk name; app.compose.ui.LayoutHandle is its invented name.
+package b1;
+
+public interface j1_2 extends app.compose.ui.LayoutHandle {
+}
