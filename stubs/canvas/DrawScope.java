@@ -6,4 +6,8 @@ public interface DrawScope {
 
     static void drawLine(DrawScope scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
     }
+
+    /** drawRect$default(brush, topLeft, size, alpha, style, colorFilter, blendMode, mask) */
+    static void drawRect(DrawScope scope, b2.Brush brush, long topLeft, long size, float alpha, Object style, Object colorFilter, int blendMode, int defaults) {
+    }
 }

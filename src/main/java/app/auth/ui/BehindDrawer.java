@@ -148,7 +148,7 @@ public final class BehindDrawer implements functions.Action {
                     draw.CacheDrawScope cacheScope = (draw.CacheDrawScope) obj;
                     // The radius is half the width, taken from the high 32 bits of the size: an
                     // area 48 wide gives 24.
-                    float f = Float.intBitsToFloat((int) (cacheScope.params.getSize() >> 32)) / 2.0F;
+                    float f = Float.intBitsToFloat((int) (((y1.f_2) cacheScope).d() >> 32)) / 2.0F;
                     graphics.CachedShape cachedShape = effects.ShapeEffects.createShape(cacheScope, f);
                     long j = this.value;
                     graphics.TintFilter tintFilter = new graphics.TintFilter(j, 5);
@@ -186,13 +186,13 @@ public final class BehindDrawer implements functions.Action {
                 }
             case 12:
                 {
-                    graphics.effect.EffectBuilder effectBuilder = (graphics.effect.EffectBuilder) obj;
+                    fb.b_2 effectBuilder = (fb.b_2) obj;
                     checks.Intrinsics.checkNotNullParameter(effectBuilder, "$this$surface");
                     // Surface with 16 corner rounding, filled with the value colour at 5% alpha.
-                    effectBuilder.shape = shapes.RoundedShapes.rounded(16);
+                    effectBuilder.a = shapes.RoundedShapes.rounded(16);
                     long color = graphics.Color.withAlpha(0.05F, this.value);
-                    effectBuilder.style = new styles.SurfaceStyle(1);
-                    effectBuilder.color = color;
+                    effectBuilder.e = 1;
+                    effectBuilder.d = new b2.v_2(color);
                     return base.Unit.INSTANCE;
                 }
             case 13:

@@ -1,0 +1,8 @@
+// Stands in for Compose foundation's SelectionHandleAnchor.
+package selection;
+
+public enum HandleAnchor {
+    Left,
+    Middle,
+    Right
+}
