@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.PluginExceptionsKt;
  * deserialization, and the second takes values as given.
  */
 @Serializable
-public final class Song extends entries.Entry {
+public final class Song implements entries.Entry {
     public static final SongCompanion Companion = new SongCompanion();
     /**
      * This array is indexed like the descriptor elements. Only index 12 is filled, and the rest
