@@ -40,4 +40,14 @@ public final class p_2 {
         }
         return longest * charWidth;
     }
+
+    /** getLineTop */
+    public float f(int line) {
+        return line * lineHeight;
+    }
+
+    /** getLineBottom */
+    public float b(int line) {
+        return (line + 1) * lineHeight;
+    }
 }

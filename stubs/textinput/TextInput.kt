@@ -1,15 +1,12 @@
-// Stands in for Compose foundation's legacy text field state, its text delegate, layout result holder and default text size, under invented names.
+// Stands in for Compose foundation's legacy text field parts under invented names: the state (n0.e1_2), its text delegate, the layout result and its proxy (app.jobs.v1_2), and the default text size.
 package textinput
 
 import f3.l0_2
 import geometry.Rect
 
-class TextFieldState(@JvmField var textDelegate: TextDelegate) {
-    @JvmField
-    var inputSession: Any? = null
-}
+typealias TextFieldState = n0.e1_2
 
-class TextDelegate(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?)
+class TextDelegate(@JvmField val a: f3.g_2?, @JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?)
 
 class TextContent(@JvmField val content: String)
 
@@ -27,10 +24,7 @@ class TextLayout(private val result: l0_2) {
     }
 }
 
-class TextLayoutHolder(result: l0_2) {
-    @JvmField
-    val layout = TextLayout(result)
-}
+typealias TextLayoutHolder = app.jobs.v1_2
 
 object TextFieldStates {
     // endInputSession

@@ -2,6 +2,13 @@
 package values;
 
 public interface OffsetMapping {
+    OffsetMapping Identity = offset -> offset;
+
     // originalToTransformed
     int mapOffset(int offset);
+
+    // originalToTransformed, under its shrunk name
+    default int a(int offset) {
+        return mapOffset(offset);
+    }
 }

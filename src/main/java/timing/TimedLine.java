@@ -1,6 +1,6 @@
 package timing;
 
-public interface TimedLine extends l9.LyricsItem, app.lyrics.LyricsEntry, lyrics.LineItem, plain.PlainLine, lines.TextLine {
+public interface TimedLine extends l9.LyricsItem, m9.d_2, app.lyrics.LyricsEntry, lyrics.LineItem, plain.PlainLine, lines.TextLine {
     @Override
     int getStart();
 

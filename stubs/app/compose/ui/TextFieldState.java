@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under an invented name: a field's value, its change handler and whether it is in selection mode.
 package app.compose.ui;
 
-public class TextFieldState {
+public class TextFieldState extends j1_2 {
     /** editable */
     public boolean A = true;
     /** onValueChange */
@@ -33,5 +33,14 @@ public class TextFieldState {
     /** createTextFieldValue(annotatedString, selection) */
     public static k3.u_2 e(f3.g_2 text, long selection) {
         return new k3.u_2(text, selection, null);
+    }
+
+    @Override
+    public void o() {
+    }
+
+    @Override
+    public void g(Object position) {
+        selectionMode = false;
     }
 }

@@ -1,0 +1,25 @@
+// Stands in for Compose foundation's LegacyTextFieldState under its shrunk name (textinput.TextFieldState is its invented name): its text delegate, layout result and input session.
+package n0;
+
+public class e1_2 {
+    /** textDelegate */
+    public textinput.TextDelegate a;
+    /** layoutResult */
+    public app.jobs.v1_2 layoutResult;
+    /** inputSession */
+    public Object inputSession;
+
+    public e1_2(textinput.TextDelegate textDelegate) {
+        this.a = textDelegate;
+    }
+
+    /** getTextDelegate */
+    public final textinput.TextDelegate getTextDelegate() {
+        return a;
+    }
+
+    /** getLayoutResult */
+    public final app.jobs.v1_2 d() {
+        return layoutResult;
+    }
+}
