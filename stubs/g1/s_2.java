@@ -128,7 +128,7 @@ public final class s_2 {
         }
     }
 
-    public static final class Derived implements v2_2 {
+    public static final class Derived implements e0_2 {
         final State state;
 
         Derived(State state) {
