@@ -1020,4 +1020,12 @@ public class r_2 extends uiruntime.UiComposer {
     public final m1_2 currentLocalMap() {
         return locals;
     }
+
+    /** slotTable: the stand-in keeps slots by position, so its table has no groups */
+    public final g2_2 c = new g2_2();
+
+    /** the path of the parent composition, which the stand-in does not nest */
+    public final java.util.List F() {
+        return java.util.Collections.emptyList();
+    }
 }

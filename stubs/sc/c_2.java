@@ -82,4 +82,11 @@ public class c_2 {
     public static boolean h0(j0.a0_2 state, float velocity) {
         return V(state) < 0f;
     }
+
+    // SlotReader's path to a group (and slot) from the root: the group indices that contain it
+    public static java.util.ArrayList r0(g1.f2_2 reader, int group, Integer slotIndex) {
+        java.util.ArrayList path = new java.util.ArrayList();
+        path.add(group);
+        return path;
+    }
 }
