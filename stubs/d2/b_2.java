@@ -59,4 +59,9 @@ public class b_2 extends oc.c_2 implements d_2 {
     public final void J(r3.c_2 density) {
         this.density = density;
     }
+
+    /** getSize */
+    public long d() {
+        return getSize();
+    }
 }

@@ -12,4 +12,7 @@ public final class u_2 extends app.compose.pager.PagerState {
         this.c = currentPage;
         this.page = currentPage;
     }
+
+    /** nearestRangeState (NearestItemsSlidingWindowSize 30, NearestItemsExtraItemCount 100) */
+    public final i0.u0_2 f = new i0.u0_2(currentPage.h(), 30, 100);
 }
