@@ -32,4 +32,9 @@ public class u_2 implements Canvas, DrawCanvas {
     /** drawRect(left, top, right, bottom, paint) */
     public void g(float left, float top, float right, float bottom, Object paint) {
     }
+
+    /** save */
+    public void enter() {
+        save();
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.BlendModeColorFilter, the filter ColorFilter.tint makes.
 package graphics;
 
-public final class TintFilter extends ColorFilter {
+public final class TintFilter extends ColorFilter implements app.graphics.Painter {
     public final long color;
     public final int blendMode;
 

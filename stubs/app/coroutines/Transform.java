@@ -3,4 +3,9 @@ package app.coroutines;
 
 public interface Transform {
     void scale(float scaleX, float scaleY, long pivot);
+
+    void translate(float left, float top);
+
+    default void rotate(float degrees, long pivot) {
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.animation.core.AnimationVector1D.
 package ui.animation2
 
-class AnimationVector1D(@JvmField var value: Float) : AnimVector() {
+open class AnimationVector1D(@JvmField var value: Float) : AnimVector() {
     override val size: Int
         get() = 1
 

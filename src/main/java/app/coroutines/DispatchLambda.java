@@ -127,12 +127,12 @@ public final class DispatchLambda implements Function1 {
                 Painter painter = (Painter) secondValue;
                 DrawContext drawContext = (DrawContext) input;
                 drawContext.begin();
-                Selector selector = drawContext.canvas.scope;
+                Selector selector = (Selector) drawContext.j.k;
                 // The lock is released in finally, so a failure while drawing still releases it.
                 long lock = selector.lock();
                 selector.state().enter();
                 try {
-                    Transform transform = (Transform) selector.matrix;
+                    Transform transform = (Transform) selector.transform;
                     transform.translate(f7, 0.0f);
                     transform.rotate(45.0f, 0L);
                     Painting.draw(drawContext, presetTable, 0L, 0.0f, painter, 0, 46);
