@@ -2,4 +2,23 @@
 package app.coroutines;
 
 public class MacWrapper {
+    public final RequestQueue requestQueue = new RequestQueue(0);
+    public boolean isAnimating;
+    public Orientation orientation = Orientation.Vertical;
+    public long viewportSize;
+
+    public boolean isFullyVisible(a2.c_2 bounds) {
+        float delta = orientation == Orientation.Vertical
+                ? scrollDistance(bounds.b, bounds.d - bounds.b, (int) viewportSize)
+                : scrollDistance(bounds.a, bounds.c - bounds.a, (int) (viewportSize >> 32));
+        return Math.abs(delta) <= 0.5f;
+    }
+
+    static float scrollDistance(float offset, float size, float containerSize) {
+        float trailing = offset + size;
+        if ((offset >= 0 && trailing <= containerSize) || (offset < 0 && trailing > containerSize)) {
+            return 0f;
+        }
+        return Math.abs(offset) < Math.abs(trailing - containerSize) ? offset : trailing - containerSize;
+    }
 }

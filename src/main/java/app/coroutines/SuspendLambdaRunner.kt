@@ -80,6 +80,7 @@ import java.util.zip.CRC32
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlin.math.abs
@@ -341,17 +342,17 @@ class SuspendLambdaRunner(
             }
             2 -> {
                 val dragScope = receiver
-                val node = slotB as DraggableNode
+                val node = slotB as ObservableNode
                 val forEachDelta = slotA as suspend (Any?) -> Any?
                 forEachDelta.invoke({ delta: Any? -> node.dragBy(dragScope, delta) })
                 return Unit
             }
             3 -> {
-                val node = slotA as DraggableNode
+                val node = slotA as ObservableNode
                 // reverse flips the velocity before the axis component is taken.
-                val velocity = (slotB as DragStopped).velocity * (if (node.reverse) -1.0f else 1.0f)
-                val amount = if (node.orientation == Orientation.Vertical) velocity.y else velocity.x
-                node.onStopped.invoke(receiver as CoroutineScope, amount)
+                val velocity = (slotB as PageUiState).velocity * (if (node.attached) -1.0f else 1.0f)
+                val amount = if (node.config.orientation == Orientation.Vertical) velocity.y else velocity.x
+                (node.stopHandler as suspend CoroutineScope.(Float) -> Unit).invoke(receiver as CoroutineScope, amount)
                 return Unit
             }
             4 -> {
@@ -572,22 +573,22 @@ class SuspendLambdaRunner(
                 val bounds = request()
                 // Only requests whose bounds exist and are not fully visible are queued.
                 if (bounds != null && !responder.isFullyVisible(bounds)) {
-                    suspendCancellableCoroutine<Unit> { continuation ->
-                        val viewRequest = ViewRequest(request, continuation)
-                        val queue = responder.requests
-                        val items = queue.items
+                    kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Unit> { uCont -> val continuation = ye.g_2(1, uCont.intercepted()); continuation.r()
+                        val viewRequest = RequestInfo(k0.f_2 { request() }, continuation)
+                        val queue = responder.requestQueue
+                        val items = queue.requests
                         val requestBounds = request()
                         // Bounds are recomputed; if they vanished, the caller resumes immediately.
                         if (requestBounds == null) {
                             continuation.resume(Unit)
                         } else {
                             // A cancelled caller removes its own request from the queue.
-                            continuation.invokeOnCancellation { queue.items.remove(viewRequest) }
+                            continuation.invokeOnCancellation { queue.requests.remove(viewRequest) }
                             run placement@{
                                 // Scans from the newest request. A new request whose bounds lie
                                 // wholly inside an existing one's is placed just after it.
                                 for (index in items.size - 1 downTo 0) {
-                                    val existing = items.content[index]!!.bounds() ?: continue
+                                    val existing = (items.items[index] as RequestInfo).boundsProvider.c() as Rect? ?: continue
                                     val overlap = requestBounds.intersect(existing)
                                     if (overlap == requestBounds) {
                                         items.add(index + 1, viewRequest)
@@ -600,7 +601,7 @@ class SuspendLambdaRunner(
                                         var other = items.size - 1
                                         if (other <= index) {
                                             while (true) {
-                                                items.content[index]!!.continuation.cancel(cause)
+                                                (items.items[index] as RequestInfo).continuation.cancel(cause)
                                                 if (other == index) {
                                                     break
                                                 }
@@ -617,6 +618,7 @@ class SuspendLambdaRunner(
                                 responder.launchAnimation(0L)
                             }
                         }
+                        continuation.q()
                     }
                 }
                 return Unit

@@ -11,10 +11,10 @@ enum class RepeatMode { Restart, Reverse }
 
 class StartOffset(val offsetMillis: Int)
 
-fun <T> tween(durationMillis: Int, delayMillis: Int, easing: u.w_2.Easing): AnimationSpec<T> =
+fun tween(durationMillis: Int, delayMillis: Int, easing: u.w_2.Easing): u.j_2 =
     ui.animation2.l1_2(durationMillis, delayMillis, easing)
 
-fun <T> infiniteRepeatable(animation: AnimationSpec<T>, repeatMode: RepeatMode, initialStartOffset: StartOffset): AnimationSpec<T> =
+fun infiniteRepeatable(animation: u.j_2, repeatMode: RepeatMode, initialStartOffset: StartOffset): u.j_2 =
     object : u.j_2 {
         override fun durationNanos(start: Float, end: Float, velocity: Float): Long = Long.MAX_VALUE
 
