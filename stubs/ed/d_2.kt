@@ -75,4 +75,10 @@ open class d_2(
             interest.a(cause)
         }
     }
+
+    open fun close() {
+        closed = true
+        o.b()
+        selector?.wakeup()
+    }
 }

@@ -9,7 +9,7 @@ import android.view.textclassifier.TextClassifier
 import com.valnomex.clef.service.PlaybackService
 import app.warp.Preset as PresetConfig
 import app.warp.Noise as PresetConfigs
-import model.GlassySettings
+import app.glass.GlassyConfiguration as GlassySettings
 import player.CrossfadeUpdateListener
 import crossfade.TransitionAnimatorListener as FadeCompletionListener
 import provider.GlassySettingsObserver
@@ -631,7 +631,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                             val record = fd.h0_2(recordType, version, packet)
                             // When handshake.r is true, the record passes through the value held
                             // in handshake.p before it is written; otherwise it is sent as built.
-                            val outgoing = if (handshake.r) (handshake.p.getValue() as gd.e_2).a(record) else record
+                            val outgoing = if (handshake.r) (handshake.p.value as gd.e_2).a(record) else record
                             label = 1
                             if (a.a_2.U(output, outgoing, this) === suspended) return suspended
                         }
@@ -674,7 +674,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                         if (service.transitionMode != 2) {
                             val fadeMillis = service.crossfadeSeconds * 1000L
                             // shortly before the fade, load the next item into the idle player
-                            if (remaining <= fadeMillis + 3000L && !service.isCrossfading && crossfade.e0()) {
+                            if (remaining <= fadeMillis + 3000L && !service.isCrossfading && crossfade.isPlaying()) {
                                 val next = crossfade.currentIndex + 1
                                 // The next index wraps with modulo only when repeatMode is 2. For
                                 // example, with 4 items and currentIndex 3, next is 4: repeatMode
@@ -700,7 +700,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                                 }
                             }
                             // start the crossfade to the next item
-                            if (remaining <= fadeMillis && !service.isCrossfading && crossfade.e0()) {
+                            if (remaining <= fadeMillis && !service.isCrossfading && crossfade.isPlaying()) {
                                 // Set before anything else, so later ticks skip both the preload
                                 // and the fade blocks while the flag stays true.
                                 service.isCrossfading = true
@@ -729,7 +729,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                                         crossfade.activePlayer = incoming
                                         crossfade.previousIndex = crossfade.currentIndex
                                         crossfade.currentIndex = nextIndex
-                                        crossfade.O0()
+                                        crossfade.notifyTimelineChanged()
                                         for (listener in crossfade.listeners as CopyOnWriteArrayList<c5.y0_2>) {
                                             listener.onMediaItemTransition(items[crossfade.currentIndex] as c5.j0_2, 1)
                                             listener.onMediaMetadataChanged((items[crossfade.currentIndex] as c5.j0_2).d)
