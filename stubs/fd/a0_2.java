@@ -10,4 +10,6 @@ public abstract class a0_2 implements ye.w_2 {
     public kotlin.Lazy p;
     // useCipher
     public boolean r;
+    // the session's job, completed once the close alert is flushed
+    public ye.a1_2 l_2;
 }

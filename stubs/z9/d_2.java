@@ -13,4 +13,7 @@ public final class d_2 {
         }
         return Gradients.linearGradient(pairs, 0.0F, 0.0F, 6);
     }
+
+    // Companion (the instance the TLS alert level and type classes hold)
+    public static final d_2 k = new d_2();
 }

@@ -2,4 +2,9 @@
 package io.ktor.utils.io;
 
 public interface j0_2 extends ByteWriteChannel {
+    // flush
+    @SuppressWarnings("unchecked")
+    default Object g(Object continuation) {
+        return flush((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
 }

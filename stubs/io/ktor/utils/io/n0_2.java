@@ -19,4 +19,9 @@ public final class n0_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // copyTo(channel, limit)
+    public static Object f(ByteReadChannel channel, ByteWriteChannel destination, long limit, Object continuation) {
+        return ByteReadChannelOperationsKt.copyTo(channel, destination, limit, (Continuation) continuation);
+    }
 }

@@ -18,4 +18,9 @@ public final class c_2 {
             throw new IllegalStateException(e);
         }
     }
+
+    // coroutineContext
+    public be.h_2 getR() {
+        return be.h_2.of(engine.getCoroutineContext());
+    }
 }
