@@ -28,4 +28,11 @@ public final class CompositionHelper {
     public static g1.s_2.Derived t(kotlin.jvm.functions.Function0 calculation) {
         return g1.s_2.t(calculation);
     }
+
+    // removeData(writer, index, data): clears the slot, which must still hold data
+    public static void D(j2_2 writer, int index, Object data) {
+        if (writer.a.set(index, m_2.a) != data) {
+            throw new IllegalStateException("Slot table is out of sync");
+        }
+    }
 }

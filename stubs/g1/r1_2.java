@@ -30,4 +30,9 @@ public final class r1_2 implements RecomposeScope, ScopeUpdateScope, runtime.Rec
     public void updateScope(Function2 block) {
         d = block;
     }
+
+    // release
+    public void d() {
+        release();
+    }
 }

@@ -30,4 +30,9 @@ public final class m_2 {
     public m_2(int index, Object state, Object items) {
         this.k = null;
     }
+
+    // Decoration(innerTextField): no decoration, the inner field alone
+    public void c(o1.f_2 innerTextField, g1.Composer composer, int changed) {
+        innerTextField.invoke(composer, changed & 14);
+    }
 }

@@ -56,4 +56,8 @@ public final class a_2 {
     public static void a(String header, float width, u1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         pa.a_2.d(header, e0.a1_2.j(modifier, width), 0L, null, composer, 0, 4);
     }
+
+    // addPointerInputChange(tracker, event, offset): the stand-in's tracker keeps no samples
+    public static void l(k4.g_2 tracker, o2.ContentEvent event, long offset) {
+    }
 }

@@ -22,4 +22,9 @@ public class n1_2 {
         long end = transformed.b.a((int) range, true);
         return (start & 0xffffffff00000000L) | (end & 0xffffffffL);
     }
+
+    /** getVisualText: the stand-in's output transformation keeps no text of its own */
+    public w0.c_2 d() {
+        return a.b();
+    }
 }

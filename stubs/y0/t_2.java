@@ -11,4 +11,16 @@ public abstract class t_2 {
     public static final class GestureHolder {
         public t0.j_2 a;
     }
+
+    /** textFieldState */
+    public x0.n1_2 a;
+    /** platformSelectionBehaviors */
+    public app.compose.ui.TextClassificationState h;
+    /** enabled */
+    public boolean enabled = true;
+
+    /** getEnabled */
+    public boolean m() {
+        return enabled;
+    }
 }

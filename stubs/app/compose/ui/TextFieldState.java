@@ -43,4 +43,14 @@ public class TextFieldState extends j1_2 {
     public void g(Object position) {
         selectionMode = false;
     }
+
+    /** platformSelectionBehaviors */
+    public TextClassificationState i;
+    /** enabled */
+    public boolean enabled = true;
+
+    /** getEnabled */
+    public final boolean j() {
+        return enabled;
+    }
 }

@@ -56,7 +56,7 @@ public final class ActionLambda implements me.ComposableBlock {
                     // With no selection, null is passed on as the range.
                     selectionRange = null;
                 }
-                ClassificationUtils.applyClassificationActions(menuBuilder, context, enabled, text, selectionRange, textFieldState.i, new app.coroutines.EditorLambda(textFieldState, scope, context, 5));
+                ClassificationUtils.applyClassification(menuBuilder, context, enabled, text, selectionRange, textFieldState.i, new app.coroutines.EditorLambda(textFieldState, scope, context, 5));
                 return xd.Unit.INSTANCE;
             }
             case 1: {
@@ -266,10 +266,10 @@ public final class ActionLambda implements me.ComposableBlock {
                 a.a_2.d((app.login.LoginViewModel) this.first, (me.ActionFunction) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(1));
                 return xd.Unit.INSTANCE;
             case 17:
-                ((app.login.SectionContent) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
+                ((app.login.SectionContent) this.first).render((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
                 return xd.Unit.INSTANCE;
             case 18:
-                ((app.login.SectionContent) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
+                ((app.login.SectionContent) this.first).render((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
                 return xd.Unit.INSTANCE;
             case 19: {
                 u0.d_2 dataProvider = (u0.d_2) this.first;
@@ -348,7 +348,7 @@ public final class ActionLambda implements me.ComposableBlock {
                 return xd.Unit.INSTANCE;
             }
             case 28:
-                ((app.login.SectionContent) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
+                ((app.login.SectionContent) this.first).render((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
                 return xd.Unit.INSTANCE;
             default:
                 ((z.d_2) this.first).a((z.c_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(1));
