@@ -231,7 +231,7 @@ public final class ActionLambda implements me.ComposableBlock {
                 sceneStack.getClass();
                 // The scene stack changes only when its top scene's key differs from the item's
                 // key. Selecting the current scene again only updates the index.
-                ec.i0_2 current = (ec.i0_2) yd.CollectionsKt.P(sceneStack.f);
+                ec.i0_2 current = (ec.i0_2) yd.CollectionsKt.P(sceneStack.c());
                 if (!ne.Intrinsics.b(current != null ? current.f() : null, key)) {
                     ec.i0_2 target = ec.h0_2.a(key, null);
                     if (target == null) {
