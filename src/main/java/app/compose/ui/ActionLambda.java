@@ -344,7 +344,7 @@ public final class ActionLambda implements me.ComposableBlock {
                 x0.n1_2 textState = fieldState.a;
                 // Same flow as case 0, but the selection comes directly from the text state with
                 // no null case.
-                ClassificationUtils.applyClassificationActions(menuBuilder, context, enabled, textState.d().l, new f3.o0_2(textState.d().m), fieldState.h, new app.coroutines.EditorLambda(fieldState, scope, context, 24));
+                ClassificationUtils.applyClassification(menuBuilder, context, enabled, textState.d().l, new f3.o0_2(textState.d().m), fieldState.h, new app.coroutines.EditorLambda(fieldState, scope, context, 24));
                 return xd.Unit.INSTANCE;
             }
             case 28:
