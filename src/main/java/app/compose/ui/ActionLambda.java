@@ -56,7 +56,7 @@ public final class ActionLambda implements me.ComposableBlock {
                     // With no selection, null is passed on as the range.
                     selectionRange = null;
                 }
-                ClassificationUtils.applyClassificationActions(menuBuilder, context, enabled, text, selectionRange, textFieldState.i, new app.coroutines.EditorLambda(textFieldState, scope, context, 5));
+                ClassificationUtils.applyClassification(menuBuilder, context, enabled, text, selectionRange, textFieldState.i, new app.coroutines.EditorLambda(textFieldState, scope, context, 5));
                 return xd.Unit.INSTANCE;
             }
             case 1: {
@@ -231,7 +231,7 @@ public final class ActionLambda implements me.ComposableBlock {
                 sceneStack.getClass();
                 // The scene stack changes only when its top scene's key differs from the item's
                 // key. Selecting the current scene again only updates the index.
-                ec.i0_2 current = (ec.i0_2) yd.CollectionsKt.P(sceneStack.f);
+                ec.i0_2 current = (ec.i0_2) yd.CollectionsKt.P(sceneStack.c());
                 if (!ne.Intrinsics.b(current != null ? current.f() : null, key)) {
                     ec.i0_2 target = ec.h0_2.a(key, null);
                     if (target == null) {
@@ -266,10 +266,10 @@ public final class ActionLambda implements me.ComposableBlock {
                 a.a_2.d((app.login.LoginViewModel) this.first, (me.ActionFunction) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(1));
                 return xd.Unit.INSTANCE;
             case 17:
-                ((app.login.SectionContent) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
+                ((app.login.SectionContent) this.first).render((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
                 return xd.Unit.INSTANCE;
             case 18:
-                ((app.login.SectionContent) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
+                ((app.login.SectionContent) this.first).render((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
                 return xd.Unit.INSTANCE;
             case 19: {
                 u0.d_2 dataProvider = (u0.d_2) this.first;
@@ -344,11 +344,11 @@ public final class ActionLambda implements me.ComposableBlock {
                 x0.n1_2 textState = fieldState.a;
                 // Same flow as case 0, but the selection comes directly from the text state with
                 // no null case.
-                ClassificationUtils.applyClassificationActions(menuBuilder, context, enabled, textState.d().l, new f3.o0_2(textState.d().m), fieldState.h, new app.coroutines.EditorLambda(fieldState, scope, context, 24));
+                ClassificationUtils.applyClassification(menuBuilder, context, enabled, textState.d().l, new f3.o0_2(textState.d().m), fieldState.h, new app.coroutines.EditorLambda(fieldState, scope, context, 24));
                 return xd.Unit.INSTANCE;
             }
             case 28:
-                ((app.login.SectionContent) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
+                ((app.login.SectionContent) this.first).render((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
                 return xd.Unit.INSTANCE;
             default:
                 ((z.d_2) this.first).a((z.c_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(1));
