@@ -7,7 +7,7 @@ public class e1_2 {
     /** layoutResult */
     public app.jobs.v1_2 layoutResult;
     /** inputSession */
-    public Object inputSession;
+    public Object e;
 
     public e1_2(textinput.TextDelegate textDelegate) {
         this.a = textDelegate;
@@ -21,5 +21,19 @@ public class e1_2 {
     /** getLayoutResult */
     public final app.jobs.v1_2 d() {
         return layoutResult;
+    }
+
+    /** hasFocus */
+    public boolean hasFocus;
+    /** processor */
+    public x0.b0_2 d;
+    /** onValueChange */
+    public l0_2 v;
+    /** onImeActionPerformed */
+    public l0_2 w;
+
+    /** getHasFocus */
+    public final boolean b() {
+        return hasFocus;
     }
 }

@@ -30,7 +30,7 @@ object TextFieldStates {
     // endInputSession
     @JvmStatic
     fun finishInput(state: TextFieldState?) {
-        state?.inputSession = null
+        state?.e = null
     }
 }
 

@@ -11,4 +11,12 @@ public abstract class t_2 {
     public static final class GestureHolder {
         public t0.j_2 a;
     }
+
+    /** textToolbarState */
+    public v_2 toolbarState = v_2.None;
+
+    /** updateTextToolbarState */
+    public void w(v_2 state) {
+        toolbarState = state;
+    }
 }

@@ -35,4 +35,7 @@ public class SharedElement {
     public boolean isTracked() {
         return tracked;
     }
+
+    /** the element's layout coordinates */
+    public s2.e0_2 coordinates;
 }

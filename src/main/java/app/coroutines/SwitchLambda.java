@@ -186,7 +186,7 @@ public final class SwitchLambda implements me.c_2 {
                     offsetRef.j = 0.0F;
                     app.player.FadingItem fadingItem = new app.player.FadingItem(screens.FadeMode.DEFAULT);
                     if (navigationPath != null) {
-                        navigationPath.navigate(fadingItem, null);
+                        navigationPath.addScene(fadingItem, null);
                     }
                     emptyList.k = fadingItem;
                     return unit;
@@ -214,7 +214,7 @@ public final class SwitchLambda implements me.c_2 {
                             // No navigation happens if the start route has no registered scene or
                             // there is no path.
                             if (scene != null && navigationPath != null) {
-                                navigationPath.replace((app.album.ui.Scene) yd.l.O(navigationPath.getScenes()), scene, app.album.ui.EmptyTransitionInfo.Empty);
+                                navigationPath.replaceScene((app.album.ui.Scene) yd.l.O(navigationPath.getScenes()), scene, app.album.ui.EmptyTransitionInfo.Empty);
                             }
                         }
                     }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.text.input.EditProcessor under its shrunk name.
+package x0;
+
+public final class b0_2 {
+}
