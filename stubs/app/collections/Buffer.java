@@ -1,11 +1,7 @@
 // Stands in for androidx.compose.runtime.collection.MutableVector: its items and how many are in use.
 package app.collections;
 
-public final class Buffer {
-    /** content */
-    public Object[] items;
-    public int size;
-
+public final class Buffer extends vectors.VectorStorage {
     public Buffer(int size, Object[] items) {
         this.size = size;
         this.items = items;

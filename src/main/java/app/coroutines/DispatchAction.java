@@ -308,7 +308,7 @@ public final class DispatchAction implements functions.ActionFunction {
                     marker = StateMarker.second;
                     tokens = state.userTokens;
                 } while (!uiState.compareAndSet(previous, new LoginUiState(marker, tokens)));
-                CloseableCoroutineScope scope4 = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
+                kotlinx.coroutines.CoroutineScope scope4 = androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
                 dispatch.CoroutineDispatcher defaultDispatcher = async.Dispatchers.Default;
                 dispatch.CoroutineDispatcher dispatcher = dispatch.MainDispatcher.INSTANCE;
                 async.CoroutineLauncher.launch(scope4, dispatcher, null, new CoroutineWorker(viewModel, credentials, null, 15), 2);
