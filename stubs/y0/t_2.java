@@ -23,4 +23,12 @@ public abstract class t_2 {
     public boolean m() {
         return enabled;
     }
+
+    /** textToolbarState */
+    public v_2 toolbarState = v_2.None;
+
+    /** updateTextToolbarState */
+    public void w(v_2 state) {
+        toolbarState = state;
+    }
 }
