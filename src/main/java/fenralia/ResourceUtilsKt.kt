@@ -2,6 +2,8 @@ package fenralia
 
 import android.graphics.RenderEffect
 import android.os.Build
+import app.glassy.effect.EffectStateHolder
+import app.negotiation.DispatchWrapper
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.graphics.TileMode
@@ -61,11 +63,11 @@ fun <T> StringBuilder.appendElement(element: T, transform: ((T) -> CharSequence)
 }
 
 fun EffectStateHolder.blur() {
-    val defaults = style.blur
+    val defaults = node.configuration
     // The radius starts as NaN, so the style default is always used.
     var radius = Float.NaN
     if (radius.isNaN()) {
-        radius = defaults.radius
+        radius = defaults.blurRadius
     }
     val sdkInt = Build.VERSION.SDK_INT
     // RenderEffect needs API 31; below that the state is left unchanged.
@@ -77,8 +79,8 @@ fun EffectStateHolder.blur() {
         }
         val currentEffect = platformEffect
         // blurRadius only grows, and only while an effect already exists.
-        if (currentEffect != null && radius > blurRadius) {
-            blurRadius = radius
+        if (currentEffect != null && radius > padding) {
+            padding = radius
         }
         var newEffect: DispatchWrapper? = null
         // An existing effect becomes the input of the new blur, so both are applied.
