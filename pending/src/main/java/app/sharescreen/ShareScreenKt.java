@@ -1,0 +1,16 @@
+package app.sharescreen;
+
+import app.compose.ui.ComposeLambda;
+import app.share.ShareViewModel;
+
+import g1.r_2;
+
+/** The share route's screen: its title and steps on a full-size surface. */
+public final class ShareScreenKt {
+    private ShareScreenKt() {
+    }
+
+    public static void ShareScreen(ShareViewModel viewModel, r_2 composer, int changed) {
+        d5.h_2.e(e0.a1_2.c, null, 0L, 0L, o1.k_2.c(-1458003721, new ComposeLambda(1, viewModel), composer), composer, 62);
+    }
+}
