@@ -8,7 +8,7 @@ import app.share.ShareEffectHandler;
 import app.share.ShareRoute;
 import app.share.ShareViewModel;
 import app.theme.ColorScheme;
-import app.theme.ThemeLocals;
+import app.theme.ThemeColors;
 import app.util.CommonUtils;
 
 import g1.m_2;
@@ -40,7 +40,7 @@ public final class ScreenComposable extends AnimatedPanel {
                 // When this check on the low changed bit fails, no content is emitted on this
                 // pass.
                 if (composer.P(changed & 1, (changed & 1) != 0)) {
-                    d5.h_2.e(null, null, ((ColorScheme) composer.k(ThemeLocals.LocalColorScheme)).palette.surface, 0L, ComposableLambdas.IconBadgeLambda, composer, 59);
+                    d5.h_2.e(null, null, ThemeColors.resolveColor(((ColorScheme) composer.k(ThemeColors.LocalColorScheme)).systemBackground, composer), 0L, ComposableLambdas.IconBadgeLambda, composer, 59);
                 } else {
                     composer.S();
                 }
