@@ -8,7 +8,7 @@ public final class ContinuationState extends ContinuationImpl {
     public DragController owner;
     public Ref.ObjectRef firstNode;
     public Ref.FloatRef secondNode;
-    public Curve thirdNode;
+    public ScrollController thirdNode;
     public Ref.ObjectRef fourthNode;
     public Object result;
     public int labelBits;

@@ -111,7 +111,7 @@ public final class ResultHandlerLambda implements Function1 {
                 DragController dragController = (DragController) firstValue;
                 Ref.ObjectRef deltaRef = (Ref.ObjectRef) secondValue;
                 Ref.FloatRef floatRef = (Ref.FloatRef) thirdValue;
-                Curve curve = (Curve) fourthValue;
+                ScrollController curve = (ScrollController) fourthValue;
                 Ref.BooleanRef boolRef = (Ref.BooleanRef) fifthValue;
                 float floatValue = ((Float) input).floatValue();
                 // A null delta leaves every ref unchanged and makes the result false. The result
@@ -120,11 +120,11 @@ public final class ResultHandlerLambda implements Function1 {
                 if (mouseWheelScrollDelta != null) {
                     dragController.record(mouseWheelScrollDelta);
                     MouseWheelScrollDelta mouseWheelScrollDelta2 = (MouseWheelScrollDelta) deltaRef.element;
-                    MouseWheelScrollDelta accumulate = mouseWheelScrollDelta2.accumulate(mouseWheelScrollDelta);
+                    MouseWheelScrollDelta accumulate = mouseWheelScrollDelta2.a(mouseWheelScrollDelta);
                     deltaRef.element = accumulate;
                     // The accumulated value goes through the curve's unit space and back, so
                     // floatRef holds it as the curve maps it.
-                    floatRef.element = curve.fromUnit(curve.toUnit(accumulate.value));
+                    floatRef.element = curve.toFloat(curve.reverseIfNeeded(accumulate.value));
                     // boolRef is set when the mapped value is farther from the input value than
                     // the tolerance allows.
                     boolRef.element = !Tolerance.isWithin(floatRef.element - floatValue);
