@@ -11,4 +11,7 @@ interface ScrollableState {
     fun canMoveBackward(): Boolean
 
     suspend fun scroll(block: suspend ScrollReceiver.() -> Unit)
+
+    // isScrollInProgress
+    fun hasActiveScroll(): Boolean
 }

@@ -49,7 +49,7 @@ import descriptors.TypeDescriptor;
 import descriptors.TypeDescriptorImpl;
 import drawing.DrawNode;
 import element.LayoutElementNode;
-import errors.UnexpectedBranchException;
+import app.errors.UnexpectedBranchException;
 import exif.ExifAttribute;
 import exif.ExifReader;
 import function.ActionFunction;
@@ -437,7 +437,7 @@ public final class DispatchTask implements ActionFunction {
                 }
                 case 6: {
                     // True while the panel's state orders before Disappearing.
-                    return ((AnimatedPanel) this.target).currentState().compareTo(AppearanceState.Disappearing) >= 0 ^ true;
+                    return ((AnimatedPanel) this.target).getAppearance().compareTo(AppearanceState.Disappearing) >= 0 ^ true;
                 }
                 case 7: {
                     GridState gridState = (GridState) this.target;
