@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import layout.BoxKt;
-import layout.MeasurePolicies;
+import layout.BoxLayout;
 import layout.SizeKt;
 import measure.MeasurePolicy;
 import measure.ModifierKt;
@@ -101,7 +101,7 @@ public final class ActionLambda implements Function2 {
             float velocity = -Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) / (int) (0xffffffffL & ((DragConfig) dragState).size);
             // The division is a float division, so a size of 0 gives an infinite or NaN velocity
             // rather than throwing.
-            CoroutineLauncher.launch(path.scope, null, null, new FlingCoroutine(panel, velocity, null, 1), 3);
+            CoroutineLauncher.launch(path.animationScope, null, null, new FlingCoroutine(panel, velocity, null, 1), 3);
             break;
          }
          case 3: {
@@ -129,7 +129,7 @@ public final class ActionLambda implements Function2 {
                   composer.updateRememberedValue(callback);
                }
                Modifier callbackModifier = ModifierKt.onEvent(modifier, (Function1) callback);
-               MeasurePolicy policy = MeasurePolicies.boxPolicy(Alignments.start, true);
+               MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
                int hash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocals();
                Modifier materialized = ModifierMaterializer.materialize(composer, callbackModifier);
@@ -159,16 +159,16 @@ public final class ActionLambda implements Function2 {
          case 5: {
             Modifier modifier = (Modifier) this.first;
             String title = (String) this.second;
-            ComposableContent content = (ComposableContent) this.third;
-            Composer composer = (Composer) var1;
+            o1.f_2 content = (o1.f_2) this.third;
+            g1.r_2 composer = (g1.r_2) var1;
             MusicUiKt.SectionHeader(modifier, title, content, composer, CompositionHelper.updateFlags(391));
             break;
          }
          case 6: {
             List items = (List) this.first;
             Modifier modifier = (Modifier) this.second;
-            Function1 action = (Function1) this.third;
-            Composer composer = (Composer) var1;
+            me.c_2 action = (me.c_2) this.third;
+            g1.r_2 composer = (g1.r_2) var1;
             MusicUiKt.AlbumList(items, modifier, action, composer, CompositionHelper.updateFlags(49));
             break;
          }
@@ -180,7 +180,7 @@ public final class ActionLambda implements Function2 {
             Offset offset = (Offset) var2;
             // Vertical part of the packed offset, scaled by the packed size.
             float velocity = -Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) / (int) (0xffffffffL & ((DragConfig) dragState).size);
-            CoroutineLauncher.launch(path.scope, null, null, new FlingCoroutine(item, velocity, null, 6), 3);
+            CoroutineLauncher.launch(path.animationScope, null, null, new FlingCoroutine(item, velocity, null, 6), 3);
             break;
          }
          case 8: {
