@@ -7,8 +7,7 @@ import feedback.Listener;
 import fling.FlingCoroutine;
 import geometry.Offset;
 import input.ContentEvent;
-import input.DragConfig;
-import input.DragState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -89,7 +88,7 @@ public final class ActionLambda implements Function2 {
             break;
          }
          case 2: {
-            DragState dragState = (DragState) this.first;
+            PointerInputScope dragState = (PointerInputScope) this.first;
             NavigationPath path = (NavigationPath) this.second;
             AnimatedPanel panel = (AnimatedPanel) this.third;
             ContentEvent event = (ContentEvent) var1;
@@ -98,7 +97,7 @@ public final class ActionLambda implements Function2 {
             // ignores its first argument.
             event.consume();
             // Vertical part of the packed offset, scaled by the packed size.
-            float velocity = -Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) / (int) (0xffffffffL & ((DragConfig) dragState).size);
+            float velocity = -Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) / (int) (0xffffffffL & dragState.a());
             // The division is a float division, so a size of 0 gives an infinite or NaN velocity
             // rather than throwing.
             CoroutineLauncher.launch(path.animationScope, null, null, new FlingCoroutine(panel, velocity, null, 1), 3);
@@ -173,13 +172,13 @@ public final class ActionLambda implements Function2 {
             break;
          }
          case 7: {
-            DragState dragState = (DragState) this.first;
+            PointerInputScope dragState = (PointerInputScope) this.first;
             NavigationPath path = (NavigationPath) this.second;
             FadingItem item = (FadingItem) this.third;
             // The first argument is not used in this case.
             Offset offset = (Offset) var2;
             // Vertical part of the packed offset, scaled by the packed size.
-            float velocity = -Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) / (int) (0xffffffffL & ((DragConfig) dragState).size);
+            float velocity = -Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) / (int) (0xffffffffL & dragState.a());
             CoroutineLauncher.launch(path.animationScope, null, null, new FlingCoroutine(item, velocity, null, 6), 3);
             break;
          }
@@ -193,7 +192,7 @@ public final class ActionLambda implements Function2 {
                // The three states are read here at composition time rather than captured as
                // values, so each run sees their current contents.
                AlbumListKt.albumList((List) items.getValue(), (Song) song.getValue(), (Function2) action.getValue(),
-                     SizeKt.fraction(SizeKt.base, 0.7F), BoxKt.padding(0.0F, 32, 1), composer, 27648);
+                     SizeKt.fraction(SizeKt.base, 0.7F), layout.Paddings.paddingValues(0.0F, 32, 1), composer, 27648);
             } else {
                composer.skipToGroupEnd();
             }
