@@ -7,8 +7,7 @@ import feedback.Listener;
 import fling.FlingCoroutine;
 import geometry.Offset;
 import input.ContentEvent;
-import input.DragConfig;
-import input.DragState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import java.util.List;
 import kotlin.Function;
 import kotlin.Unit;
@@ -17,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.FloatRef;
 import kotlin.jvm.internal.Ref.LongRef;
 import layout.BoxKt;
-import layout.MeasurePolicies;
+import layout.BoxLayout;
 import layout.SizeKt;
 import measure.MeasurePolicy;
 import measure.ModifierKt;
@@ -89,7 +88,7 @@ public final class ActionLambda implements Function2 {
             break;
          }
          case 2: {
-            DragState dragState = (DragState) this.first;
+            PointerInputScope dragState = (PointerInputScope) this.first;
             NavigationPath path = (NavigationPath) this.second;
             AnimatedPanel panel = (AnimatedPanel) this.third;
             ContentEvent event = (ContentEvent) var1;
@@ -98,10 +97,10 @@ public final class ActionLambda implements Function2 {
             // ignores its first argument.
             event.consume();
             // Vertical part of the packed offset, scaled by the packed size.
-            float velocity = -Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) / (int) (0xffffffffL & ((DragConfig) dragState).size);
+            float velocity = -Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) / (int) (0xffffffffL & dragState.a());
             // The division is a float division, so a size of 0 gives an infinite or NaN velocity
             // rather than throwing.
-            CoroutineLauncher.launch(path.scope, null, null, new FlingCoroutine(panel, velocity, null, 1), 3);
+            CoroutineLauncher.launch(path.animationScope, null, null, new FlingCoroutine(panel, velocity, null, 1), 3);
             break;
          }
          case 3: {
@@ -129,7 +128,7 @@ public final class ActionLambda implements Function2 {
                   composer.updateRememberedValue(callback);
                }
                Modifier callbackModifier = ModifierKt.onEvent(modifier, (Function1) callback);
-               MeasurePolicy policy = MeasurePolicies.boxPolicy(Alignments.start, true);
+               MeasurePolicy policy = BoxLayout.measurePolicy(Alignments.topStart, true);
                int hash = Long.hashCode(composer.compoundKeyHash);
                LocalMap locals = composer.currentLocals();
                Modifier materialized = ModifierMaterializer.materialize(composer, callbackModifier);
@@ -159,28 +158,28 @@ public final class ActionLambda implements Function2 {
          case 5: {
             Modifier modifier = (Modifier) this.first;
             String title = (String) this.second;
-            ComposableContent content = (ComposableContent) this.third;
-            Composer composer = (Composer) var1;
+            o1.f_2 content = (o1.f_2) this.third;
+            g1.r_2 composer = (g1.r_2) var1;
             MusicUiKt.SectionHeader(modifier, title, content, composer, CompositionHelper.updateFlags(391));
             break;
          }
          case 6: {
             List items = (List) this.first;
             Modifier modifier = (Modifier) this.second;
-            Function1 action = (Function1) this.third;
-            Composer composer = (Composer) var1;
+            me.c_2 action = (me.c_2) this.third;
+            g1.r_2 composer = (g1.r_2) var1;
             MusicUiKt.AlbumList(items, modifier, action, composer, CompositionHelper.updateFlags(49));
             break;
          }
          case 7: {
-            DragState dragState = (DragState) this.first;
+            PointerInputScope dragState = (PointerInputScope) this.first;
             NavigationPath path = (NavigationPath) this.second;
             FadingItem item = (FadingItem) this.third;
             // The first argument is not used in this case.
             Offset offset = (Offset) var2;
             // Vertical part of the packed offset, scaled by the packed size.
-            float velocity = -Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) / (int) (0xffffffffL & ((DragConfig) dragState).size);
-            CoroutineLauncher.launch(path.scope, null, null, new FlingCoroutine(item, velocity, null, 6), 3);
+            float velocity = -Float.intBitsToFloat((int) (offset.packedValue & 0xffffffffL)) / (int) (0xffffffffL & dragState.a());
+            CoroutineLauncher.launch(path.animationScope, null, null, new FlingCoroutine(item, velocity, null, 6), 3);
             break;
          }
          case 8: {
@@ -193,7 +192,7 @@ public final class ActionLambda implements Function2 {
                // The three states are read here at composition time rather than captured as
                // values, so each run sees their current contents.
                AlbumListKt.albumList((List) items.getValue(), (Song) song.getValue(), (Function2) action.getValue(),
-                     SizeKt.fraction(SizeKt.base, 0.7F), BoxKt.padding(0.0F, 32, 1), composer, 27648);
+                     SizeKt.fraction(SizeKt.base, 0.7F), layout.Paddings.paddingValues(0.0F, 32, 1), composer, 27648);
             } else {
                composer.skipToGroupEnd();
             }
