@@ -36,4 +36,9 @@ public class e1_2 {
     public final boolean b() {
         return hasFocus;
     }
+
+    /** showSelectionHandleStart */
+    public final g1.h1_2 s = runtime.CompositionHelper.mutableStateOf(Boolean.FALSE);
+    /** showSelectionHandleEnd */
+    public final g1.h1_2 t = runtime.CompositionHelper.mutableStateOf(Boolean.FALSE);
 }
