@@ -1,6 +1,6 @@
-// Stands in for androidx.compose.runtime.Recomposer.State under its shrunk name.
+// Stands in for androidx.compose.runtime.Recomposer.State under its shrunk name (runtime.RecomposerState is its invented name).
 package g1;
 
 public enum t1_2 {
-    ShutDown
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

@@ -5,7 +5,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import persistent.PersistentSet
 
-enum class RecomposerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+typealias RecomposerState = g1.t1_2
 
 interface Composition {
     fun invalidateAll()
@@ -15,7 +15,7 @@ typealias RecomposeLoop = Any
 
 typealias FrameClock = g1.FrameClock
 
-class Recomposer {
+open class Recomposer {
     @JvmField
     val stateLock = Any()
 

@@ -257,7 +257,7 @@ public final class ResumableLambda implements me.c_2 {
                 Throwable failure = (Throwable) arg;
                 // The error and the ShutDown state are published under recomposer.c, so a reader
                 // holding that lock never sees one updated without the other.
-                synchronized (recomposer.c) {
+                synchronized (recomposer.stateLock) {
                     if (cause != null) {
                         // A CancellationException from the finished job is dropped rather than
                         // joined to cause. Any other failure is passed together with cause to
@@ -273,10 +273,10 @@ public final class ResumableLambda implements me.c_2 {
                     } else {
                         cause = null;
                     }
-                    recomposer.e = cause;
-                    bf.z0_2 stateFlow = recomposer.u;
+                    recomposer.closeCause = cause;
+                    kotlinx.coroutines.flow.MutableStateFlow stateFlow = recomposer.stateFlow;
                     g1.t1_2 state = g1.t1_2.ShutDown;
-                    stateFlow.m(null, state);
+                    stateFlow.setValue(state);
                 }
                 return xd.y_2.a;
             }
