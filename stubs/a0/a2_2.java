@@ -23,6 +23,19 @@ public final class a2_2 implements me.e_2 {
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object scope, Object continuation) {
+        if (index == 19) {
+            ((me.c_2) callback).b(((e2.c_2) value).m((kotlin.coroutines.Continuation) continuation));
+            return kotlin.Unit.INSTANCE;
+        }
         return block.invoke(index == 7 ? scope : value, continuation);
+    }
+
+    public Object callback;
+
+    public a2_2(e2.c_2 layer, me.c_2 callback, Object completion, int index) {
+        this.value = layer;
+        this.block = null;
+        this.index = index;
+        this.callback = callback;
     }
 }
