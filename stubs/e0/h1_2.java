@@ -25,4 +25,9 @@ public class h1_2 {
     public void a(View view) {
         ((Settings2) this).refCount++;
     }
+
+    // decrementAccessors(view)
+    public void b(View view) {
+        ((Settings2) this).refCount--;
+    }
 }
