@@ -158,7 +158,7 @@ import app.backdrop.BackgroundVisualState;
  * casts first, second and third to its own types when it runs, so a kind paired with the wrong
  * arguments fails with ClassCastException on invocation, not when the object is built.
  */
-public final class EditorLambda implements Action {
+public final class EditorLambda implements me.c_2 {
     // selects which lambda body invokeSuspend runs
     public final int kind;
     public final Object first;
@@ -246,7 +246,7 @@ public final class EditorLambda implements Action {
             // The share state is replaced even when there is no navigation path. Only the screen
             // change is skipped.
             if (navigationPath != null) {
-                navigationPath.navigate(new ScreenComposable(1, ShareDestination.INSTANCE), null);
+                navigationPath.addScene(new ScreenComposable(1, ShareDestination.INSTANCE), null);
             }
         }
         return Unit.INSTANCE;
@@ -440,7 +440,7 @@ public final class EditorLambda implements Action {
     }
 
     @Override // Action
-    public final Object invokeSuspend(Object obj) {
+    public final Object b(Object obj) {
         try {
             int i = this.kind;
             // The default direction is -1. Case 0 flips it to 1 for a reversed scroll, and no
