@@ -61,7 +61,6 @@ import graphics.GraphicsPath;
 import graphics.LayerScope;
 import graphics.PaintBrush;
 import graphics.PaintHandle;
-import graphics.PresetTable;
 import input.CommitText;
 import input.EditValue;
 import input.InputSession;
@@ -187,16 +186,16 @@ public final class EditorLambda implements me.c_2 {
         NavigationPath navigationPath = (NavigationPath) this.third;
         LineItem line = (LineItem) tappedLine;
         Intrinsics.checkNotNullParameter(line, "line");
-        FlowHolder playerState = playerViewModel.state;
+        bf.j0_2 playerState = playerViewModel.queue;
         PlayerUiState playerUiState = (PlayerUiState) playerState.j.getValue();
         Lyrics lyrics = playerUiState.lyrics;
         // With no lyrics loaded the tap is ignored entirely: playback is not paused and the share
         // state is left as it was.
         if (lyrics != null) {
-            if (((PlayerUiState) playerState.j.getValue()).playback.isPlaying) {
-                playerViewModel.player.pause();
+            if (((PlayerUiState) playerState.j.getValue()).playbackState.isPlaying) {
+                playerViewModel.controller.pause();
             }
-            StateCell mutableStateFlow = playerViewModel.mutableState;
+            StateCell mutableStateFlow = playerViewModel.uiState;
             PlayerUiState current = (PlayerUiState) mutableStateFlow.getValue();
             Intrinsics.checkNotNullParameter(current, "it");
             // The copy is built once from the current snapshot. It is published only when it
@@ -208,8 +207,8 @@ public final class EditorLambda implements me.c_2 {
                     obj = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(obj, d));
             }
-            BackgroundVisualState backgroundVisualState = playerUiState.background;
-            Song song = playerUiState.song;
+            BackgroundVisualState backgroundVisualState = playerUiState.backgroundState;
+            Song song = playerUiState.currentSong;
             String str;
             // If either the song or its title is null, the share card falls back to "Unknown
             // Title".
@@ -220,10 +219,10 @@ public final class EditorLambda implements me.c_2 {
             String N;
             // Artist names are joined with ", ", so two artists give "A, B". If the song or its
             // artist list is null the text becomes "Unknown".
-            if (song == null || (artists = song.artists) == null || (N = CollectionExtensions.joinToString(artists, ", ", null, null, null, 62)) == null) {
+            if (song == null || (artists = song.artistNames) == null || (N = CollectionExtensions.joinToString(artists, ", ", null, null, null, 62)) == null) {
                 N = "Unknown";
             }
-            PresetTable presetTable = playerUiState.presetTable;
+            b2.f_2 presetTable = playerUiState.coverBitmap;
             ShareContext shareContext = new ShareContext(lyrics, line, backgroundVisualState, str, N, presetTable);
             StateCell mutableStateFlow2 = shareViewModel.state;
             Object obj3;
@@ -231,7 +230,7 @@ public final class EditorLambda implements me.c_2 {
             do {
                 obj3 = mutableStateFlow2.getValue();
                 ShareUiState shareUiState = (ShareUiState) obj3;
-                LineItem lineItem = shareContext.initialLine;
+                app.lyrics.model.LyricLine lineItem = shareContext.initialLine;
                 LyricsLine lyricsLine;
                 // Only a LyricsLine or a SyncedLine (converted to a LyricsLine) can be
                 // preselected. Any other line type starts the selection empty.
