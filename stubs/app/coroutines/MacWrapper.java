@@ -21,4 +21,7 @@ public class MacWrapper {
         }
         return Math.abs(offset) < Math.abs(trailing - containerSize) ? offset : trailing - containerSize;
     }
+
+    public boolean reversed;
+    public ScrollController scrollLogic;
 }

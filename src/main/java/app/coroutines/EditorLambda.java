@@ -462,10 +462,10 @@ public final class EditorLambda implements me.c_2 {
                     // fling holder's nested scroll, and mapped back with the same sign, so the
                     // result compares directly with the requested value.
                     float f2 = direction * floatValue;
-                    ScrollLogic scrollLogic = macWrapper.scrollLogic;
-                    long e = scrollLogic.reverse(scrollLogic.toOffset(f2));
-                    ScrollLogic flingLogic = flingHolder.scrollLogic;
-                    float g = scrollLogic.toFloat(scrollLogic.reverse(flingLogic.performScroll(flingLogic.nestedScope, e, 1))) * direction;
+                    ScrollController scrollLogic = macWrapper.scrollLogic;
+                    long e = scrollLogic.reverseIfNeeded(scrollLogic.toVector(f2));
+                    ScrollController flingLogic = flingHolder.owner;
+                    float g = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(flingLogic.dispatchScroll(flingLogic.scrollOffset, e, 1))) * direction;
                     // The animation is cancelled when less scroll was consumed than requested, for
                     // example 4 of 10 pixels. Continuing would keep animating against an edge that
                     // takes nothing.
