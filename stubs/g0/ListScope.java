@@ -3,7 +3,7 @@ package g0;
 
 import kotlin.jvm.functions.Function1;
 
-public interface ListScope extends app.compose.lazy.LazyListScope {
+public interface ListScope extends app.compose.lazy.LazyListScope, lazylist.LazyListBuilder {
     void item(Object key, Object contentType, Object content);
 
     // items(count, key, contentType, itemContent)

@@ -271,7 +271,7 @@ public final class EditorLambda implements me.c_2 {
             // in the second component instead.
             navigationPath.settle(sheetController, new ReleaseAction(Geometry.pack(velocity, 0.0f)));
         } else {
-            CoroutineLauncher.launch(navigationPath.scope, null, null, new CoroutineTask(sheetController, null, 27), 3);
+            CoroutineLauncher.launch(navigationPath.animationScope, null, null, new CoroutineTask(sheetController, null, 27), 3);
         }
         return Unit.INSTANCE;
     }
@@ -630,7 +630,7 @@ public final class EditorLambda implements me.c_2 {
                     if (panelState.progress.value() < 0.5f && c <= 0.0f) {
                         navigationPath.settle(panelState, new DragAction(Geometry.pack(0.0f, c)));
                     } else {
-                        CoroutineLauncher.launch(navigationPath.scope, null, null, new CoroutineTask(panelState, null, 5), 3);
+                        CoroutineLauncher.launch(navigationPath.animationScope, null, null, new CoroutineTask(panelState, null, 5), 3);
                     }
                     return unit;
                 }
