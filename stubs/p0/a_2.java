@@ -3,9 +3,9 @@ package p0;
 
 import java.util.ArrayList;
 
-public class a_2 {
+public class a_2 extends menus.MenuBuilder {
     /** components */
-    public final Components a = new Components();
+    public final Components a = (Components) items;
 
     public final void separator() {
         if (!a.isEmpty() && !(a.get(a.size() - 1) instanceof contextmenu.MenuSeparator)) {
@@ -26,7 +26,7 @@ public class a_2 {
     }
 
     /** The builder's list of entries (a MutableObjectList). */
-    public static final class Components extends ArrayList<Object> {
+    public static final class Components extends containers.ItemBuffer {
         /** add */
         public final boolean a(Object component) {
             return add(component);

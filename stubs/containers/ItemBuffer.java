@@ -1,0 +1,5 @@
+// Stands in for androidx.collection.MutableObjectList under an invented name.
+package containers;
+
+public class ItemBuffer extends java.util.ArrayList<Object> {
+}
