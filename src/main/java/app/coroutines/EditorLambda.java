@@ -56,7 +56,7 @@ import functions.ActionFunction;
 import functions.ComposableBlock;
 import geometry.Offset;
 import graphics.CanvasHandle;
-import graphics.ColorValue;
+import b2.ColorValue;
 import graphics.GraphicsPath;
 import graphics.LayerScope;
 import graphics.PaintBrush;
@@ -729,7 +729,7 @@ public final class EditorLambda implements me.c_2 {
                             }
                             long resolved;
                             if (color != null) {
-                                resolved = color.packed;
+                                resolved = color.a;
                             } else {
                                 resolved = ColorValue.FALLBACK;
                             }
