@@ -56,12 +56,11 @@ import functions.ActionFunction;
 import functions.ComposableBlock;
 import geometry.Offset;
 import graphics.CanvasHandle;
-import graphics.ColorValue;
+import b2.ColorValue;
 import graphics.GraphicsPath;
 import graphics.LayerScope;
 import graphics.PaintBrush;
 import graphics.PaintHandle;
-import graphics.PresetTable;
 import input.CommitText;
 import input.EditValue;
 import input.InputSession;
@@ -158,7 +157,7 @@ import app.backdrop.BackgroundVisualState;
  * casts first, second and third to its own types when it runs, so a kind paired with the wrong
  * arguments fails with ClassCastException on invocation, not when the object is built.
  */
-public final class EditorLambda implements Action {
+public final class EditorLambda implements me.c_2 {
     // selects which lambda body invokeSuspend runs
     public final int kind;
     public final Object first;
@@ -187,16 +186,16 @@ public final class EditorLambda implements Action {
         NavigationPath navigationPath = (NavigationPath) this.third;
         LineItem line = (LineItem) tappedLine;
         Intrinsics.checkNotNullParameter(line, "line");
-        FlowHolder playerState = playerViewModel.state;
+        bf.j0_2 playerState = playerViewModel.queue;
         PlayerUiState playerUiState = (PlayerUiState) playerState.j.getValue();
         Lyrics lyrics = playerUiState.lyrics;
         // With no lyrics loaded the tap is ignored entirely: playback is not paused and the share
         // state is left as it was.
         if (lyrics != null) {
-            if (((PlayerUiState) playerState.j.getValue()).playback.isPlaying) {
-                playerViewModel.player.pause();
+            if (((PlayerUiState) playerState.j.getValue()).playbackState.isPlaying) {
+                playerViewModel.controller.pause();
             }
-            StateCell mutableStateFlow = playerViewModel.mutableState;
+            StateCell mutableStateFlow = playerViewModel.uiState;
             PlayerUiState current = (PlayerUiState) mutableStateFlow.getValue();
             Intrinsics.checkNotNullParameter(current, "it");
             // The copy is built once from the current snapshot. It is published only when it
@@ -208,8 +207,8 @@ public final class EditorLambda implements Action {
                     obj = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(obj, d));
             }
-            BackgroundVisualState backgroundVisualState = playerUiState.background;
-            Song song = playerUiState.song;
+            BackgroundVisualState backgroundVisualState = playerUiState.backgroundState;
+            Song song = playerUiState.currentSong;
             String str;
             // If either the song or its title is null, the share card falls back to "Unknown
             // Title".
@@ -220,10 +219,10 @@ public final class EditorLambda implements Action {
             String N;
             // Artist names are joined with ", ", so two artists give "A, B". If the song or its
             // artist list is null the text becomes "Unknown".
-            if (song == null || (artists = song.artists) == null || (N = CollectionExtensions.joinToString(artists, ", ", null, null, null, 62)) == null) {
+            if (song == null || (artists = song.artistNames) == null || (N = CollectionExtensions.joinToString(artists, ", ", null, null, null, 62)) == null) {
                 N = "Unknown";
             }
-            PresetTable presetTable = playerUiState.presetTable;
+            b2.f_2 presetTable = playerUiState.coverBitmap;
             ShareContext shareContext = new ShareContext(lyrics, line, backgroundVisualState, str, N, presetTable);
             StateCell mutableStateFlow2 = shareViewModel.state;
             Object obj3;
@@ -231,7 +230,7 @@ public final class EditorLambda implements Action {
             do {
                 obj3 = mutableStateFlow2.getValue();
                 ShareUiState shareUiState = (ShareUiState) obj3;
-                LineItem lineItem = shareContext.initialLine;
+                app.lyrics.model.LyricLine lineItem = shareContext.initialLine;
                 LyricsLine lyricsLine;
                 // Only a LyricsLine or a SyncedLine (converted to a LyricsLine) can be
                 // preselected. Any other line type starts the selection empty.
@@ -246,7 +245,7 @@ public final class EditorLambda implements Action {
             // The share state is replaced even when there is no navigation path. Only the screen
             // change is skipped.
             if (navigationPath != null) {
-                navigationPath.navigate(new ScreenComposable(1, ShareDestination.INSTANCE), null);
+                navigationPath.addScene(new ScreenComposable(1, ShareDestination.INSTANCE), null);
             }
         }
         return Unit.INSTANCE;
@@ -272,7 +271,7 @@ public final class EditorLambda implements Action {
             // in the second component instead.
             navigationPath.settle(sheetController, new ReleaseAction(Geometry.pack(velocity, 0.0f)));
         } else {
-            CoroutineLauncher.launch(navigationPath.scope, null, null, new CoroutineTask(sheetController, null, 27), 3);
+            CoroutineLauncher.launch(navigationPath.animationScope, null, null, new CoroutineTask(sheetController, null, 27), 3);
         }
         return Unit.INSTANCE;
     }
@@ -440,7 +439,7 @@ public final class EditorLambda implements Action {
     }
 
     @Override // Action
-    public final Object invokeSuspend(Object obj) {
+    public final Object b(Object obj) {
         try {
             int i = this.kind;
             // The default direction is -1. Case 0 flips it to 1 for a reversed scroll, and no
@@ -463,10 +462,10 @@ public final class EditorLambda implements Action {
                     // fling holder's nested scroll, and mapped back with the same sign, so the
                     // result compares directly with the requested value.
                     float f2 = direction * floatValue;
-                    ScrollLogic scrollLogic = macWrapper.scrollLogic;
-                    long e = scrollLogic.reverse(scrollLogic.toOffset(f2));
-                    ScrollLogic flingLogic = flingHolder.scrollLogic;
-                    float g = scrollLogic.toFloat(scrollLogic.reverse(flingLogic.performScroll(flingLogic.nestedScope, e, 1))) * direction;
+                    ScrollController scrollLogic = macWrapper.scrollLogic;
+                    long e = scrollLogic.reverseIfNeeded(scrollLogic.toVector(f2));
+                    ScrollController flingLogic = flingHolder.owner;
+                    float g = scrollLogic.toFloat(scrollLogic.reverseIfNeeded(flingLogic.dispatchScroll(flingLogic.scrollOffset, e, 1))) * direction;
                     // The animation is cancelled when less scroll was consumed than requested, for
                     // example 4 of 10 pixels. Continuing would keep animating against an edge that
                     // takes nothing.
@@ -631,7 +630,7 @@ public final class EditorLambda implements Action {
                     if (panelState.progress.value() < 0.5f && c <= 0.0f) {
                         navigationPath.settle(panelState, new DragAction(Geometry.pack(0.0f, c)));
                     } else {
-                        CoroutineLauncher.launch(navigationPath.scope, null, null, new CoroutineTask(panelState, null, 5), 3);
+                        CoroutineLauncher.launch(navigationPath.animationScope, null, null, new CoroutineTask(panelState, null, 5), 3);
                     }
                     return unit;
                 }
@@ -730,7 +729,7 @@ public final class EditorLambda implements Action {
                             }
                             long resolved;
                             if (color != null) {
-                                resolved = color.packed;
+                                resolved = color.a;
                             } else {
                                 resolved = ColorValue.FALLBACK;
                             }
