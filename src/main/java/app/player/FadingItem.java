@@ -141,6 +141,8 @@ import shapes.Corners;
 import shapes.RoundedShape;
 
 import app.share.ShareViewModel;
+import app.theme.ColorScheme;
+import app.theme.ThemeColors;
 
 import snapshots.StateList;
 
@@ -662,7 +664,7 @@ public final class FadingItem extends Scene {
         composer.startReplaceableGroup(211196685);
         // The frame background is the theme's high surface colour, read from the current colour
         // scheme.
-        long surfaceContainerHigh = ((ColorScheme) composer.consume(ThemeColors.localColors)).surfaces.high;
+        long surfaceContainerHigh = ThemeColors.rememberVariableColor(((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).secondarySystemBackground, composer);
         composer.endReplaceableGroup(false);
         return surfaceContainerHigh;
     }
