@@ -1,0 +1,18 @@
+package musicui;
+
+import java.util.List;
+import pager.PageState;
+
+public final class RestoreLambda implements kotlin.jvm.functions.Function1 {
+    public final int action;
+
+    public RestoreLambda(int action) {
+        this.action = action;
+    }
+
+    @Override
+    public Object invoke(Object saved) {
+        List list = (List) saved;
+        return new PageState((Integer) list.get(0), (Integer) list.get(1));
+    }
+}
