@@ -1,0 +1,20 @@
+package gestures;
+
+import app.player.PlayerViewModel;
+import app.rack.Song;
+
+public final class SeekHandler implements me.e_2 {
+    public final int action;
+    public final PlayerViewModel viewModel;
+
+    public SeekHandler(int action, PlayerViewModel viewModel) {
+        this.action = action;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public Object invoke(Object song, Object index) {
+        viewModel.playSongAt((Song) song, ((Integer) index).intValue());
+        return xd.y_2.a;
+    }
+}
