@@ -467,23 +467,23 @@ public final class FadingItem extends Scene {
             switch (deviceType) {
                 case Phone:
                     composer.startReplaceableGroup(1208782182);
-                    QueueScreenKt.queueContent(this, pageState, indexGetter, onPage, onShare, onClose, onSeek,
+                    QueueScreenKt.queueContent(this, pageState, (me.a_2) indexGetter, (me.c_2) onPage, (me.c_2) onShare, (me.a_2) onClose, (me.e_2) onSeek,
                             ((PlayerUiState) uiState.getValue()).coverBitmap, ((PlayerUiState) uiState.getValue()).currentSong,
                             ((PlayerUiState) uiState.getValue()).lyrics, ((PlayerUiState) uiState.getValue()).queue,
-                            ((PlayerUiState) uiState.getValue()).playbackState.isPlaying, onPrevious, onPlayPause, onNext,
+                            ((PlayerUiState) uiState.getValue()).playbackState.isPlaying, (me.a_2) onPrevious, (me.a_2) onPlayPause, (me.a_2) onNext,
                             ((PlayerUiState) uiState.getValue()).playbackState.repeatMode,
-                            ((PlayerUiState) uiState.getValue()).playbackState.shuffleEnabled, onShuffle, onRepeat, composer,
+                            ((PlayerUiState) uiState.getValue()).playbackState.shuffleEnabled, (me.a_2) onShuffle, (me.a_2) onRepeat, composer,
                             dirty & 0xe | 0x180);
                     composer.endReplaceableGroup(false);
                     break;
                 default:
                     composer.startReplaceableGroup(1209706633);
-                    QueueScreenKt.queueWideContent(this, pageState, indexGetter, onPage, onShare, onClose, onSeek,
+                    QueueScreenKt.queueWideContent(this, pageState, (me.a_2) indexGetter, (me.c_2) onPage, (me.c_2) onShare, (me.a_2) onClose, (me.e_2) onSeek,
                             ((PlayerUiState) uiState.getValue()).coverBitmap, ((PlayerUiState) uiState.getValue()).currentSong,
                             ((PlayerUiState) uiState.getValue()).lyrics, ((PlayerUiState) uiState.getValue()).queue,
-                            ((PlayerUiState) uiState.getValue()).playbackState.isPlaying, onPrevious, onPlayPause, onNext,
+                            ((PlayerUiState) uiState.getValue()).playbackState.isPlaying, (me.a_2) onPrevious, (me.a_2) onPlayPause, (me.a_2) onNext,
                             ((PlayerUiState) uiState.getValue()).playbackState.repeatMode,
-                            ((PlayerUiState) uiState.getValue()).playbackState.shuffleEnabled, onShuffle, onRepeat, composer,
+                            ((PlayerUiState) uiState.getValue()).playbackState.shuffleEnabled, (me.a_2) onShuffle, (me.a_2) onRepeat, composer,
                             dirty & 0xe | 0x180);
                     composer.endReplaceableGroup(false);
                     break;
