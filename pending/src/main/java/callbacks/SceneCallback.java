@@ -1,0 +1,26 @@
+package callbacks;
+
+import app.player.FadingItem;
+import app.player.PlayerViewModel;
+import runtime.DisposableEffectResult;
+
+public final class SceneCallback implements me.c_2 {
+    public final int action;
+    public final Object target;
+
+    public SceneCallback(int action, Object target) {
+        this.action = action;
+        this.target = target;
+    }
+
+    @Override
+    public Object b(Object arg) {
+        if (action == 2) {
+            FadingItem item = (FadingItem) target;
+            item.visibleState3.updateState(null, Boolean.TRUE);
+            return (DisposableEffectResult) () -> item.visibleState3.updateState(null, Boolean.FALSE);
+        }
+        ((PlayerViewModel) target).controller.seekTo(((Number) arg).longValue());
+        return xd.y_2.a;
+    }
+}
