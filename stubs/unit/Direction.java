@@ -4,4 +4,6 @@ package unit;
 public interface Direction {
     r3.m_2 Ltr = r3.m_2.Ltr;
     r3.m_2 Rtl = r3.m_2.Rtl;
+
+    int ordinal();
 }
