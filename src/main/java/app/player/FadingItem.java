@@ -26,8 +26,9 @@ import collections.Lists;
 
 import core.Unit;
 
-import corners.CornerRadii;
-import corners.ResolvedCorners;
+import ui.corner.ResourceUtilsKt;
+import ui.corner.ScreenCornerData;
+import ui.corner.ScreenCornerDataDp;
 
 import coroutines.CoroutineContextElement;
 
@@ -518,7 +519,7 @@ public final class FadingItem extends Scene {
             // Updated on every composition of the frame, so it always matches the current layout
             // direction.
             ltrState.setValue(isLtr);
-            CornerRadii corners = Helpers.cornerRadii(composer);
+            ScreenCornerDataDp corners = ResourceUtilsKt.rememberCornerRadii(composer);
             PixelDensity density = (PixelDensity) composer.consume(CompositionLocals.localDensity);
             // The rounded shape is rebuilt only when the corner radii or the layout direction
             // changes.
@@ -739,7 +740,7 @@ public final class FadingItem extends Scene {
             scale = 0.95f;
         }
         float alphaValue = this.alpha.getPosition();
-        ResolvedCorners resolvedCorners = Helpers.cornerRadii(composer).resolve(composer);
+        ScreenCornerData resolvedCorners = ResourceUtilsKt.rememberCornerRadii(composer).resolve(composer);
         // The layer block is rebuilt when the scale, the current alpha or the resolved corners
         // change, so the scene underneath follows each fade frame.
         boolean layerChanged = composer.changed(scale) | composer.changed(alphaValue) | composer.changedInstance(resolvedCorners);
