@@ -26,8 +26,9 @@ import collections.Lists;
 
 import core.Unit;
 
-import corners.CornerRadii;
-import corners.ResolvedCorners;
+import ui.corner.ResourceUtilsKt;
+import ui.corner.ScreenCornerData;
+import ui.corner.ScreenCornerDataDp;
 
 import coroutines.CoroutineContextElement;
 
@@ -141,6 +142,8 @@ import shapes.Corners;
 import shapes.RoundedShape;
 
 import app.share.ShareViewModel;
+import app.theme.ColorScheme;
+import app.theme.ThemeColors;
 
 import snapshots.StateList;
 
@@ -465,23 +468,23 @@ public final class FadingItem extends Scene {
             switch (deviceType) {
                 case Phone:
                     composer.startReplaceableGroup(1208782182);
-                    QueueScreenKt.queueContent(this, pageState, indexGetter, onPage, onShare, onClose, onSeek,
+                    QueueScreenKt.queueContent(this, pageState, (me.a_2) indexGetter, (me.c_2) onPage, (me.c_2) onShare, (me.a_2) onClose, (me.e_2) onSeek,
                             ((PlayerUiState) uiState.getValue()).coverBitmap, ((PlayerUiState) uiState.getValue()).currentSong,
                             ((PlayerUiState) uiState.getValue()).lyrics, ((PlayerUiState) uiState.getValue()).queue,
-                            ((PlayerUiState) uiState.getValue()).playbackState.isPlaying, onPrevious, onPlayPause, onNext,
+                            ((PlayerUiState) uiState.getValue()).playbackState.isPlaying, (me.a_2) onPrevious, (me.a_2) onPlayPause, (me.a_2) onNext,
                             ((PlayerUiState) uiState.getValue()).playbackState.repeatMode,
-                            ((PlayerUiState) uiState.getValue()).playbackState.shuffleEnabled, onShuffle, onRepeat, composer,
+                            ((PlayerUiState) uiState.getValue()).playbackState.shuffleEnabled, (me.a_2) onShuffle, (me.a_2) onRepeat, composer,
                             dirty & 0xe | 0x180);
                     composer.endReplaceableGroup(false);
                     break;
                 default:
                     composer.startReplaceableGroup(1209706633);
-                    QueueScreenKt.queueWideContent(this, pageState, indexGetter, onPage, onShare, onClose, onSeek,
+                    QueueScreenKt.queueWideContent(this, pageState, (me.a_2) indexGetter, (me.c_2) onPage, (me.c_2) onShare, (me.a_2) onClose, (me.e_2) onSeek,
                             ((PlayerUiState) uiState.getValue()).coverBitmap, ((PlayerUiState) uiState.getValue()).currentSong,
                             ((PlayerUiState) uiState.getValue()).lyrics, ((PlayerUiState) uiState.getValue()).queue,
-                            ((PlayerUiState) uiState.getValue()).playbackState.isPlaying, onPrevious, onPlayPause, onNext,
+                            ((PlayerUiState) uiState.getValue()).playbackState.isPlaying, (me.a_2) onPrevious, (me.a_2) onPlayPause, (me.a_2) onNext,
                             ((PlayerUiState) uiState.getValue()).playbackState.repeatMode,
-                            ((PlayerUiState) uiState.getValue()).playbackState.shuffleEnabled, onShuffle, onRepeat, composer,
+                            ((PlayerUiState) uiState.getValue()).playbackState.shuffleEnabled, (me.a_2) onShuffle, (me.a_2) onRepeat, composer,
                             dirty & 0xe | 0x180);
                     composer.endReplaceableGroup(false);
                     break;
@@ -516,7 +519,7 @@ public final class FadingItem extends Scene {
             // Updated on every composition of the frame, so it always matches the current layout
             // direction.
             ltrState.setValue(isLtr);
-            CornerRadii corners = Helpers.cornerRadii(composer);
+            ScreenCornerDataDp corners = ResourceUtilsKt.rememberCornerRadii(composer);
             PixelDensity density = (PixelDensity) composer.consume(CompositionLocals.localDensity);
             // The rounded shape is rebuilt only when the corner radii or the layout direction
             // changes.
@@ -662,7 +665,7 @@ public final class FadingItem extends Scene {
         composer.startReplaceableGroup(211196685);
         // The frame background is the theme's high surface colour, read from the current colour
         // scheme.
-        long surfaceContainerHigh = ((ColorScheme) composer.consume(ThemeColors.localColors)).surfaces.high;
+        long surfaceContainerHigh = ThemeColors.rememberVariableColor(((ColorScheme) composer.consume(ThemeColors.LocalColorScheme)).secondarySystemBackground, composer);
         composer.endReplaceableGroup(false);
         return surfaceContainerHigh;
     }
@@ -737,7 +740,7 @@ public final class FadingItem extends Scene {
             scale = 0.95f;
         }
         float alphaValue = this.alpha.getPosition();
-        ResolvedCorners resolvedCorners = Helpers.cornerRadii(composer).resolve(composer);
+        ScreenCornerData resolvedCorners = ResourceUtilsKt.rememberCornerRadii(composer).resolve(composer);
         // The layer block is rebuilt when the scale, the current alpha or the resolved corners
         // change, so the scene underneath follows each fade frame.
         boolean layerChanged = composer.changed(scale) | composer.changed(alphaValue) | composer.changedInstance(resolvedCorners);
