@@ -55,4 +55,7 @@ public abstract class n1_2 implements app.compose.measure.PlacementScope, r3.Den
         }
         placeable.l0(r3.j_2.d((long) x << 32 | (y & 0xffffffffL), placeable.n), 0f, layerBlock);
     }
+
+    /** motionFrameOfReferencePlacement */
+    public boolean j;
 }
