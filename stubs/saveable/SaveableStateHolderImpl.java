@@ -16,4 +16,7 @@ public class SaveableStateHolderImpl implements app.compose.saveable.StateHolder
     @Override
     public void removeState(Object key) {
     }
+
+    public final androidx.collection.MutableScatterMap registries = new androidx.collection.MutableScatterMap();
+    public final java.util.Map savedStates = new java.util.HashMap();
 }

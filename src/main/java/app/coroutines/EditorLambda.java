@@ -28,7 +28,7 @@ import collections.CollectionExtensions;
 import collections.EmptyItems;
 import composables.TrackedLambda;
 import containers.ItemBuffer;
-import containers.KeyMap;
+import androidx.collection.MutableScatterMap;
 import contextmenu.ClassificationItem;
 import contextmenu.MenuComponent;
 import contextmenu.MenuData;
@@ -96,8 +96,8 @@ import registration.Registrations;
 import androidx.compose.runtime.DisposableEffectScope;
 import runtime.MutableValue;
 import saveable.DisposeHandle;
-import saveable.Registry;
-import saveable.StateHolder;
+import registry.SaveableRegistry;
+import saveable.SaveableStateHolderImpl;
 import screens.CrossfadeSection;
 import screens.ImportHandler;
 import screens.ItemClick;
@@ -1329,10 +1329,10 @@ public final class EditorLambda implements me.c_2 {
                     return new DisposeAction(10, callback);
                 }
                 case 15: {
-                    StateHolder holder = (StateHolder) obj5;
+                    SaveableStateHolderImpl holder = (SaveableStateHolderImpl) obj5;
                     Object key = obj4;
-                    Registry registry = (Registry) obj3;
-                    KeyMap registries = holder.registries;
+                    SaveableRegistry registry = (SaveableRegistry) obj3;
+                    MutableScatterMap registries = holder.registries;
                     // A key can hold only one registry at a time. Reusing a live key throws before
                     // anything changes.
                     if (registries.containsKey(key)) {
