@@ -26,7 +26,7 @@ public class ComponentActivity extends Activity implements BackPressedOwner, Act
     private static final String EXTRA_PERMISSION_GRANT_RESULTS = "androidx.activity.result.contract.extra.PERMISSION_GRANT_RESULTS";
 
     private final OnBackPressedDispatcher onBackPressedDispatcher =
-            new OnBackPressedDispatcher(() -> ComponentActivity.super.onBackPressed());
+            new back.BackDispatcher(() -> ComponentActivity.super.onBackPressed());
 
     private final v_2 lifecycleRegistry = new v_2(this);
     private ViewModelStore viewModelStore;

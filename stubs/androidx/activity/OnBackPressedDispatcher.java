@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
-public final class OnBackPressedDispatcher {
+public class OnBackPressedDispatcher {
     private final Runnable fallbackOnBackPressed;
     private final List<OnBackPressedCallback> callbacks = new ArrayList<>();
     private OnBackPressedCallback inProgressCallback;
