@@ -1,0 +1,7 @@
+// Stand-in for Coil's coil3.size.Precision as the app names it
+package sizing;
+
+public enum PrecisionMode {
+    EXACT,
+    INEXACT
+}
