@@ -18,7 +18,7 @@ import app.auth.ui.DerivedValueProvider;
 
 import artwork.Placeholders;
 
-import backgrounds.Backgrounds;
+import foundation.Backgrounds;
 
 import callbacks.SceneCallback;
 
@@ -126,7 +126,7 @@ import app.album.ui.ContentSlot;
 import app.album.ui.DefaultValueProvider;
 import scenes.NavigationLocals;
 import app.album.ui.NavigationPath;
-import scenes.ScaleLayer;
+import app.album.ui.ScaleAlphaLambda;
 import app.album.ui.Scene;
 import scenes.SceneOwner;
 import scenes.TapHandler;
@@ -743,13 +743,14 @@ public final class FadingItem extends Scene {
         ScreenCornerData resolvedCorners = ResourceUtilsKt.rememberCornerRadii(composer).resolve(composer);
         // The layer block is rebuilt when the scale, the current alpha or the resolved corners
         // change, so the scene underneath follows each fade frame.
-        boolean layerChanged = composer.changed(scale) | composer.changed(alphaValue) | composer.changedInstance(resolvedCorners);
+        units.Density density = (units.Density) composer.consume(CompositionLocals.localDensity);
+        boolean layerChanged = composer.changed(scale) | composer.changed(alphaValue) | composer.changedInstance(resolvedCorners) | composer.changedInstance(density);
         Object layerValue = composer.rememberedValue();
         if (layerChanged || layerValue == Sentinels.empty) {
-            layerValue = new ScaleLayer(scale, alphaValue, resolvedCorners);
+            layerValue = new ScaleAlphaLambda(scale, alphaValue, density, resolvedCorners);
             composer.updateRememberedValue(layerValue);
         }
-        Callback1 layer = (Callback1) layerValue;
+        kotlin.jvm.functions.Function1 layer = (kotlin.jvm.functions.Function1) layerValue;
         Modifier modifier = ModifierExtensions.graphicsLayer(Modifiers.empty, layer);
         composer.endReplaceableGroup(false);
         return modifier;
