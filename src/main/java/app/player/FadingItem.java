@@ -32,8 +32,8 @@ import ui.corner.ScreenCornerDataDp;
 
 import coroutines.CoroutineContextElement;
 
-import cover.CoverArt;
-import cover.CoverStyle;
+import app.warp.TerrainDraw;
+import app.warp.Preset;
 
 import device.DeviceLocals;
 import app.devicetype.DeviceType;
@@ -98,9 +98,9 @@ import platform.CompositionLocals;
 import platform.WindowInfo;
 import platform.WindowInfoState;
 
-import playback.BackgroundOption;
+import app.model.MeshGradientPreset;
 import app.model.PlaybackState2;
-import playback.Preferences;
+import app.model.AppSettings;
 
 import pointer.PointerModifiers;
 
@@ -410,27 +410,27 @@ public final class FadingItem extends Scene {
                 // Each branch opens its own replaceable group so switching between them replaces
                 // the subtree cleanly.
                 composer.startReplaceableGroup(1207456963);
-                List backgroundOptions = ((Preferences) settingsState.getValue()).options;
+                List backgroundOptions = ((AppSettings) settingsState.getValue()).meshPresets;
                 Image artwork = ((PlayerUiState) uiState.getValue()).coverBitmap;
                 // The background style is picked again only when the option list or the artwork
                 // changes. Otherwise the earlier random pick stays.
                 boolean styleChanged = composer.changed(backgroundOptions) | composer.changed(artwork);
                 Object styleValue = composer.rememberedValue();
                 if (styleChanged || styleValue == empty) {
-                    Iterable options = ((Preferences) settingsState.getValue()).options;
+                    Iterable options = ((AppSettings) settingsState.getValue()).meshPresets;
                     ArrayList enabledOptions = new ArrayList<>();
                     for (Object option : options) {
-                        if (((BackgroundOption) option).enabled) {
+                        if (((MeshGradientPreset) option).isEnabled) {
                             enabledOptions.add(option);
                         }
                     }
                     RandomGenerator random = RandomSource.shared;
                     // The pick is random among enabled options only. With no enabled options this
                     // is null and the cover gets no style.
-                    BackgroundOption chosen = (BackgroundOption) Lists.pickOrNull(enabledOptions);
-                    CoverStyle style;
+                    MeshGradientPreset chosen = (MeshGradientPreset) Lists.pickOrNull(enabledOptions);
+                    Preset style;
                     if (chosen != null) {
-                        style = CoverArt.styleFor(chosen.style);
+                        style = TerrainDraw.fromSpec(chosen.preset);
                     } else {
                         style = null;
                     }
@@ -439,13 +439,13 @@ public final class FadingItem extends Scene {
                     composer.updateRememberedValue(style);
                     styleValue = style;
                 }
-                CoverStyle coverStyle = (CoverStyle) styleValue;
-                Image currentArtwork = ((PlayerUiState) uiState.getValue()).coverBitmap;
+                Preset coverStyle = (Preset) styleValue;
+                b2.f_2 currentArtwork = ((PlayerUiState) uiState.getValue()).coverBitmap;
                 Modifier background = Backgrounds.background(ModifierDefaults.fillMaxSize, Palette.fill, rectangle);
                 // The cover animates only while playback is playing and the animated preference is
                 // on.
-                boolean animated = ((PlaybackState2) playbackState.getValue()).isPlaying && ((Preferences) settingsState.getValue()).animated;
-                boolean detailed = ((Preferences) settingsState.getValue()).detailed;
+                boolean animated = ((PlaybackState2) playbackState.getValue()).isPlaying && ((AppSettings) settingsState.getValue()).animatedBackground;
+                boolean detailed = ((AppSettings) settingsState.getValue()).backgroundMusicReactive;
                 // The click action reads settings through the state object, so it is rebuilt only
                 // if that state object or the view model changes.
                 boolean clickChanged = composer.changed(settingsState) | composer.changedInstance(viewModel);
@@ -454,7 +454,7 @@ public final class FadingItem extends Scene {
                     clickValue = new ClickAction(viewModel, settingsState);
                     composer.updateRememberedValue(clickValue);
                 }
-                CoverArt.cover(currentArtwork, background, coverStyle, animated, detailed, (PageAnimationSpec) clickValue, composer, 48, 0);
+                TerrainDraw.drawTerrain(currentArtwork, background, coverStyle, animated, detailed, (me.a_2) clickValue, composer, 48, 0);
                 composer.endReplaceableGroup(false);
             } else {
                 composer.startReplaceableGroup(1208495525);
