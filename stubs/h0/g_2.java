@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public class g_2 {
+public class g_2 extends app.grid.GridScope {
     final List<Object[]> items = new ArrayList<>();
 
     public g_2() {
