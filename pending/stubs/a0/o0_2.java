@@ -1,7 +1,7 @@
 // Stands in for restart lambdas the shrinker merged under one name: each recomposes its scene's content with the changed flags it was given, forced.
 package a0;
 
-public final class o0_2 implements me.e_2 {
+public class o0_2 implements me.e_2 {
     public final int changed;
     public final int index;
     public final ec.k_2 scene;

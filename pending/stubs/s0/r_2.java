@@ -1,20 +1,8 @@
-// Stands in for restart lambdas the shrinker merged under one name: each recomposes its scene's content with the changed flags it was given, forced.
+// Stands in for the restart lambdas' second shrunk name, which a0.o0_2 is.
 package s0;
 
-public final class r_2 implements me.e_2 {
-    public final int changed;
-    public final int index;
-    public final ec.k_2 scene;
-
+public final class r_2 extends a0.o0_2 {
     public r_2(int changed, int index, ec.k_2 scene) {
-        this.changed = changed;
-        this.index = index;
-        this.scene = scene;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object force) {
-        scene.a(g1.s_2.H(changed | 1), (g1.r_2) composer);
-        return xd.y_2.a;
+        super(changed, index, scene);
     }
 }
