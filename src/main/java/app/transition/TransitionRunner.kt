@@ -55,14 +55,14 @@ class TransitionRunner {
             else -> {
                 val item = target as FadingItem
                 if (flag) {
-                    item.progress.animateTo(1.0f, item.animationSpec)
+                    item.alpha.animateTo(1.0f, item.exitDelay)
                     return
                 }
                 // animateTo suspends until the fade ends, so clearAll runs only after a completed
                 // fade-out.
-                item.progress.animateTo(0.0f, item.animationSpec)
+                item.alpha.animateTo(0.0f, item.exitDelay)
                 // Only a faded-out item is reported to the path.
-                (owner as NavigationPath?)?.clearAll(item, null)
+                (owner as NavigationPath?)?.removeScene(item, null)
             }
         }
     }
