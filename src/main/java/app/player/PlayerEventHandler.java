@@ -168,7 +168,7 @@ public final class PlayerEventHandler implements FlowCollector {
                     if (bArr != null) {
                         // Non-null bytes are processed on Dispatchers.IO; null falls back to the
                         // current song's URI, and does nothing when no song is set.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playerViewModel3), Dispatchers.IO, null, new PlayerActionContinuation(bArr, playerViewModel3, null, 0), 2);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playerViewModel3), Dispatchers.IO, null, new PlayerActionContinuation(bArr, playerViewModel3, 0), 2);
                     } else {
                         Song song5 = ((PlayerUiState) playerViewModel3.uiState.getValue()).currentSong;
                         if (song5 != null) {
