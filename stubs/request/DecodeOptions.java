@@ -20,4 +20,6 @@ public final class DecodeOptions {
         this.scale = scale;
         this.precision = precision;
     }
+
+    public coil3.Extras extras = coil3.Extras.EMPTY;
 }

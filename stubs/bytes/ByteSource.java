@@ -1,0 +1,5 @@
+// Stands in for okio.Source under an invented name.
+package bytes;
+
+public interface ByteSource extends okio.Source {
+}
