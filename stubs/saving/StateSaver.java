@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.runtime.saveable.Saver, under an invented name.
 package saving;
 
-public interface StateSaver {
+public interface StateSaver extends saveable.StateSaver {
     Object save(saveable.SaverScope scope, Object value);
 
     Object restore(Object saved);

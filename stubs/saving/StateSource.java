@@ -1,0 +1,7 @@
+// Stands in for kotlinx.coroutines.channels.ReceiveChannel under an invented name: its tryReceive.
+package saving;
+
+public interface StateSource {
+    // tryReceive
+    Object currentState();
+}
