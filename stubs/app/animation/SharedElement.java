@@ -38,4 +38,19 @@ public class SharedElement {
 
     /** the element's layout coordinates */
     public s2.e0_2 coordinates;
+
+    /** the bounds transition's progress */
+    public final AlphaState alphaState = new AlphaState();
+    /** the recorded snapshot of the element (an ElementSnapshot), null until one is recorded */
+    public final g1.h1_2 visibilityInfo = g1.s_2.y(null);
+
+    // Stands in for the progress animation of a shared element's bounds transition.
+    public static final class AlphaState {
+        public final g1.h1_2 value = g1.s_2.y(1.0f);
+
+        // Animatable.value
+        public Float current() {
+            return (Float) value.getValue();
+        }
+    }
 }

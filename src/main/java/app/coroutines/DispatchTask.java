@@ -511,7 +511,7 @@ public final class DispatchTask implements ActionFunction {
                     return decoder;
                 }
                 case 18: {
-                    SnapshotList elementList = ((TransitionTracker) this.target).elements;
+                    SnapshotList elementList = ((TransitionTracker) this.target).activeItems;
                     Object transitionPair = null;
                     // At least two elements are needed. Otherwise, or when no non-target or no
                     // target element exists, the result is null.
@@ -531,7 +531,7 @@ public final class DispatchTask implements ActionFunction {
 
                             // The first element that is not a target becomes the first value of
                             // the triple.
-                            if (!element.boundsState.isTarget()) {
+                            if (!element.state.isTarget()) {
                                 target2 = next;
                                 break;
                             }
@@ -551,7 +551,7 @@ public final class DispatchTask implements ActionFunction {
                             next2 = iterator2.next();
                             // The first target element becomes the second value, and its current
                             // alpha the third.
-                            if (((SharedElement) next2).boundsState.isTarget()) {
+                            if (((SharedElement) next2).state.isTarget()) {
                                 break;
                             }
                         }
@@ -572,12 +572,12 @@ public final class DispatchTask implements ActionFunction {
                     return value != null ? Float.valueOf(value.alpha) : null;
                 }
                 case 20: {
-                    ObservableCollection trackers = ((SharedTransitionScope) this.target).registry.trackers;
+                    s1.m_2 trackers = ((SharedTransitionScope) this.target).coverStates.m;
 
-                    if (trackers == null || !trackers.items.isEmpty()) {
+                    if (trackers == null || !trackers.isEmpty()) {
                         Iterator iterator = trackers.iterator();
                         // stops at the first tracker that reports success
-                        while (iterator.hasNext() && !((TransitionTracker) iterator.next()).tryUpdate()) {
+                        while (iterator.hasNext() && !((TransitionTracker) iterator.next()).hasActiveItems()) {
                         }
                     }
                     return UnitValue.INSTANCE;
