@@ -7,6 +7,6 @@ public final class StateDecoder {
 
     // ChannelResult.getOrNull
     public static Object decode(Object result) {
-        return result instanceof Throwable ? null : result;
+        return result instanceof kotlinx.coroutines.channels.ChannelResult.Failed ? null : result;
     }
 }

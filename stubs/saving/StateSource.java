@@ -2,6 +2,6 @@
 package saving;
 
 public interface StateSource {
-    // tryReceive
+    // tryReceive: the value, or a ChannelResult.Failed
     Object currentState();
 }
