@@ -1,4 +1,4 @@
-// Stands in for flow collectors the shrinker merged under one name: 1 is drop(1)'s, 4 counts the presses a Switch thumb (d1.r1_2) sees.
+// Stands in for flow collectors the shrinker merged under one name: 1 is drop(1)'s, 4 counts the presses a Switch thumb (d1.r1_2) sees, 3 is a ripple node's (c1.a_2), which the stand-in, drawing nothing, only receives.
 package b1
 
 import androidx.compose.foundation.interaction.PressInteraction
@@ -6,6 +6,7 @@ import androidx.compose.foundation.interaction.PressInteraction
 class r0_2(private val index: Int, private val first: Any?, private val second: Any?) : bf.i_2 {
     @Suppress("UNCHECKED_CAST")
     override suspend fun emit(value: Any?) {
+        if (index == 3) return
         val ref = first as refs.IntBox
         when (index) {
             1 -> if (ref.j >= 1) (second as kotlinx.coroutines.flow.FlowCollector<Any?>).emit(value) else ref.j++

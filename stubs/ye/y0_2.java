@@ -14,4 +14,9 @@ public interface y0_2 extends kotlinx.coroutines.Job {
     default Object l(Object continuation) {
         return join((kotlin.coroutines.Continuation<kotlin.Unit>) continuation);
     }
+
+    // isActive
+    default boolean b() {
+        return isActive();
+    }
 }

@@ -24,4 +24,9 @@ public class MacWrapper {
 
     public boolean reversed;
     public ScrollController scrollLogic;
+
+    // launchAnimation: the stand-in lays out no scrolling content, so every queued request is in view and resumes at once
+    public void launchAnimation(long unused) {
+        requestQueue.resumeAll();
+    }
 }

@@ -2,6 +2,8 @@
 package app.coroutines
 
 import java.util.function.Supplier
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import scroll.ScrollableState
 
 class ScrollController(
@@ -38,4 +40,19 @@ class ScrollController(
 
     // doFlingAnimation: the stand-in has no fling behavior, so the whole velocity is left over
     suspend fun settle(available: Long): Long = available
+
+    // scroll(scrollPriority, block)
+    @Suppress("UNCHECKED_CAST")
+    fun f(priority: w.n1_2, block: me.e_2, continuation: Any?): Any? {
+        val run: suspend () -> Unit = {
+            scrollState.scroll {
+                scrollOffset = this
+                kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> block.invoke(this, c) }
+            }
+        }
+        return run.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
+    // onScrollStopped(initialVelocity, isMouseWheel): the stand-in has no fling behavior
+    fun b(velocity: Long, isMouseWheel: Boolean, continuation: Any?): Any? = Unit
 }

@@ -384,7 +384,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                     // Runnable runs only after that call completes.
                     if (offset.b(0f - offset.b, this) === suspended) return suspended
                 }
-                (sheet.c.k as g1.h1_2).setValue(false)
+                (sheet.c.k as g1.h1_2).value = false
                 (argument as Runnable).run()
                 unit
             }
@@ -556,7 +556,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                     xd.a_2.f(p0)
                     // m is true while the block runs under UserInput priority, and is set to false
                     // after it completes.
-                    state.m.setValue(true)
+                    state.m.value = true
                     val r = state.r
                     val q = state.q
                     val block = argument as s_2
@@ -564,7 +564,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                     val priority = w.n1_2.UserInput
                     if (ye.y_2.j(w.p1_2(priority, r, block, q, null), this) === suspended) return suspended
                 }
-                state.m.setValue(false)
+                state.m.value = false
                 unit
             }
             19 -> {

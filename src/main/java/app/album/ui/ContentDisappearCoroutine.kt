@@ -32,7 +32,7 @@ suspend fun contentDisappear(
         SceneStores.release(navigationPath, scene.index)
         // The registration is released before the store is cleared. Both steps run only when a
         // store was registered under this index.
-        store.clear()
+        (store as androidx.lifecycle.ViewModelStore).clear()
     }
     // 移除场景
     navigationPath.scenes.remove(scene)

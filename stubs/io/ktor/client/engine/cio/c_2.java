@@ -23,4 +23,9 @@ public final class c_2 {
     public be.h_2 getR() {
         return be.h_2.of(engine.getCoroutineContext());
     }
+
+    // execute
+    public Object b(Object request, Object continuation) {
+        return engine.execute((io.ktor.client.request.HttpRequestData) request, (kotlin.coroutines.Continuation) continuation);
+    }
 }
