@@ -1,4 +1,4 @@
-// Stands in for suspend lambdas the shrinker merged: a block run on the scope (index 7), or a block run with a value.
+// Stands in for suspend lambdas the shrinker merged: a block run on the scope (index 7), or a block run with a value, or (21) the TLS closer that flushes and closes the raw output.
 package a0;
 
 import kotlin.jvm.functions.Function2;
@@ -27,6 +27,9 @@ public final class a2_2 implements me.e_2 {
             ((me.c_2) callback).b(((e2.c_2) value).m((kotlin.coroutines.Continuation) continuation));
             return kotlin.Unit.INSTANCE;
         }
+        if (index == 21) {
+            return ((io.ktor.utils.io.ByteWriteChannel) callback).flushAndClose((kotlin.coroutines.Continuation) continuation);
+        }
         return block.invoke(index == 7 ? scope : value, continuation);
     }
 
@@ -37,5 +40,12 @@ public final class a2_2 implements me.e_2 {
         this.block = null;
         this.index = index;
         this.callback = callback;
+    }
+
+    public a2_2(fd.a0_2 connection, io.ktor.utils.io.j0_2 channel, Object completion, int index) {
+        this.value = connection;
+        this.block = null;
+        this.index = index;
+        this.callback = channel;
     }
 }

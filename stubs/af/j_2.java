@@ -36,4 +36,9 @@ public interface j_2 extends SendChannel<Object>, w_2 {
             throw new IllegalStateException("SendChannel.trySend");
         }
     }
+
+    // trySend
+    default Object k(Object element) {
+        return v(element);
+    }
 }

@@ -42,4 +42,12 @@ public final class e_2 {
     public p_2 t(p_2 initialValue, p_2 targetValue, p_2 initialVelocity) {
         return r(b(initialValue, targetValue, initialVelocity), initialValue, targetValue, initialVelocity);
     }
+
+    /** the back event inputs and handlers added to it */
+    public final java.util.List inputs = new java.util.concurrent.CopyOnWriteArrayList();
+
+    // addInput / addHandler
+    public static void e(e_2 dispatcher, Object input) {
+        dispatcher.inputs.add(input);
+    }
 }

@@ -4,4 +4,9 @@ package e;
 public final class g_2 {
     /** onBack */
     public me.a_2 c;
+
+    /** the OnBackPressedCallback it registers */
+    public d.u_2 a;
+    /** the back event handler it registers */
+    public Object b;
 }

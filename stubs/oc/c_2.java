@@ -48,4 +48,11 @@ public class c_2 extends DrawContext {
     public void setSize(long size) {
         this.size = size;
     }
+
+    /** TypefaceDirtyTrackerLinkedList's second cache */
+    public Object k;
+
+    /** the release callback's invoke */
+    public void D() {
+    }
 }

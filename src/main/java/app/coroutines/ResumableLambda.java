@@ -65,22 +65,22 @@ public final class ResumableLambda implements me.c_2 {
             }
             case 2: {
                 a0.l3_2 holder = (a0.l3_2) this.receiver;
-                a0.n3_2 logic = (a0.n3_2) this.extra;
+                app.coroutines.ScrollController logic = (app.coroutines.ScrollController) this.extra;
                 a0.b0_2 fling = (a0.b0_2) arg;
                 float sign = fling.b ? -1.0f : 1.0f;
                 long velocity = fling.a;
-                long scaled = a2.b_2.g(sign, logic.d == a0.h2_2.Horizontal ? a2.b_2.a(velocity, 0.0f, 1) : a2.b_2.a(velocity, 0.0f, 2));
-                a0.n3_2 target = holder.a;
+                long scaled = a2.b_2.g(sign, !logic.vertical ? a2.b_2.a(velocity, 0.0f, 1) : a2.b_2.a(velocity, 0.0f, 2));
+                app.coroutines.ScrollController target = holder.a;
                 // j is set to 1 before either path runs because the dispatcher call reads
                 // target.j.
-                target.j = 1;
-                w.t1_2 dispatcher = target.b;
+                target.scrollSource = 1;
+                w.t1_2 dispatcher = target.overscroll;
                 // The dispatcher path is taken only when a dispatcher exists and target.a reports
                 // d() or a(). Otherwise the scaled value goes to target.c.
-                if (dispatcher != null && (target.a.d() || target.a.a())) {
-                    dispatcher.c(scaled, target.j, target.m);
+                if (dispatcher != null && (target.scrollState.canMoveForward() || target.scrollState.canMoveBackward())) {
+                    dispatcher.c(scaled, target.scrollSource, target.scrollAction);
                 } else {
-                    target.c(target.k, scaled, 1);
+                    target.dispatchScroll(target.scrollOffset, scaled, 1);
                 }
                 return xd.y_2.a;
             }
