@@ -66,14 +66,14 @@ public final class ActionLambda implements Function2 {
       switch (this.caseIndex) {
          case 0: {
             FloatRef consumedTotal = (FloatRef) this.first;
-            FlingState state = (FlingState) this.second;
+            ScrollController state = (ScrollController) this.second;
             FlingHolder holder = (FlingHolder) this.third;
             float floatValue = (Float) var1;
             // Only the part of the value not yet consumed is scrolled. With a value of 10 and 4
             // already consumed, 6 is passed on.
-            long offset = state.toOffset(state.reverse(floatValue - consumedTotal.element));
-            FlingState target = holder.flingState;
-            float consumed = state.reverse(state.toFloat(target.scroll(target.scrollScope, offset, 1)));
+            long offset = state.toVector(state.reverseFloatIfNeeded(floatValue - consumedTotal.element));
+            ScrollController target = holder.owner;
+            float consumed = state.reverseFloatIfNeeded(state.toFloat(target.dispatchScroll(target.scrollOffset, offset, 1)));
             // Adds what the target actually consumed, which may be less than requested, so the
             // next call carries the remainder forward.
             consumedTotal.element += consumed;
