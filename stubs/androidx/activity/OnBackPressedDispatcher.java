@@ -64,4 +64,8 @@ public class OnBackPressedDispatcher {
             fallbackOnBackPressed.run();
         }
     }
+
+    public List<OnBackPressedCallback> callbacks() {
+        return callbacks;
+    }
 }
