@@ -29,4 +29,9 @@ public class h_2 implements input.SearchState, editor.TextState, text.SearchStat
     public String toString() {
         return "TextFieldState(text=\"" + getText() + "\")";
     }
+
+    // selectCharsIn(range)
+    public final void selectCharsIn(long range) {
+        value.setValue(new c_2(b().l, range));
+    }
 }

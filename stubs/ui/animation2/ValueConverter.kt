@@ -4,4 +4,6 @@ package ui.animation2
 open class ValueConverter(
     @JvmField val toVector: Function1<Any?, Any?>,
     @JvmField val fromVector: Function1<Any?, Any?>,
-)
+) {
+    fun convertBack(vector: Any?): Any? = fromVector.invoke(vector)
+}
