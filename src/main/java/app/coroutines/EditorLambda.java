@@ -72,18 +72,15 @@ import lyrics.LineItem;
 import lyrics.Lyrics;
 import mathutil.Geometry;
 import menus.MenuBuilder;
-import navigation.DragAction;
+import app.album.ui.TransitionData2;
 import app.album.ui.NavigationPath;
-import navigation.PanelState;
-import navigation.ReleaseAction;
-import nodes.MeasuredNode;
-import nodes.NodeOwner;
-import nodes.PointerChange;
+import app.album.ui.AnimatedPanel;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import observers.LifecycleHandler;
 import observers.ObserverAdapter;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
-import player.SheetController;
+import app.player.FadingItem;
 import popup.PopupEntries;
 import popup.PopupMenuScope;
 import refs.BooleanBox;
@@ -120,7 +117,6 @@ import app.share.ShareStep;
 import app.share.ShareUiState;
 import app.share.ShareViewModel;
 import app.rack.Song;
-import surfaces.SurfaceScope;
 import lyrics.SyncedLine;
 import text.FieldLayoutState;
 import text.Handle;
@@ -257,11 +253,11 @@ public final class EditorLambda implements me.c_2 {
      * velocity of 1000 the result is -0.5.
      */
     private final Object settleOffset(Object obj) {
-        NodeOwner nodeOwner = (NodeOwner) this.first;
-        SheetController sheetController = (SheetController) this.second;
+        PointerInputScope nodeOwner = (PointerInputScope) this.first;
+        FadingItem sheetController = (FadingItem) this.second;
         NavigationPath navigationPath = (NavigationPath) this.third;
-        float velocity = -VelocityValue.y(((VelocityValue) obj).packed) / (int) (((MeasuredNode) nodeOwner).size & 0xffffffffL);
-        float progress = sheetController.progress.value();
+        float velocity = -VelocityValue.y(((VelocityValue) obj).packed) / (int) (nodeOwner.a() & 0xffffffffL);
+        float progress = sheetController.alpha.getPosition();
         // Settles through the path when the normalized velocity is negative and progress is at
         // most 1, or when the velocity is exactly 0 and progress is below 0.5. Every other case
         // launches the task instead. A NaN velocity fails the >= 0 test, so it takes the settle
@@ -269,7 +265,7 @@ public final class EditorLambda implements me.c_2 {
         if (!(velocity >= 0.0f) && !(progress > 1.0f) || velocity == 0.0f && !(progress >= 0.5f)) {
             // The velocity goes in the first component of the packed pair. Case 7 puts its value
             // in the second component instead.
-            navigationPath.settle(sheetController, new ReleaseAction(Geometry.pack(velocity, 0.0f)));
+            navigationPath.removeScene(sheetController, new TransitionData2(Geometry.pack(velocity, 0.0f)));
         } else {
             CoroutineLauncher.launch(navigationPath.animationScope, null, null, new CoroutineTask(sheetController, null, 27), 3);
         }
@@ -532,10 +528,10 @@ public final class EditorLambda implements me.c_2 {
                     HandleHitTester hitTester = (HandleHitTester) obj5;
                     HandleArea handleArea = (HandleArea) obj4;
                     BooleanBox consumed = (BooleanBox) obj3;
-                    PointerChange change = (PointerChange) obj;
+                    o2.v_2 change = (o2.v_2) obj;
                     // The change is consumed only when it lands on the handle area. The flag is
                     // only ever set to true here, so it stays true for later changes too.
-                    if (hitTester.hits(change.position, handleArea)) {
+                    if (hitTester.hits(change.b, handleArea)) {
                         change.consume();
                         consumed.j = true;
                     }
@@ -619,16 +615,16 @@ public final class EditorLambda implements me.c_2 {
                     return unit;
                 }
                 case 7: {
-                    NodeOwner nodeOwner = (NodeOwner) obj5;
-                    PanelState panelState = (PanelState) obj4;
+                    PointerInputScope nodeOwner = (PointerInputScope) obj5;
+                    AnimatedPanel panelState = (AnimatedPanel) obj4;
                     NavigationPath navigationPath = (NavigationPath) obj3;
                     // The same normalization as settleOffset: the negated y velocity is divided by
                     // the height in the low 32 bits of the packed size.
-                    float c = -VelocityValue.y(((VelocityValue) obj).packed) / (int) (((MeasuredNode) nodeOwner).size & 0xffffffffL);
+                    float c = -VelocityValue.y(((VelocityValue) obj).packed) / (int) (nodeOwner.a() & 0xffffffffL);
                     // Settles through the path only when progress is below 0.5 and the normalized
                     // velocity is at most 0. Otherwise it launches the panel task.
-                    if (panelState.progress.value() < 0.5f && c <= 0.0f) {
-                        navigationPath.settle(panelState, new DragAction(Geometry.pack(0.0f, c)));
+                    if (panelState.progress.getPosition() < 0.5f && c <= 0.0f) {
+                        navigationPath.removeScene(panelState, new TransitionData2(Geometry.pack(0.0f, c)));
                     } else {
                         CoroutineLauncher.launch(navigationPath.animationScope, null, null, new CoroutineTask(panelState, null, 5), 3);
                     }
@@ -666,11 +662,11 @@ public final class EditorLambda implements me.c_2 {
                     AtomicReference atomicReference = (AtomicReference) obj5;
                     Context context = (Context) obj4;
                     MutableValue surfaceState = (MutableValue) obj3;
-                    SurfaceScope surfaceScope = (SurfaceScope) obj;
+                    w.l surfaceScope = (w.l) obj;
                     // Only installs the surface callback. The reference, context and state are
                     // captured and used when the callback runs.
                     Intrinsics.checkNotNullParameter(surfaceScope, "$this$AndroidEmbeddedExternalSurface");
-                    surfaceScope.onSurface = new SurfaceTask(atomicReference, context, surfaceState, null);
+                    surfaceScope.b = new SurfaceTask(atomicReference, context, surfaceState, null);
                     return unit;
                 }
                 case 10: {
@@ -1411,12 +1407,12 @@ public final class EditorLambda implements me.c_2 {
                     return unit;
                 }
                 case 17: {
-                    SheetController sheetController = (SheetController) obj5;
+                    FadingItem sheetController = (FadingItem) obj5;
                     RoundedShape shape = (RoundedShape) obj4;
                     DensityHandle density = (DensityHandle) obj3;
                     LayerScope layer = (LayerScope) obj;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                    float progress = sheetController.progress.value();
+                    float progress = sheetController.alpha.getPosition();
                     // At full progress the layer takes a plain rectangle shape and nothing else is
                     // set.
                     if (progress == 1.0f) {
