@@ -95,22 +95,22 @@ import runtime.MutableValue;
 import saveable.DisposeHandle;
 import registry.SaveableRegistry;
 import saveable.SaveableStateHolderImpl;
-import screens.CrossfadeSection;
-import screens.ImportHandler;
+import app.auth.ui.TimerSettingsContent;
+import app.auth.ui.PresetLoader;
 import screens.ItemClick;
-import screens.KeyFunction;
+import app.auth.ui.ModuleDefinitions;
 import app.auth.ui.ScreenComposable;
-import screens.SettingsSections;
-import screens.VolumeSection;
+import app.auth.ui.ComposableLambdas;
+import app.auth.ui.SettingsItemContent;
 import selection.HandleMode;
 import selection.SelectionAction;
 import selection.SelectionController;
 import shapes.RoundedShape;
 import shapeset.Shapes;
 import share.DisposeAction;
-import share.ItemContent;
+import app.share.StepItemContent;
 import share.ItemKeys;
-import share.ItemTypes;
+import app.share.ListIndexAction;
 import app.share.ShareContext;
 import share.ShareDestination;
 import app.share.ShareStep;
@@ -282,7 +282,7 @@ public final class EditorLambda implements me.c_2 {
         Action action = (Action) this.third;
         ObjectBox box = new ObjectBox();
         ObserverAdapter observer = new ObserverAdapter(handler, box, action);
-        owner.getLifecycle().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new DisposeHandle(owner, observer, box, 2);
     }
 
@@ -293,8 +293,8 @@ public final class EditorLambda implements me.c_2 {
         LazyListBuilder builder = (LazyListBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
         int size = list.size();
-        ItemTypes itemTypes = new ItemTypes(list, 5);
-        ItemContent itemContent = new ItemContent(list, song, composableBlock, 1);
+        ListIndexAction itemTypes = new ListIndexAction(list, 5);
+        StepItemContent itemContent = new StepItemContent(list, song, composableBlock, 1);
         // The null key argument leaves items without explicit keys. The list size is read once, so
         // the list must not change while this builder runs.
         builder.items(size, null, itemTypes, new TrackedLambda(2039820996, true, itemContent));
@@ -500,15 +500,15 @@ public final class EditorLambda implements me.c_2 {
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                     // The header is always the first item. The string keys must stay unique within
                     // this list.
-                    LazyListBuilder.item(builder, "header", SettingsSections.HEADER, 2);
+                    LazyListBuilder.item(builder, "header", ComposableLambdas.SpacerRowLambda, 2);
                     // The crossfade and volume sections are added only while their state is
                     // non-null. A null state removes the item rather than showing it empty.
                     if (crossfadeState.getValue() != null) {
-                        CrossfadeSection crossfadeSection = new CrossfadeSection(crossfadeState, settingsState, 0);
+                        TimerSettingsContent crossfadeSection = new TimerSettingsContent((g1.x0_2) crossfadeState, (g1.x0_2) settingsState, 0);
                         LazyListBuilder.item(builder, "crossfade", new TrackedLambda(1668104054, true, crossfadeSection), 2);
                     }
                     if (balanceState.getValue() != null) {
-                        VolumeSection volumeSection = new VolumeSection(balanceState, 1);
+                        SettingsItemContent volumeSection = new SettingsItemContent((g1.x0_2) balanceState, 1);
                         LazyListBuilder.item(builder, "volume balance", new TrackedLambda(103506399, true, volumeSection), 2);
                     }
                     return unit;
@@ -516,7 +516,7 @@ public final class EditorLambda implements me.c_2 {
                 case 3: {
                     TaskScope scope = (TaskScope) obj5;
                     Context context = (Context) obj4;
-                    ImportHandler importHandler = (ImportHandler) obj3;
+                    PresetLoader importHandler = (PresetLoader) obj3;
                     Uri uri = (Uri) obj;
                     // A null uri launches nothing.
                     if (uri != null) {
@@ -606,11 +606,11 @@ public final class EditorLambda implements me.c_2 {
                     // reordered. The count comes from the lyrics lines, not from the selected list
                     // passed in second.
                     List lines = shareContext.lyrics.lines;
-                    KeyFunction keyFunction = new KeyFunction(3, (byte) 0);
+                    ModuleDefinitions keyFunction = new ModuleDefinitions(3, (byte) 0);
                     int size = lines.size();
                     ItemKeys itemKeys = new ItemKeys(0, keyFunction, lines);
-                    ItemTypes itemTypes = new ItemTypes(lines, 0);
-                    ItemContent itemContent = new ItemContent(lines, list, action, 0);
+                    ListIndexAction itemTypes = new ListIndexAction(lines, 0);
+                    StepItemContent itemContent = new StepItemContent(lines, list, action, 0);
                     builder.items(size, itemKeys, itemTypes, new TrackedLambda(2039820996, true, itemContent));
                     return unit;
                 }
