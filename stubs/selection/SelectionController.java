@@ -15,8 +15,8 @@ import text.Handle;
 import textlayout.Range;
 
 public abstract class SelectionController {
-    public final TextState state;
-    public final OffsetMap offsetMap;
+    public TextState state;
+    public OffsetMap offsetMap;
     public boolean enabled = true;
     public boolean editableFlag = true;
     public boolean isPassword;
@@ -25,19 +25,26 @@ public abstract class SelectionController {
     public ActionFunction clipEntryProvider;
     public final MutableState dragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
     public final MutableState dragPosition = SnapshotStateKt.mutableStateOf(new geometry.Offset(9205357640488583168L), SnapshotStateKt.structuralEqualityPolicy());
-    public HandleMode handleMode = HandleMode.None;
+    public y0.v_2 handleMode = y0.v_2.None;
     public boolean toolbarShown;
     public Handle draggedHandle;
     public long handlePosition;
+
+    protected SelectionController() {
+    }
 
     protected SelectionController(TextState state, OffsetMap offsetMap) {
         this.state = state;
         this.offsetMap = offsetMap;
     }
 
-    public abstract CursorRect cursorRect();
+    public CursorRect cursorRect() {
+        return new CursorRect(0f, 0f, 0f, 0f);
+    }
 
-    public abstract Coordinates layoutCoordinates();
+    public Coordinates layoutCoordinates() {
+        return null;
+    }
 
     public boolean isEditable() {
         return enabled && editableFlag;
@@ -47,7 +54,7 @@ public abstract class SelectionController {
         toolbarShown = show;
     }
 
-    public void setHandleMode(HandleMode mode) {
+    public void setHandleMode(y0.v_2 mode) {
         handleMode = mode;
     }
 

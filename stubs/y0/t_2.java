@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState under its shrunk name.
 package y0;
 
-public abstract class t_2 {
+public abstract class t_2 extends selection.SelectionController {
     /** the press gesture's holder */
     public final GestureHolder f = new GestureHolder();
     /** the shown toolbar's request */
@@ -16,9 +16,6 @@ public abstract class t_2 {
     public x0.n1_2 a;
     /** platformSelectionBehaviors */
     public app.compose.ui.TextClassificationState h;
-    /** enabled */
-    public boolean enabled = true;
-
     /** getEnabled */
     public boolean m() {
         return enabled;
@@ -30,5 +27,10 @@ public abstract class t_2 {
     /** updateTextToolbarState */
     public void w(v_2 state) {
         toolbarState = state;
+    }
+
+    @Override
+    public void setHandleMode(v_2 mode) {
+        w(mode);
     }
 }

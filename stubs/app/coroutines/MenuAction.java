@@ -4,17 +4,16 @@ package app.coroutines;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import selection.HandleMode;
 import selection.SelectionController;
 
 public final class MenuAction implements Function1<Object, Object> {
     public final Function0 onClick;
     public final Function0 onFinish;
     public final SelectionController controller;
-    public final HandleMode mode;
+    public final y0.v_2 mode;
     public final int kind;
 
-    public MenuAction(Function0 onClick, Function0 onFinish, SelectionController controller, HandleMode mode, int kind) {
+    public MenuAction(Function0 onClick, Function0 onFinish, SelectionController controller, y0.v_2 mode, int kind) {
         this.onClick = onClick;
         this.onFinish = onFinish;
         this.controller = controller;

@@ -102,7 +102,6 @@ import app.auth.ui.ModuleDefinitions;
 import app.auth.ui.ScreenComposable;
 import app.auth.ui.ComposableLambdas;
 import app.auth.ui.SettingsItemContent;
-import selection.HandleMode;
 import selection.SelectionAction;
 import selection.SelectionController;
 import shapes.RoundedShape;
@@ -340,7 +339,7 @@ public final class EditorLambda implements me.c_2 {
             if (controller.state.value().text.length() > 0) {
                 controller.showToolbar(true);
             }
-            controller.setHandleMode(HandleMode.None);
+            controller.setHandleMode(y0.v_2.None);
             // The tap offset is mapped back through the offset map to the untransformed text, and
             // the selection collapses there.
             controller.applySelection(Selections.collapsedAt(offsetMap, offsetMap.toOriginal(offset.packedValue)));
@@ -366,7 +365,7 @@ public final class EditorLambda implements me.c_2 {
         SelectionAction cutAction = new SelectionAction(controller, null, 0);
         ScopedLauncher cutLauncher = new ScopedLauncher(scope, cutAction, 1);
         Resources resources = context.getResources();
-        HandleMode mode = HandleMode.None;
+        y0.v_2 mode = y0.v_2.None;
         MenuAction cutItem = new MenuAction(cutLauncher, null, controller, mode, 10);
         if (showCut) {
             String string = resources.getString(android.R.string.cut);
@@ -414,7 +413,7 @@ public final class EditorLambda implements me.c_2 {
         Resources resources4 = context.getResources();
         // Unlike the other entries, select all gets both a start and a finish callback and uses
         // HandleMode.Selection.
-        MenuAction selectAllItem = new MenuAction(selectAllStart, selectAllFinish, controller, HandleMode.Selection, 10);
+        MenuAction selectAllItem = new MenuAction(selectAllStart, selectAllFinish, controller, y0.v_2.Selection, 10);
         if (showSelectAll) {
             String string4 = resources4.getString(android.R.string.selectAll);
             menu.add(new MenuItem(MenuKeys.SELECT_ALL, string4, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
