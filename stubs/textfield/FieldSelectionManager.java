@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's androidx.compose.foundation.text.selection.TextFieldSelectionManager as the app names it
+// Stand-in for Compose foundation's androidx.compose.foundation.text.selection.TextFieldSelectionManager as the app names it; app.compose.ui.TextFieldState is the class of its objects
 package textfield;
 
 import android.content.ClipData;
@@ -7,40 +7,31 @@ import android.content.ClipboardManager;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-import functions.Action;
 import input.CommitText;
 import input.EditValue;
 import textlayout.Range;
-import textlayout.StyledText;
 
-public class FieldSelectionManager {
-    public EditValue value = new EditValue(new StyledText(""), 0L);
-    public Action onValueChange;
-    public boolean editable = true;
+public abstract class FieldSelectionManager {
+    // clipboardManager
     public ClipboardManager clipboard;
     public final MutableState pasteAvailable = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     // getValue$foundation_release
-    public EditValue value() {
-        return value;
-    }
+    public abstract EditValue value();
 
-    public boolean isEditable() {
-        return editable;
-    }
+    // getEditable()
+    public abstract boolean isEditable();
 
-    private void update(EditValue next) {
-        value = next;
-        if (onValueChange != null) {
-            onValueChange.invokeSuspend(next);
-        }
-    }
+    // onValueChange
+    protected abstract void update(EditValue next);
 
     private String selectedText() {
+        EditValue value = value();
         return value.styledText.text.substring(Range.min(value.selection), Range.max(value.selection));
     }
 
     public void copy(boolean cancelSelection) {
+        EditValue value = value();
         if (Range.isCollapsed(value.selection) || clipboard == null) {
             return;
         }
@@ -57,11 +48,12 @@ public class FieldSelectionManager {
         }
         CharSequence pasted = clipboard.getPrimaryClip().getItemAt(0).getText();
         if (pasted != null) {
-            update(new CommitText(pasted.toString(), 1).applyTo(value));
+            update(new CommitText(pasted.toString(), 1).applyTo(value()));
         }
     }
 
     public void cut() {
+        EditValue value = value();
         if (Range.isCollapsed(value.selection) || clipboard == null) {
             return;
         }
@@ -70,6 +62,7 @@ public class FieldSelectionManager {
     }
 
     public void selectAll() {
+        EditValue value = value();
         update(new EditValue(value.styledText, Range.pack(0, value.styledText.text.length())));
     }
 }

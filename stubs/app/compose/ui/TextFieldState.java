@@ -53,4 +53,20 @@ public class TextFieldState extends j1_2 {
     public final boolean j() {
         return enabled;
     }
+
+    @Override
+    public input.EditValue value() {
+        k3.u_2 value = n();
+        return new input.EditValue(new textlayout.StyledText(value.a.k), value.b);
+    }
+
+    @Override
+    public boolean isEditable() {
+        return A;
+    }
+
+    @Override
+    protected void update(input.EditValue next) {
+        c.b(e(new f3.g_2(next.styledText.text), next.selection));
+    }
 }

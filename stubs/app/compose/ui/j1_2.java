@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.text.selection.TextFieldSelectionManager under its shrunk name; app.compose.ui.TextFieldState is the one class of its objects.
 package app.compose.ui;
 
-public abstract class j1_2 {
+public abstract class j1_2 extends textfield.FieldSelectionManager {
     /** hideSelectionToolbar */
     public abstract void o();
 
