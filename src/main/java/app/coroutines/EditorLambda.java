@@ -72,18 +72,15 @@ import lyrics.LineItem;
 import lyrics.Lyrics;
 import mathutil.Geometry;
 import menus.MenuBuilder;
-import navigation.DragAction;
+import app.album.ui.TransitionData2;
 import app.album.ui.NavigationPath;
-import navigation.PanelState;
-import navigation.ReleaseAction;
-import nodes.MeasuredNode;
-import nodes.NodeOwner;
-import nodes.PointerChange;
+import app.album.ui.AnimatedPanel;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 import observers.LifecycleHandler;
 import observers.ObserverAdapter;
 import app.player.PlayerUiState;
 import app.player.PlayerViewModel;
-import player.SheetController;
+import app.player.FadingItem;
 import popup.PopupEntries;
 import popup.PopupMenuScope;
 import refs.BooleanBox;
@@ -98,29 +95,27 @@ import runtime.MutableValue;
 import saveable.DisposeHandle;
 import registry.SaveableRegistry;
 import saveable.SaveableStateHolderImpl;
-import screens.CrossfadeSection;
-import screens.ImportHandler;
+import app.auth.ui.TimerSettingsContent;
+import app.auth.ui.PresetLoader;
 import screens.ItemClick;
-import screens.KeyFunction;
+import app.auth.ui.ModuleDefinitions;
 import app.auth.ui.ScreenComposable;
-import screens.SettingsSections;
-import screens.VolumeSection;
-import selection.HandleMode;
+import app.auth.ui.ComposableLambdas;
+import app.auth.ui.SettingsItemContent;
 import selection.SelectionAction;
 import selection.SelectionController;
 import shapes.RoundedShape;
 import shapeset.Shapes;
 import share.DisposeAction;
-import share.ItemContent;
+import app.share.StepItemContent;
 import share.ItemKeys;
-import share.ItemTypes;
+import app.share.ListIndexAction;
 import app.share.ShareContext;
 import share.ShareDestination;
 import app.share.ShareStep;
 import app.share.ShareUiState;
 import app.share.ShareViewModel;
 import app.rack.Song;
-import surfaces.SurfaceScope;
 import lyrics.SyncedLine;
 import text.FieldLayoutState;
 import text.Handle;
@@ -257,11 +252,11 @@ public final class EditorLambda implements me.c_2 {
      * velocity of 1000 the result is -0.5.
      */
     private final Object settleOffset(Object obj) {
-        NodeOwner nodeOwner = (NodeOwner) this.first;
-        SheetController sheetController = (SheetController) this.second;
+        PointerInputScope nodeOwner = (PointerInputScope) this.first;
+        FadingItem sheetController = (FadingItem) this.second;
         NavigationPath navigationPath = (NavigationPath) this.third;
-        float velocity = -VelocityValue.y(((VelocityValue) obj).packed) / (int) (((MeasuredNode) nodeOwner).size & 0xffffffffL);
-        float progress = sheetController.progress.value();
+        float velocity = -VelocityValue.y(((VelocityValue) obj).packed) / (int) (nodeOwner.a() & 0xffffffffL);
+        float progress = sheetController.alpha.getPosition();
         // Settles through the path when the normalized velocity is negative and progress is at
         // most 1, or when the velocity is exactly 0 and progress is below 0.5. Every other case
         // launches the task instead. A NaN velocity fails the >= 0 test, so it takes the settle
@@ -269,7 +264,7 @@ public final class EditorLambda implements me.c_2 {
         if (!(velocity >= 0.0f) && !(progress > 1.0f) || velocity == 0.0f && !(progress >= 0.5f)) {
             // The velocity goes in the first component of the packed pair. Case 7 puts its value
             // in the second component instead.
-            navigationPath.settle(sheetController, new ReleaseAction(Geometry.pack(velocity, 0.0f)));
+            navigationPath.removeScene(sheetController, new TransitionData2(Geometry.pack(velocity, 0.0f)));
         } else {
             CoroutineLauncher.launch(navigationPath.animationScope, null, null, new CoroutineTask(sheetController, null, 27), 3);
         }
@@ -286,7 +281,7 @@ public final class EditorLambda implements me.c_2 {
         Action action = (Action) this.third;
         ObjectBox box = new ObjectBox();
         ObserverAdapter observer = new ObserverAdapter(handler, box, action);
-        owner.getLifecycle().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new DisposeHandle(owner, observer, box, 2);
     }
 
@@ -297,8 +292,8 @@ public final class EditorLambda implements me.c_2 {
         LazyListBuilder builder = (LazyListBuilder) obj;
         Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
         int size = list.size();
-        ItemTypes itemTypes = new ItemTypes(list, 5);
-        ItemContent itemContent = new ItemContent(list, song, composableBlock, 1);
+        ListIndexAction itemTypes = new ListIndexAction(list, 5);
+        StepItemContent itemContent = new StepItemContent(list, song, composableBlock, 1);
         // The null key argument leaves items without explicit keys. The list size is read once, so
         // the list must not change while this builder runs.
         builder.items(size, null, itemTypes, new TrackedLambda(2039820996, true, itemContent));
@@ -344,7 +339,7 @@ public final class EditorLambda implements me.c_2 {
             if (controller.state.value().text.length() > 0) {
                 controller.showToolbar(true);
             }
-            controller.setHandleMode(HandleMode.None);
+            controller.setHandleMode(y0.v_2.None);
             // The tap offset is mapped back through the offset map to the untransformed text, and
             // the selection collapses there.
             controller.applySelection(Selections.collapsedAt(offsetMap, offsetMap.toOriginal(offset.packedValue)));
@@ -370,7 +365,7 @@ public final class EditorLambda implements me.c_2 {
         SelectionAction cutAction = new SelectionAction(controller, null, 0);
         ScopedLauncher cutLauncher = new ScopedLauncher(scope, cutAction, 1);
         Resources resources = context.getResources();
-        HandleMode mode = HandleMode.None;
+        y0.v_2 mode = y0.v_2.None;
         MenuAction cutItem = new MenuAction(cutLauncher, null, controller, mode, 10);
         if (showCut) {
             String string = resources.getString(android.R.string.cut);
@@ -418,7 +413,7 @@ public final class EditorLambda implements me.c_2 {
         Resources resources4 = context.getResources();
         // Unlike the other entries, select all gets both a start and a finish callback and uses
         // HandleMode.Selection.
-        MenuAction selectAllItem = new MenuAction(selectAllStart, selectAllFinish, controller, HandleMode.Selection, 10);
+        MenuAction selectAllItem = new MenuAction(selectAllStart, selectAllFinish, controller, y0.v_2.Selection, 10);
         if (showSelectAll) {
             String string4 = resources4.getString(android.R.string.selectAll);
             menu.add(new MenuItem(MenuKeys.SELECT_ALL, string4, android.R.attr.actionModeSelectAllDrawable, selectAllItem));
@@ -504,15 +499,15 @@ public final class EditorLambda implements me.c_2 {
                     Intrinsics.checkNotNullParameter(builder, "$this$LazyColumn");
                     // The header is always the first item. The string keys must stay unique within
                     // this list.
-                    LazyListBuilder.item(builder, "header", SettingsSections.HEADER, 2);
+                    LazyListBuilder.item(builder, "header", ComposableLambdas.SpacerRowLambda, 2);
                     // The crossfade and volume sections are added only while their state is
                     // non-null. A null state removes the item rather than showing it empty.
                     if (crossfadeState.getValue() != null) {
-                        CrossfadeSection crossfadeSection = new CrossfadeSection(crossfadeState, settingsState, 0);
+                        TimerSettingsContent crossfadeSection = new TimerSettingsContent((g1.x0_2) crossfadeState, (g1.x0_2) settingsState, 0);
                         LazyListBuilder.item(builder, "crossfade", new TrackedLambda(1668104054, true, crossfadeSection), 2);
                     }
                     if (balanceState.getValue() != null) {
-                        VolumeSection volumeSection = new VolumeSection(balanceState, 1);
+                        SettingsItemContent volumeSection = new SettingsItemContent((g1.x0_2) balanceState, 1);
                         LazyListBuilder.item(builder, "volume balance", new TrackedLambda(103506399, true, volumeSection), 2);
                     }
                     return unit;
@@ -520,7 +515,7 @@ public final class EditorLambda implements me.c_2 {
                 case 3: {
                     TaskScope scope = (TaskScope) obj5;
                     Context context = (Context) obj4;
-                    ImportHandler importHandler = (ImportHandler) obj3;
+                    PresetLoader importHandler = (PresetLoader) obj3;
                     Uri uri = (Uri) obj;
                     // A null uri launches nothing.
                     if (uri != null) {
@@ -532,10 +527,10 @@ public final class EditorLambda implements me.c_2 {
                     HandleHitTester hitTester = (HandleHitTester) obj5;
                     HandleArea handleArea = (HandleArea) obj4;
                     BooleanBox consumed = (BooleanBox) obj3;
-                    PointerChange change = (PointerChange) obj;
+                    o2.v_2 change = (o2.v_2) obj;
                     // The change is consumed only when it lands on the handle area. The flag is
                     // only ever set to true here, so it stays true for later changes too.
-                    if (hitTester.hits(change.position, handleArea)) {
+                    if (hitTester.hits(change.b, handleArea)) {
                         change.consume();
                         consumed.j = true;
                     }
@@ -610,25 +605,25 @@ public final class EditorLambda implements me.c_2 {
                     // reordered. The count comes from the lyrics lines, not from the selected list
                     // passed in second.
                     List lines = shareContext.lyrics.lines;
-                    KeyFunction keyFunction = new KeyFunction(3, (byte) 0);
+                    ModuleDefinitions keyFunction = new ModuleDefinitions(3, (byte) 0);
                     int size = lines.size();
                     ItemKeys itemKeys = new ItemKeys(0, keyFunction, lines);
-                    ItemTypes itemTypes = new ItemTypes(lines, 0);
-                    ItemContent itemContent = new ItemContent(lines, list, action, 0);
+                    ListIndexAction itemTypes = new ListIndexAction(lines, 0);
+                    StepItemContent itemContent = new StepItemContent(lines, list, action, 0);
                     builder.items(size, itemKeys, itemTypes, new TrackedLambda(2039820996, true, itemContent));
                     return unit;
                 }
                 case 7: {
-                    NodeOwner nodeOwner = (NodeOwner) obj5;
-                    PanelState panelState = (PanelState) obj4;
+                    PointerInputScope nodeOwner = (PointerInputScope) obj5;
+                    AnimatedPanel panelState = (AnimatedPanel) obj4;
                     NavigationPath navigationPath = (NavigationPath) obj3;
                     // The same normalization as settleOffset: the negated y velocity is divided by
                     // the height in the low 32 bits of the packed size.
-                    float c = -VelocityValue.y(((VelocityValue) obj).packed) / (int) (((MeasuredNode) nodeOwner).size & 0xffffffffL);
+                    float c = -VelocityValue.y(((VelocityValue) obj).packed) / (int) (nodeOwner.a() & 0xffffffffL);
                     // Settles through the path only when progress is below 0.5 and the normalized
                     // velocity is at most 0. Otherwise it launches the panel task.
-                    if (panelState.progress.value() < 0.5f && c <= 0.0f) {
-                        navigationPath.settle(panelState, new DragAction(Geometry.pack(0.0f, c)));
+                    if (panelState.progress.getPosition() < 0.5f && c <= 0.0f) {
+                        navigationPath.removeScene(panelState, new TransitionData2(Geometry.pack(0.0f, c)));
                     } else {
                         CoroutineLauncher.launch(navigationPath.animationScope, null, null, new CoroutineTask(panelState, null, 5), 3);
                     }
@@ -666,11 +661,11 @@ public final class EditorLambda implements me.c_2 {
                     AtomicReference atomicReference = (AtomicReference) obj5;
                     Context context = (Context) obj4;
                     MutableValue surfaceState = (MutableValue) obj3;
-                    SurfaceScope surfaceScope = (SurfaceScope) obj;
+                    w.l surfaceScope = (w.l) obj;
                     // Only installs the surface callback. The reference, context and state are
                     // captured and used when the callback runs.
                     Intrinsics.checkNotNullParameter(surfaceScope, "$this$AndroidEmbeddedExternalSurface");
-                    surfaceScope.onSurface = new SurfaceTask(atomicReference, context, surfaceState, null);
+                    surfaceScope.b = new SurfaceTask(atomicReference, context, surfaceState, null);
                     return unit;
                 }
                 case 10: {
@@ -1411,12 +1406,12 @@ public final class EditorLambda implements me.c_2 {
                     return unit;
                 }
                 case 17: {
-                    SheetController sheetController = (SheetController) obj5;
+                    FadingItem sheetController = (FadingItem) obj5;
                     RoundedShape shape = (RoundedShape) obj4;
                     DensityHandle density = (DensityHandle) obj3;
                     LayerScope layer = (LayerScope) obj;
                     Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
-                    float progress = sheetController.progress.value();
+                    float progress = sheetController.alpha.getPosition();
                     // At full progress the layer takes a plain rectangle shape and nothing else is
                     // set.
                     if (progress == 1.0f) {
