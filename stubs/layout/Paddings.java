@@ -25,4 +25,14 @@ public final class Paddings {
     public static void Spacer(runtime.Composer composer, Modifier modifier) {
         e0.c_2.d(composer, modifier);
     }
+
+    /** safeDrawingPadding() */
+    public static Modifier insetsPadding(Modifier modifier) {
+        return (Modifier) e0.c_2.v(modifier);
+    }
+
+    /** wrapContentSize() */
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return modifier;
+    }
 }

@@ -10,4 +10,9 @@ public final class LayoutModifiers {
     public static Modifier onSizeChanged(Modifier modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
         return (Modifier) s2.h0_2.n(modifier, onSizeChanged);
     }
+
+    // onGloballyPositioned(onGloballyPositioned)
+    public static Modifier clickable(Modifier modifier, functions.Action onGloballyPositioned) {
+        return (Modifier) s2.h0_2.m(modifier, onGloballyPositioned);
+    }
 }

@@ -44,7 +44,7 @@ import measure.LayoutModifiers;
 
 import menu.SlotContent;
 
-import model.Track;
+import app.rack.Song;
 
 import node.NodeConstructor;
 import node.NodeInit;
@@ -422,20 +422,20 @@ public final class ScreenContent implements ComposableBlock {
                     );
 
                     // "Unknown Title" is shown when there is no track or its title is null.
-                    final Track value5 = (Track) ((MutableState) this.first).getValue();
+                    final Song value5 = (Song) ((MutableState) this.first).getValue();
                     String c;
 
                     if (value5 == null || (c = value5.title) == null) {
                         c = "Unknown Title";
                     }
 
-                    final Track value6 = (Track) ((MutableState) this.first).getValue();
+                    final Song value6 = (Song) ((MutableState) this.first).getValue();
                     List artistList;
                     String artists;
 
                     // "Unknown" is used when the track, its artist list or the joined string is
                     // null.
-                    if (value6 == null || (artistList = value6.artists) == null
+                    if (value6 == null || (artistList = value6.artistNames) == null
                             || (artists = CollectionUtils.joinToString(artistList, ", ", null, null, null, 62)) == null) {
                         artists = "Unknown";
                     }
@@ -461,7 +461,7 @@ public final class ScreenContent implements ComposableBlock {
                     // Flags 24576 = 6 << 12 fill slot 4, the padding values.
                     ScreenComponents.ItemList(
                             (List) ((MutableState) this.fourth).getValue(),
-                            (Track) ((MutableState) this.first).getValue(),
+                            (Song) ((MutableState) this.first).getValue(),
                             (ComposableBlock) ((MutableState) this.fifth).getValue(),
                             InsetModifiers.systemBars(Paddings.symmetricPadding(emptyModifier, 12, 0.f, 2)),
                             Paddings.paddingValues(0.f, 32, 1),

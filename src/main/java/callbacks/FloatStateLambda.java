@@ -1,0 +1,23 @@
+package callbacks;
+
+import core.UnitValue;
+
+import functions.Action;
+
+import runtime.FloatState;
+
+public final class FloatStateLambda implements Action {
+    private final int kind;
+    private final FloatState state;
+
+    public FloatStateLambda(int kind, FloatState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public Object invoke(Object size) {
+        state.setFloatValue((float) (int) (((r3.l) size).a & 0xffffffffL));
+        return UnitValue.INSTANCE;
+    }
+}
