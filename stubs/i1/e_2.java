@@ -24,4 +24,9 @@ public final class e_2 {
         }
         return false;
     }
+
+    /** remove */
+    public boolean k(Object element) {
+        return remove(element);
+    }
 }

@@ -14,4 +14,7 @@ public final class l {
 
     private l() {
     }
+
+    /** nextSnapshotId */
+    public static long e = 1;
 }

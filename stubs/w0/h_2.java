@@ -29,4 +29,7 @@ public class h_2 implements input.SearchState, editor.TextState, text.SearchStat
     public String toString() {
         return "TextFieldState(text=\"" + getText() + "\")";
     }
+
+    /** notifyImeListeners */
+    public final i1.e_2 f = new i1.e_2();
 }

@@ -4,11 +4,9 @@ package graphics.shader;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class j_2 {
+public final class j_2 extends Image {
     // alpha
     public float O = 1f;
-    // progressive
-    public o_2 P;
     // mask
     public Object T;
     public final List<v_2> tints = new ArrayList<>();

@@ -64,8 +64,8 @@ public final class EventHandler implements Function1 {
                 d2.d_2 drawBehind = (d2.d_2) value;
                 Intrinsics.checkNotNullParameter(drawBehind, "$this$record");
                 ShaderPaint shaderPaint = (ShaderPaint) fn;
-                Image image = ((ShaderEntry) other).image;
-                ShaderNode shaderNode = image.shaderSource;
+                Image image = ((ShaderEntry) other).a;
+                ShaderNode shaderNode = image.P;
                 // Without a shader source the image is drawn with a null shader.
                 j0_2 runtimeShader = shaderNode != null ? ShaderHelper.toRuntimeShader(shaderNode) : null;
                 ShaderHelper.draw(drawBehind, shaderPaint, image, 0L, drawBehind.d(), runtimeShader);
