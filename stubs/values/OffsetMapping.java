@@ -11,4 +11,9 @@ public interface OffsetMapping {
     default int a(int offset) {
         return mapOffset(offset);
     }
+
+    // transformedToOriginal, under its shrunk name; the stand-in's mappings keep offsets
+    default int b(int offset) {
+        return offset;
+    }
 }

@@ -32,4 +32,8 @@ public class h_2 implements input.SearchState, editor.TextState, text.SearchStat
 
     /** notifyImeListeners */
     public final i1.e_2 f = new i1.e_2();
+
+    public final void select(long selection) {
+        value.setValue(new c_2(getText().toString(), selection));
+    }
 }

@@ -27,4 +27,14 @@ public class n1_2 {
     public w0.c_2 d() {
         return a.b();
     }
+
+    /** selectCharsIn(range): with no transformation a range maps to itself */
+    public void j(long range) {
+        k(f(range));
+    }
+
+    /** selectUntransformedCharsIn(range) */
+    public void k(long range) {
+        a.select(range);
+    }
 }

@@ -470,7 +470,7 @@ public final class m1_2 implements me.f_2 {
                 }
             case 10:
                 {
-                    ab.l entry = (ab.l) captured;
+                    app.auth.ui.SettingsLambda entry = (app.auth.ui.SettingsLambda) captured;
                     e0.t_2 surfaceScope = (e0.t_2) p1;
                     g1.r_2 composer = (g1.r_2) p2;
                     int changed = (Integer) p3;
@@ -479,7 +479,7 @@ public final class m1_2 implements me.f_2 {
                         // entry.j must be an AlbumDetailKey, or this throws ClassCastException.
                         // Its albumId goes to t1.k_2.k as a string, while the player view model
                         // passes null in that place.
-                        String albumId = String.valueOf(((app.albumdetail.AlbumDetailKey) entry.j).albumId);
+                        String albumId = String.valueOf(((app.albumdetail.AlbumDetailKey) entry.captured).albumId);
                         boolean entryChanged = composer.i(entry);
                         Object parametersHolder = composer.M();
                         if (entryChanged || parametersHolder == empty) {
@@ -515,9 +515,9 @@ public final class m1_2 implements me.f_2 {
                         e0.s0_2 insetsPadding = tg.a_2.l(e0.c_2.e(e0.c_2.k(composer), composer),
                                 e0.c_2.e(app.album.ui.AppInsets.current(composer), composer), composer);
                         float padding = ((app.theme.Dimension) composer.k(app.theme.ThemeColors.LocalDimension)).spacingMedium;
-                        e0.s0_2 contentPadding = e0.c_2.c(tg.a_2.l(insetsPadding, new e0.s0_2(padding, padding, padding, padding), composer).d);
+                        e0.s0_2 contentPadding = e0.c_2.c(tg.a_2.l(insetsPadding, new e0.s0_2(padding, padding, padding, padding), composer).bottom);
                         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-                        Float progress = entry.g.d();
+                        Float progress = entry.progress.getPosition();
                         boolean effectKeysChanged = composer.i(view) | composer.i(entry);
                         Object effectHolder = composer.M();
                         if (effectKeysChanged || effectHolder == empty) {
