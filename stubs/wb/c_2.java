@@ -7,4 +7,9 @@ public final class c_2 {
 
     private c_2() {
     }
+
+    // drawBackdrop(backdrop, shape, effects, onDrawSurface): the stand-in records no drawing, so the modifier is kept
+    public static u1.p_2 b(u1.p_2 modifier, xb.a_2 backdrop, me.Function0 shape, me.Function1 effects, me.Function1 onDrawSurface) {
+        return modifier;
+    }
 }

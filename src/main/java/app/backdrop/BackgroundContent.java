@@ -296,7 +296,7 @@ public final class BackgroundContent implements Function4 {
                         w2 dimensionLocal = ThemeColors.localDimension;
                         // The outer row takes its spacing from the Dimension local and centers
                         // children vertically.
-                        e0.y_2 rowPolicy = w_2.a(i_2.g(((Dimension) composer.k(dimensionLocal)).spacing), centerVertically, composer, 48);
+                        e0.y_2 rowPolicy = w_2.a(i_2.g(((Dimension) composer.k(dimensionLocal)).spacingMedium), centerVertically, composer, 48);
                         int keyHash = Long.hashCode(composer.T);
                         m1_2 localMap = composer.m();
                         p_2 materialized = u1.a_2.c(composer, fillWidth);
@@ -337,7 +337,7 @@ public final class BackgroundContent implements Function4 {
                         composer.q(true);
                         // The button row reads the same spacing local as the outer row, so both
                         // stay in step.
-                        x0_2 buttonRowPolicy = v0_2.a(i_2.g(((Dimension) composer.k(dimensionLocal)).spacing), u1.c_2.s, composer, 0);
+                        x0_2 buttonRowPolicy = v0_2.a(i_2.g(((Dimension) composer.k(dimensionLocal)).spacingMedium), u1.c_2.s, composer, 0);
                         int buttonRowKeyHash = Long.hashCode(composer.T);
                         m1_2 buttonRowLocalMap = composer.m();
                         p_2 buttonRowModifier = u1.a_2.c(composer, modifier);
