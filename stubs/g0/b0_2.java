@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState: which item the list shows first, and its scroll state.
 package g0;
 
-public class b0_2 extends ListState {
+public class b0_2 extends ListState implements pager.PagerState {
     /** scrollableState */
     public final Scrolling i = new Scrolling();
 

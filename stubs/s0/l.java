@@ -1,4 +1,4 @@
-// Stands in for Kotlin lambdas the shrinker merged under one name: 9 is the marquee's scroll distance (null while the content fits), 14 reads a text node's value.
+// Stands in for Kotlin lambdas the shrinker merged under one name: 7 gives an album screen's view model its album id, 9 is the marquee's scroll distance (null while the content fits), 14 reads a text node's value.
 package s0;
 
 public final class l implements kotlin.jvm.functions.Function0<Object> {
@@ -18,6 +18,8 @@ public final class l implements kotlin.jvm.functions.Function0<Object> {
                 int contentWidth = node.z.h();
                 return contentWidth <= node.A.h() ? null : Float.valueOf(contentWidth + node.B);
             }
+            case 7:
+                return org.koin.core.parameter.ParametersHolderKt.parametersOf(((app.albumdetail.AlbumDetailKey) ((ec.i0_2) target).f()).albumId);
             case 14:
                 return ((x0.r_2) target).a.getValue();
             default:
