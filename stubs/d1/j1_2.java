@@ -8,4 +8,6 @@ public class j1_2 {
     public final w.q1_2 r = new w.q1_2();
     // dragScope
     public Object q;
+    // orientation
+    public app.coroutines.h2_2 l;
 }

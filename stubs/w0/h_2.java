@@ -34,4 +34,11 @@ public class h_2 implements input.SearchState, editor.TextState, text.SearchStat
     public final void selectCharsIn(long range) {
         value.setValue(new c_2(b().l, range));
     }
+
+    /** notifyImeListeners */
+    public final i1.e_2 f = new i1.e_2();
+
+    public final void select(long selection) {
+        value.setValue(new c_2(getText().toString(), selection));
+    }
 }
