@@ -128,11 +128,11 @@ public abstract class i_2 {
         b.put(key, requestCode);
     }
 
-    public static final class CallbackAndContract<O> {
+    public static class CallbackAndContract<O> {
         final ActivityResultCallback<O> callback;
         final ActivityResultContract<?, O> contract;
 
-        CallbackAndContract(ActivityResultCallback<O> callback, ActivityResultContract<?, O> contract) {
+        protected CallbackAndContract(ActivityResultCallback<O> callback, ActivityResultContract<?, O> contract) {
             this.callback = callback;
             this.contract = contract;
         }

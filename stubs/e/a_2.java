@@ -1,10 +1,7 @@
 // Stand-in for AndroidX activity-compose's ActivityResultLauncherHolder under its shrunk name (androidx.activity.compose.ActivityResultLauncherHolder)
 package e;
 
-public final class a_2 {
-    // launcher
-    public h.c_2 a;
-
+public final class a_2 extends app.ui.ResultHolder {
     public void launch(Object input) {
         if (a == null) {
             throw new IllegalStateException("Launcher has not been initialized");

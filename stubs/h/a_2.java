@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class a_2 implements Parcelable {
+public final class a_2 extends app.results.SavedValue implements Parcelable {
     public static final Creator<a_2> CREATOR = new Creator<a_2>() {
         @Override
         public a_2 createFromParcel(Parcel in) {
@@ -18,20 +18,16 @@ public final class a_2 implements Parcelable {
         }
     };
 
-    private final int resultCode;
-    private final Intent data;
-
     public a_2(int resultCode, Intent data) {
-        this.resultCode = resultCode;
-        this.data = data;
+        super(resultCode, data);
     }
 
     public int getResultCode() {
-        return resultCode;
+        return kind;
     }
 
     public Intent getData() {
-        return data;
+        return payload;
     }
 
     @Override
@@ -41,16 +37,16 @@ public final class a_2 implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeInt(resultCode);
-        dest.writeInt(data == null ? 0 : 1);
-        if (data != null) {
-            data.writeToParcel(dest, flags);
+        dest.writeInt(kind);
+        dest.writeInt(payload == null ? 0 : 1);
+        if (payload != null) {
+            payload.writeToParcel(dest, flags);
         }
     }
 
     @Override
     public String toString() {
-        return "ActivityResult{resultCode=" + (resultCode == -1 ? "RESULT_OK" : resultCode == 0 ? "RESULT_CANCELED"
-                : String.valueOf(resultCode)) + ", data=" + data + '}';
+        return "ActivityResult{resultCode=" + (kind == -1 ? "RESULT_OK" : kind == 0 ? "RESULT_CANCELED"
+                : String.valueOf(kind)) + ", data=" + payload + '}';
     }
 }

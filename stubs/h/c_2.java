@@ -4,7 +4,7 @@ package h;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 
-public final class c_2 extends ActivityResultLauncher<Object> {
+public class c_2 extends ActivityResultLauncher<Object> {
     // registry
     public final d.i_2 a;
     // key

@@ -109,7 +109,7 @@ public class ComponentActivity extends Activity implements BackPressedOwner, Act
         return viewModelStore;
     }
 
-    private final d.i_2 activityResultRegistry = new d.i_2() {
+    private final d.i_2 activityResultRegistry = new app.registry.SaveRegistry() {
         @Override
         public <I, O> void onLaunch(int requestCode, ActivityResultContract<I, O> contract, I input) {
             ActivityResultContract.SynchronousResult<O> synchronousResult = contract.getSynchronousResult(ComponentActivity.this, input);

@@ -43,7 +43,7 @@ import app.albumdetail.SearchResultsLambda;
 import app.share.CleanupAction;
 import app.share.EventHandler;
 import app.share.ListIndexAction;
-import app.shared.Selector;
+import io.ktor.client.engine.cio.Selector;
 import app.scan.LambdaSwitch;
 import app.textfield.Frame;
 import app.textfield.Layer;
@@ -199,7 +199,7 @@ public final class ResultHandlerLambda implements Function1 {
                     Object restore = slots.restore(payload, i);
                     ((Function1) curValue.getValue()).invoke(restore);
                 }
-                render.value = new Restorer(save, path, slots);
+                render.a = new Restorer(save, path, slots);
                 // The returned action becomes the disposal result of this effect scope and holds
                 // render.
                 return new CleanupAction(1, render);

@@ -4,7 +4,7 @@ package androidx.activity.result.contract;
 import android.content.Context;
 import android.content.Intent;
 
-public abstract class ActivityResultContract<I, O> {
+public abstract class ActivityResultContract<I, O> extends app.contracts.SavedSlots<O> {
 
     public abstract Intent createIntent(Context context, I input);
 
