@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.OffsetMapping.
 package values;
 
-public interface OffsetMapping {
+public interface OffsetMapping extends app.input.Sink {
     OffsetMapping Identity = offset -> offset;
 
     // originalToTransformed
@@ -9,6 +9,11 @@ public interface OffsetMapping {
 
     // originalToTransformed, under its shrunk name
     default int a(int offset) {
+        return mapOffset(offset);
+    }
+
+    @Override
+    default int setIndex(int offset) {
         return mapOffset(offset);
     }
 }

@@ -11,4 +11,13 @@ public class Selector extends d2.b_2 {
     public final b2.u_2 state() {
         return v();
     }
+
+    /** getSize */
+    public final long size() {
+        return getSize();
+    }
+
+    /** drawLine(brush, start, end, strokeWidth, alpha): the stand-in draws nothing */
+    public final void draw(app.graphics.Brush brush, long start, long end, float strokeWidth, float alpha) {
+    }
 }
