@@ -54,7 +54,7 @@ public final class ObservableNode extends UiStateFlow {
     public final void onEvent(PageUiState pageUiState) {
         // Launches only when debugging is on and no stop sentinel is set. UNDISPATCHED starts the
         // handler at once on the caller's thread.
-        if (debugEnabled && !Intrinsics.areEqual(this.stopHandler, Sentinels.STOP)) {
+        if (isAttached && !Intrinsics.areEqual(this.stopHandler, Sentinels.STOP)) {
             CoroutineScope scope = getScope();
             SuspendLambdaRunner suspendLambdaRunner = new SuspendLambdaRunner(this, pageUiState, null, 3);
             CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, suspendLambdaRunner, 1);
@@ -64,7 +64,7 @@ public final class ObservableNode extends UiStateFlow {
     @Override
     public final void onTimeout(long time) {
         // Same rule as for events, checked against the start sentinel.
-        if (debugEnabled && !Intrinsics.areEqual(this.startHandler, Sentinels.START)) {
+        if (isAttached && !Intrinsics.areEqual(this.startHandler, Sentinels.START)) {
             CoroutineScope scope = getScope();
             MultiStageLambda multiStageLambda = new MultiStageLambda(this, time, null);
             CoroutineLauncher.launch(scope, null, CoroutineStart.UNDISPATCHED, multiStageLambda, 1);

@@ -3,7 +3,7 @@ package androidx.compose.foundation.interaction
 
 interface Interaction
 
-interface MutableInteractionSource {
+interface MutableInteractionSource : app.interaction.InteractionTracker {
     suspend fun emit(interaction: Interaction)
 }
 

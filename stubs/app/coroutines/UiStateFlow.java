@@ -1,0 +1,38 @@
+// Stands in for androidx.compose.foundation.gestures.AbstractDraggableNode under an invented name.
+package app.coroutines;
+
+import app.interaction.InteractionTracker;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
+public abstract class UiStateFlow extends u1.o_2 {
+    public Function1 canDrag;
+    public boolean enabled;
+    public InteractionTracker interactionSource;
+    public NodeConfig orientationLock;
+
+    public UiStateFlow(Function1 canDrag, boolean enabled, InteractionTracker interactionSource, NodeConfig orientationLock) {
+        this.canDrag = canDrag;
+        this.enabled = enabled;
+        this.interactionSource = interactionSource;
+        this.orientationLock = orientationLock;
+    }
+
+    // drag(forEachDelta, continuation)
+    public abstract Object collectChanges(ChangeSet forEachDelta, ChangeSet continuation);
+
+    // startDragImmediately
+    public abstract boolean isActive();
+
+    // onDragStopped(event)
+    public abstract void onEvent(PageUiState event);
+
+    // onDragStarted(startedPosition)
+    public abstract void onTimeout(long startedPosition);
+
+    // getCoroutineScope
+    public final CoroutineScope getScope() {
+        return J0();
+    }
+}
