@@ -11,12 +11,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 public final class DragController {
     // channel
-    public final Channel source = ChannelKt.Channel(Channel.UNLIMITED);
+    public final Channel source = ChannelKt.Channel(Channel.UNLIMITED, BufferOverflow.SUSPEND, null);
     // the deltas the velocity tracker is fed
     public final List<MouseWheelScrollDelta> tracked = new ArrayList<>();
 
