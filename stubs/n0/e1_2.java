@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's LegacyTextFieldState under its shrunk name (textinput.TextFieldState is its invented name): its text delegate, layout result and input session.
 package n0;
 
-public class e1_2 {
+public class e1_2 extends app.textfield.Layer {
     /** textDelegate */
     public textinput.TextDelegate a;
     /** layoutResult */
@@ -41,4 +41,9 @@ public class e1_2 {
     public final g1.h1_2 s = runtime.CompositionHelper.mutableStateOf(Boolean.FALSE);
     /** showSelectionHandleEnd */
     public final g1.h1_2 t = runtime.CompositionHelper.mutableStateOf(Boolean.FALSE);
+
+    @Override
+    public final app.textfield.Frame current() {
+        return layoutResult;
+    }
 }

@@ -1,13 +1,13 @@
-// Stands in for Compose foundation's TextLayoutResultProxy as the cursor reads it: its layout result.
+// Stands in for Compose foundation's TextLayoutResultProxy as the cursor reads it under an invented name; app.jobs.v1_2 is one.
 package app.textfield;
 
 import app.geometry.Rect;
 
-public final class Frame {
+public abstract class Frame {
     // value
     public final Bounds bounds;
 
-    public Frame(f3.l0_2 value) {
+    protected Frame(f3.l0_2 value) {
         this.bounds = new Bounds(new textinput.TextLayout(value));
     }
 

@@ -1,12 +1,7 @@
-// Stands in for Compose foundation's LegacyTextFieldState as the cursor reads it: its layout result.
+// Stands in for Compose foundation's LegacyTextFieldState as the cursor reads it under an invented name; n0.e1_2 is one.
 package app.textfield;
 
-public final class Layer {
-    // layoutResult
-    public Frame frame;
-
+public abstract class Layer {
     // getLayoutResult
-    public Frame current() {
-        return frame;
-    }
+    public abstract Frame current();
 }
