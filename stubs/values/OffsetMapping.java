@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.input.OffsetMapping.
 package values;
 
-public interface OffsetMapping {
+public interface OffsetMapping extends app.input.Sink {
     OffsetMapping Identity = offset -> offset;
 
     // originalToTransformed
@@ -15,5 +15,10 @@ public interface OffsetMapping {
     // transformedToOriginal, under its shrunk name; the stand-in's mappings keep offsets
     default int b(int offset) {
         return offset;
+    }
+
+    @Override
+    default int setIndex(int offset) {
+        return mapOffset(offset);
     }
 }
