@@ -34,4 +34,9 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public abstract g1.m1_2 currentLocals();
 
     public abstract g1.m1_2 currentLocalMap();
+
+    public changes.SnapshotHolder snapshotHolder = new changes.SnapshotHolder();
+    public runtime.CompositionState currentState;
+    public int[] currentIndices;
+    public maps.ObserverMap currentObservers;
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.node.NodeCoordinator, the coordinates of a LayoutNode.
 package u2;
 
-public class a1_2 implements s2.e0_2, node.Measurement, node.NodeCoordinator {
+public class a1_2 implements s2.e0_2, node.Measurement, node.NodeCoordinator, layout.LayoutInfo {
     public final LayoutNode layoutNode;
     public long position;
     public long size;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.gestures.BringIntoViewSpec's DefaultBringIntoViewSpec.
 package app.coroutines;
 
-public final class Helper {
+public final class Helper implements Offset {
 }

@@ -82,4 +82,8 @@ public final class CommonUtils {
     public static int coerceIn(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    public static java.util.List collectNodes(runtime.ScrollState reader, Object group, int anchor, Object parent) {
+        return new java.util.ArrayList();
+    }
 }

@@ -97,4 +97,8 @@ public final class CommonUtils {
     public static void RenderTopBar(app.share.ShareViewModel viewModel, g1.r_2 composer, int changed) {
         app.sharescreen.ShareScreenKt.ShareScreen(viewModel, composer, changed);
     }
+
+    public static java.util.List collectNodes(runtime.ScrollState reader, Object group, int anchor, Object parent) {
+        return new java.util.ArrayList();
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyItemScopeImpl.
+package items;
+
+public class ItemSlot {
+}

@@ -1,0 +1,5 @@
+// Stands in for the state a composition is recomposed in.
+package runtime;
+
+public class CompositionState {
+}
