@@ -8,4 +8,13 @@ public abstract class i0_2 {
     public Object f() {
         return getKey();
     }
+
+    public final androidx.lifecycle.ViewModelStoreOwner owner = new androidx.lifecycle.ViewModelStoreOwner() {
+        private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return store;
+        }
+    };
 }

@@ -12,6 +12,6 @@ public final class q2 implements me.e_2 {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return producer.invoke(new state.AnimatedIntState(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
+        return producer.invoke(new app.animation.AnimatedIntState(state, ((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()), continuation);
     }
 }
