@@ -19,7 +19,7 @@ public class CacheWriteJob(
         // Both casts throw ClassCastException if the constructor got another type.
         val target = target as TargetHolder
         val scope = scope as CoroutineScope
-        scope.launch(block = StateSetterCoroutine(target, updatedAt, null))
+        scope.launch(block = StateSetterCoroutine(target, updatedAt.packedValue, null) as suspend CoroutineScope.() -> Unit)
         // The first setter launches before this wait; the second gets its result.
         val result: Boolean = item.await()
         scope.launch(block = StateSetter2(target, result, null, 1))

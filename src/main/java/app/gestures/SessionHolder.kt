@@ -1,0 +1,5 @@
+package app.gestures
+
+public interface SessionHolder {
+    public suspend fun await(): Boolean
+}

@@ -1,0 +1,6 @@
+package app.jobs
+
+public class FetchCallback(
+    public val request: RequestHolder,
+    public val kind: Int,
+)
