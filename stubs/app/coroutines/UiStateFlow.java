@@ -35,4 +35,12 @@ public abstract class UiStateFlow extends u1.o_2 {
     public final CoroutineScope getScope() {
         return J0();
     }
+
+    // dragBy(dragDelta): DragScope.dragBy(dragDelta.delta along the orientation)
+    public final Object dragBy(Object dragScope, Object delta) {
+        androidx.compose.ui.geometry.Offset offset = (androidx.compose.ui.geometry.Offset) delta;
+        float x = Float.intBitsToFloat((int) (offset.getPackedValue() >> 32));
+        float y = Float.intBitsToFloat((int) offset.getPackedValue());
+        return ((Function1) dragScope).invoke(orientationLock.orientation == Orientation.Vertical ? y : x);
+    }
 }

@@ -7,12 +7,14 @@ import app.album.ui.NavigationPath
 import app.jobs.ViewModelCallback
 import o2.InputScope
 import app.player.FadingItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Three actions share one class. The constructor chosen sets variant, and the casts in invoke
  * depend on that pairing.
  */
-class TransitionRunner {
+class TransitionRunner : suspend (CoroutineScope) -> Unit {
     val variant: Int
     val target: Any
     val owner: Any?
@@ -38,6 +40,10 @@ class TransitionRunner {
         target = item
         owner = path
     }
+
+    constructor(flag: Boolean, item: FadingItem, path: NavigationPath?, completion: Continuation<*>?) : this(flag, item, path)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 
     suspend operator fun invoke() {
         when (variant) {
