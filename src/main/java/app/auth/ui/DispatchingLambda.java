@@ -379,7 +379,7 @@ public final class DispatchingLambda implements me.a_2
 
                 case 19:
                 {
-                    ((q0.d_2) first).d.b((q0.g_2) second);
+                    ((q0.d_2) first).onClick.invoke((q0.g_2) second);
                     return xd.y_2.a;
                 }
 
