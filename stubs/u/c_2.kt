@@ -29,7 +29,7 @@ open class c_2(
     @JvmField
     val e: g1.h1_2 = g1.h1_2(initialValue, null)
 
-    private val running = g1.h1_2(false, null)
+    internal val running = g1.h1_2(false, null)
     private val current = AtomicReference<Job?>(null)
     private val lock = Mutex()
 

@@ -6,4 +6,7 @@ open class ValueConverter(
     @JvmField val fromVector: Function1<Any?, Any?>,
 ) {
     fun convertBack(vector: Any?): Any? = fromVector.invoke(vector)
+
+    @Suppress("UNCHECKED_CAST")
+    fun <V> convertToVector(value: Any?): V = toVector.invoke(value) as V
 }

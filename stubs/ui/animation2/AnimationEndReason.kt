@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.animation.core.AnimationEndReason.
+package ui.animation2
+
+enum class AnimationEndReason {
+    BoundReached,
+    Finished,
+}
