@@ -7,4 +7,15 @@ public interface j0_2 extends ByteWriteChannel {
     default Object g(Object continuation) {
         return flush((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
     }
+
+    // flushAndClose
+    @SuppressWarnings("unchecked")
+    default Object e(Object continuation) {
+        return flushAndClose((kotlin.coroutines.Continuation<? super kotlin.Unit>) continuation);
+    }
+
+    // closedCause
+    default Throwable b() {
+        return getClosedCause();
+    }
 }

@@ -24,4 +24,18 @@ public final class n0_2 {
     public static Object f(ByteReadChannel channel, ByteWriteChannel destination, long limit, Object continuation) {
         return ByteReadChannelOperationsKt.copyTo(channel, destination, limit, (Continuation) continuation);
     }
+
+    // close(channel, cause)
+    public static void d(ByteWriteChannel channel, Throwable cause) {
+        ByteWriteChannelOperationsKt.close(channel, cause);
+    }
+
+    // cancel: a read channel is cancelled, a write channel closed
+    public static void c(Object channel) {
+        if (channel instanceof ByteReadChannel) {
+            ((ByteReadChannel) channel).cancel(null);
+        } else {
+            ByteWriteChannelOperationsKt.close((ByteWriteChannel) channel, null);
+        }
+    }
 }
