@@ -2,4 +2,6 @@
 package g1;
 
 public class w1_2 extends runtime.Recomposer {
+    /** broadcastFrameClock */
+    public final androidx.compose.runtime.BroadcastFrameClock a = new androidx.compose.runtime.BroadcastFrameClock(null);
 }

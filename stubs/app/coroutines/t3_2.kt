@@ -1,4 +1,4 @@
-// Stands in for suspend lambdas the shrinker merged under one name; index 8 is the producer of lifecycle-runtime-compose's collectAsStateWithLifecycle.
+// Stands in for suspend lambdas the shrinker merged under one name; index 8 is the producer of lifecycle-runtime-compose's collectAsStateWithLifecycle, index 9 the recompositionRunner of Recomposer.runRecomposeAndApplyChanges.
 package app.coroutines
 
 import androidx.lifecycle.Lifecycle
@@ -41,7 +41,26 @@ class t3_2(
                     }
                 }
             }
+            9 -> {
+                val recomposer = first as g1.w1_2
+                val job = kotlin.coroutines.coroutineContext[kotlinx.coroutines.Job]
+                synchronized(recomposer.stateLock) {
+                    recomposer.runnerJob = job
+                    recomposer.updateStateLocked()
+                }
+                try {
+                    (second as g1.v1_2).run(third)
+                } finally {
+                    synchronized(recomposer.stateLock) {
+                        if (recomposer.runnerJob === job) recomposer.runnerJob = null
+                        recomposer.updateStateLocked()
+                    }
+                }
+            }
             else -> throw IllegalStateException("t3_2 has no body for index $index")
         }
     }
+
+    constructor(recomposer: Any?, block: Any?, frameClock: Any?, completion: Continuation<*>?) :
+        this(recomposer, block, frameClock, null, completion, 9)
 }
