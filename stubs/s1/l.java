@@ -17,4 +17,7 @@ public final class l {
 
     /** nextSnapshotId */
     public static long e = 1;
+
+    /** applyObservers */
+    public static List h = new ArrayList();
 }

@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.animation.AnimatableDelegate;
+import app.animation.Animatable;
 import app.cache.LruCacheHolder;
 import app.effects.CoroutineLambda;
 import app.player.FadingItem;
@@ -60,7 +60,7 @@ public final class SeekBarDragListener implements me.e_2
                 // Without a current item or its animatable, the drag still accumulates but nothing
                 // animates.
                 if (textLine != null) {
-                    final AnimatableDelegate animatable = textLine.animatable;
+                    final Animatable animatable = textLine.alpha;
                     if (animatable != null) {
                         // Each drag event launches a new coroutine in scope that moves the
                         // animatable toward the fraction.
