@@ -42,15 +42,15 @@ public final class BooksVerticalItemContent implements functions.ItemFunction {
                         // with the 16-rounded shape, then pad, so the padding lies inside the
                         // coloured area.
                         ui.Modifier modifierA = layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-                        app.theme.ColorPair colorPairS = android.support.v4.media.session.b_2.s(composer).containerColor;
+                        app.theme.ColorPair colorPairS = ((app.theme.ColorScheme) composer.consume(app.theme.ThemeColors.localColorScheme)).secondarySystemGroupedBackground;
                         app.theme.ColorPair colorPairDefault = app.theme.ColorPair.TRANSPARENT;
                         ui.Modifier modifierP = layout.PaddingModifiers.padding(
                                 foundation.Backgrounds.background(modifierA, app.theme.ThemeColors.resolveColor(colorPairS, composer),
                                         shapes.RoundedShapes.rounded(16)),
-                                android.support.v4.media.session.b_2.t(composer).contentPadding);
+                                e0.c_2.c(((app.theme.Dimension) composer.consume(app.theme.ThemeColors.localSpacing)).spacingMedium));
                         layout.VerticalArrangement arrangementTop = layout.Arrangements.top;
                         layout.ColumnMeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(
-                                layout.Arrangements.spacedBy(android.support.v4.media.session.b_2.t(composer).spacing),
+                                layout.Arrangements.spacedBy(((app.theme.Dimension) composer.consume(app.theme.ThemeColors.localSpacing)).spacingSmall),
                                 ui.Alignments.start, composer, 0);
                         // The key hash, local map and materialized modifier are read before the
                         // node starts and written into it by the setters below.
@@ -79,25 +79,25 @@ public final class BooksVerticalItemContent implements functions.ItemFunction {
                         material.Icons.icon(app.icons.IconRegistry2.loadIcon("Books_Vertical_Fill"), null,
                                 layout.PaddingModifiers.padding(foundation.Backgrounds.background(
                                         draw.ClipModifiers.clip(emptyModifier,
-                                                shapes.RoundedShapes.rounded(android.support.v4.media.session.b_2.t(composer).spacing)),
-                                        app.theme.ThemeColors.resolveColor(android.support.v4.media.session.b_2.s(composer).iconColor, composer),
+                                                shapes.RoundedShapes.rounded(((app.theme.Dimension) composer.consume(app.theme.ThemeColors.localSpacing)).spacingSmall)),
+                                        app.theme.ThemeColors.resolveColor(((app.theme.ColorScheme) composer.consume(app.theme.ThemeColors.localColorScheme)).accent, composer),
                                         graphics.Shapes.rectangle),
-                                        android.support.v4.media.session.b_2.t(composer).spacing),
+                                        ((app.theme.Dimension) composer.consume(app.theme.ThemeColors.localSpacing)).spacingSmall),
                                 graphics.Color.unspecified, composer, 3120);
-                        text.Texts.text(app.url.UrlHelpers.stringResource(app.resources2.StringResources.getFallbackStrings(), composer), null, 0L,
-                                android.support.v4.media.session.b_2.x(composer).titleStyle, composer, 0, 6);
+                        text.Texts.text(app.url.UrlHelpersKt.stringResource(app.resources2.StringResources.getFallbackStrings(), (g1.r_2) composer), null, 0L,
+                                ((app.theme.Typography) composer.consume(app.theme.ThemeColors.localTypography)).h3, composer, 0, 6);
                         // The body text nests three resources: the plural for the list size, that
                         // text inside itemCountFormat, and the result inside headerFormat.
-                        resources.StringRes headerFormat = (resources.StringRes) app.resources2.StringResources.headerFormat.getValue();
+                        resources.StringRes headerFormat = (resources.StringRes) app.resources2.StringResources.entry66.getValue();
                         Object[] headerArgs = new Object[1];
-                        resources.StringRes itemCountFormat = (resources.StringRes) app.resources2.StringResources.itemCountFormat.getValue();
+                        resources.StringRes itemCountFormat = (resources.StringRes) new app.resources2.StringResourceFactory(4).create();
                         Object[] countArgs = new Object[1];
                         checks.Intrinsics.checkNotNullExpressionValue(countArgs[0] = fenralia.ResourceUtilsKt.pluralStringResource(
                                 (resources.PluralRes) app.resources2.ResourceRegistry.libraryFolderTitle.getValue(),
                                 ((List) mutableState.getValue()).size(), composer).toLowerCase(Locale.ROOT), "toLowerCase(...)");
-                        headerArgs[0] = app.url.UrlHelpers.stringResourceWithArgs(itemCountFormat, countArgs, composer);
-                        text.Texts.text(app.url.UrlHelpers.stringResourceWithArgs(headerFormat, headerArgs, composer), null, 0L,
-                                android.support.v4.media.session.b_2.x(composer).bodyStyle, composer, 0, 6);
+                        headerArgs[0] = app.url.UrlHelpersKt.stringResourceWithArgs((yf.e0_2) itemCountFormat, countArgs, (g1.r_2) composer);
+                        text.Texts.text(app.url.UrlHelpersKt.stringResourceWithArgs((yf.e0_2) headerFormat, headerArgs, (g1.r_2) composer), null, 0L,
+                                ((app.theme.Typography) composer.consume(app.theme.ThemeColors.localTypography)).body1, composer, 0, 6);
                         // Closes the node opened by startReusableNode; every start needs this
                         // matching end or the composition groups go out of step.
                         composer.endNode(true);
@@ -140,7 +140,7 @@ public final class BooksVerticalItemContent implements functions.ItemFunction {
                         // layout, padding and text style are the same.
                         text.Texts.text(fenralia.ResourceUtilsKt.pluralStringResource(app.resources2.ResourceRegistry.getLibrarySongTitle(),
                                 ((List) mutableState.getValue()).size(), composer), null, 0L,
-                                ((app.theme.Typography) composer.consume(app.theme.ThemeColors.extraLargeShape)).labelStyle, composer, 0, 6);
+                                ((app.theme.Typography) composer.consume(app.theme.ThemeColors.extraLargeShape)).caption2, composer, 0, 6);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
@@ -179,7 +179,7 @@ public final class BooksVerticalItemContent implements functions.ItemFunction {
                         text.Texts.text(fenralia.ResourceUtilsKt.pluralStringResource(
                                 (resources.PluralRes) app.resources2.ResourceRegistry.defaultResource.getValue(),
                                 ((List) mutableState.getValue()).size(), composer), null, 0L,
-                                ((app.theme.Typography) composer.consume(app.theme.ThemeColors.extraLargeShape)).labelStyle, composer, 0, 6);
+                                ((app.theme.Typography) composer.consume(app.theme.ThemeColors.extraLargeShape)).caption2, composer, 0, 6);
                         composer.endNode(true);
                     } else {
                         composer.skipToGroupEnd();
