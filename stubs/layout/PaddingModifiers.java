@@ -16,4 +16,9 @@ public final class PaddingModifiers {
     public static Modifier paddingWithDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return (Modifier) e0.c_2.t(modifier, start, top, end, bottom, mask);
     }
+
+    /** padding(all) */
+    public static Modifier padding(Modifier modifier, float all) {
+        return (Modifier) e0.c_2.t(modifier, all, all, all, all, 0);
+    }
 }
