@@ -1,0 +1,5 @@
+// Stands in for the key of a shared layout entry.
+package ui.animation2;
+
+public class EntryKey {
+}
