@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.input.pointer.PointerInputChange.
 package o2;
 
-public class v_2 implements ContentEvent, input.ContentEvent {
+public class v_2 implements ContentEvent, input.ContentEvent, app.pointer.ContentEvent {
     public final long id;
     /** position */
     public final long b;

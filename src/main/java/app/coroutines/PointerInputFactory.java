@@ -41,7 +41,7 @@ public final class PointerInputFactory implements Function3 {
                 Offset offset = (Offset) third;
                 // Only the current event's position is used. The previous event and the offset are
                 // ignored.
-                long position = current.position;
+                long position = ((o2.v_2) current).b;
                 Offset newOffset = new Offset(position);
                 this.factoryFunction.invoke(newOffset);
                 return Unit.INSTANCE;
@@ -75,7 +75,7 @@ public final class PointerInputFactory implements Function3 {
                 // The disposable effect's callback is created only when its key changes or no
                 // value is stored yet.
                 if (keyChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new IconSave(mutableState, 13);
+                    rememberedValue3 = new StateLambda((g1.x0_2) mutableState, 13);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 CompositionHelper.disposableEffect(null, (Function1) rememberedValue3, composer);
