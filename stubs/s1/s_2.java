@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.AbstractMap;
 import java.util.Set;
 
-public class s_2 extends AbstractMap {
+public class s_2 extends AbstractMap implements SelectionHolder, app.ui.music.TextMeasuring {
     public final SnapshotStateMap map = new SnapshotStateMap();
     /** values */
     public final m_2 m = new m_2(this);

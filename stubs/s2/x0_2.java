@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.LookaheadScope.
 package s2;
 
-public interface x0_2 {
+public interface x0_2 extends LayoutInfo {
     /** toLookaheadCoordinates */
     e0_2 a(e0_2 coordinates);
 

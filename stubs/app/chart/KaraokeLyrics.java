@@ -9,4 +9,10 @@ public final class KaraokeLyrics {
 
     public static void drawSyllables(d2.DrawingScope drawScope, List syllableLayouts, long packedRange, int currentTime, boolean showPhonetics) {
     }
+
+    // ComposableSingletons' lambda for the list's trailing "BottomSpacing" item: an empty spacer
+    public static final kotlin.jvm.functions.Function3 bottomSpacing = (itemScope, composer, changed) -> {
+        e0.c_2.d((g1.r_2) composer, u1.m_2.j);
+        return kotlin.Unit.INSTANCE;
+    };
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle; f3.p0_2, the one class every TextStyle object is, extends it.
 package app.ui.music;
 
-public abstract class p0_2 extends TextStyle {
+public abstract class p0_2 extends TextStyle implements TextStyling {
     protected p0_2(long color, long fontSize, j3.u_2 fontWeight, int textAlign, long lineHeight) {
         super(color, fontSize, fontWeight, textAlign, lineHeight);
     }
