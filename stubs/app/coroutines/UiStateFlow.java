@@ -35,4 +35,10 @@ public abstract class UiStateFlow extends u1.o_2 {
     public final CoroutineScope getScope() {
         return J0();
     }
+
+    // processDragStop(event)
+    public static Object runSuspended(UiStateFlow node, PageUiState event, continuation.ContinuationBase continuation) {
+        node.onEvent(event);
+        return kotlin.Unit.INSTANCE;
+    }
 }
