@@ -77,7 +77,7 @@ public final class LazyListContent implements me.Action {
         app.share.EventHandler keyFunction = new app.share.EventHandler(5, keyLambda, series2);
         app.share.ListIndexAction typeFunction = new app.share.ListIndexAction(series2, 1);
         ListItemRenderer renderer;
-        renderer = new ListItemRenderer(series2, labelProvider, series, animated, scrollState, modifier, verticalArrangement, axisStyle, colors, drawState, barWidth, onItemClick, onItemLongClick, itemCount, keyProvider, horizontalArrangement, footerProvider, itemSpacing, startPadding, endPadding, topPadding, animationDuration, clipItems, showHeader, selectionState);
+        renderer = new ListItemRenderer(series2, (me.a_2) labelProvider, series, animated, (s2.x0_2) scrollState, (g1.v2_2) modifier, (g1.v2_2) verticalArrangement, axisStyle, (g0.b0_2) colors, (g1.x0_2) drawState, barWidth, (me.c_2) onItemClick, (me.c_2) onItemLongClick, itemCount, (me.a_2) keyProvider, (g1.v2_2) horizontalArrangement, (me.a_2) footerProvider, itemSpacing, (app.ui.music.p0_2) startPadding, (app.ui.music.p0_2) endPadding, (app.ui.music.p0_2) topPadding, animationDuration, clipItems, showHeader, (s1.s_2) selectionState);
         // The line items are added before the bottom spacing, so the spacing is always the last
         // entry in the list.
         lazyListScope.addItems(size, keyFunction, typeFunction, new o1.ComposableContent(2039820996, true, renderer));
