@@ -279,7 +279,7 @@ public final class LyricsPanel implements me.f_2 {
                     // but are not in the chain above. A change to only those keeps the stored
                     // listContent.
                     if (changed || listContent == empty) {
-                        listContent = new LazyListContent(lyrics, onTap, isActive, scope, listState, this.visibleState,
+                        listContent = new LyricsListContent(lyrics, onTap, isActive, scope, listState, this.visibleState,
                                 lyricsLine, typography, this.commandState, fontSize, onLineClick, onLineLongClick, maxLines,
                                 onSeek, currentLine, this.onFinished, lineConfig, style1, style2, style3, durationMillis,
                                 flag1, flag2, this.shape);
