@@ -43,4 +43,10 @@ public abstract class UiStateFlow extends u1.o_2 {
         float y = Float.intBitsToFloat((int) offset.getPackedValue());
         return ((Function1) dragScope).invoke(orientationLock.orientation == Orientation.Vertical ? y : x);
     }
+
+    // processDragStop(event)
+    public static Object runSuspended(UiStateFlow node, PageUiState event, continuation.ContinuationBase continuation) {
+        node.onEvent(event);
+        return kotlin.Unit.INSTANCE;
+    }
 }
