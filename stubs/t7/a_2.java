@@ -60,4 +60,9 @@ public final class a_2 {
     // addPointerInputChange(tracker, event, offset): the stand-in's tracker keeps no samples
     public static void l(k4.g_2 tracker, o2.ContentEvent event, long offset) {
     }
+
+    // caseInsensitive(String)
+    public static app.client.CaseInsensitiveString n(String text) {
+        return new app.client.CaseInsensitiveString(text);
+    }
 }

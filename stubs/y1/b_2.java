@@ -4,4 +4,12 @@ package y1;
 public class b_2 extends u1.o_2 {
     /** offset */
     public long E;
+    // blurRadius
+    public float D;
+    // color
+    public long F;
+
+    // invalidateDraw
+    public void Y0() {
+    }
 }

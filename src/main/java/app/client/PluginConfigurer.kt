@@ -18,7 +18,7 @@ class PluginConfigurer(val kind: Int) : (Any?) -> Any? {
      * Each kind expects its own input type; a wrong input fails the cast with ClassCastException.
      */
     override operator fun invoke(input: Any?): Any? = when (kind) {
-        0 -> { val item = input as md.d_2; item.a }
+        0 -> { val item = input as CaseInsensitiveString; item.value }
         1 -> t7.a_2.n(input as String)
         2 -> {
             val type = input as te.b_2
