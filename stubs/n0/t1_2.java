@@ -11,5 +11,4 @@ public final class t1_2 {
         this.orientation = orientation;
         this.offset = offset;
     }
-
 }
