@@ -26,4 +26,7 @@ public final class c0_2 {
         a(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
                 visualTransformation, onTextLayout, cursorBrush, decorationBox, composer, changed, 0);
     }
+
+    // the shared default onTextLayout lambda
+    public static final kotlin.jvm.functions.Function1 b = result -> kotlin.Unit.INSTANCE;
 }
