@@ -18,4 +18,8 @@ public final class j_2 implements Function2<Object, Object, Object> {
         ((HttpRequestBuilder) request).getAttributes().computeIfAbsent(HttpCallValidatorKt.getExpectSuccessAttributeKey(), () -> expectSuccess);
         return Unit.INSTANCE;
     }
+
+    public static io.ktor.util.AttributeKey<Boolean> key() {
+        return HttpCallValidatorKt.getExpectSuccessAttributeKey();
+    }
 }
