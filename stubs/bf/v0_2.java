@@ -27,4 +27,12 @@ public final class v0_2 implements Function2<Object, Object, Object> {
             throw new IllegalStateException(e);
         }
     }
+
+    public static io.ktor.util.AttributeKey<Object> saveKey(String getter) {
+        try {
+            return (io.ktor.util.AttributeKey<Object>) io.ktor.client.plugins.DoubleReceivePluginKt.class.getMethod(getter).invoke(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

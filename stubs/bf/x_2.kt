@@ -1,7 +1,11 @@
-// Stands in for the Send handler of io.ktor.client.plugins.HttpRedirect (kind 4): it follows redirect responses to their Location.
+// Stands in for the Send handler of io.ktor.client.plugins.HttpRedirect (kind 4): it follows redirect responses to their Location; x_2(kind, completion) gives SaveBody's receive interceptor.
 package bf
 
 import io.ktor.client.call.HttpClientCall
+import io.ktor.client.call.save
+import io.ktor.client.plugins.isSaved
+import io.ktor.client.statement.HttpResponse
+import io.ktor.util.pipeline.PipelineContext
 import io.ktor.client.plugins.HttpResponseRedirectEvent
 import io.ktor.client.plugins.api.Send
 import io.ktor.client.request.HttpRequestBuilder
@@ -49,4 +53,10 @@ class x_2(private val captured: Any?, completion: Any?, private val kind: Int) :
     @Suppress("UNCHECKED_CAST")
     override fun invoke(sender: Any?, request: Any?, continuation: Any?): Any? =
         (redirect as Function3<Any?, Any?, Any?, Any?>).invoke(sender, request, continuation as Continuation<Any?>)
+}
+
+// the receive interceptor of io.ktor.client.plugins.SaveBody (kind 3): the response body is read into memory unless the request skips saving or it is saved already
+fun x_2(kind: Int, completion: Any?): suspend PipelineContext<HttpResponse, Unit>.(HttpResponse) -> Unit = body@{ response ->
+    if (response.isSaved || response.call.attributes.contains(v0_2.saveKey("access\$getSKIP_SAVE_BODY\$p"))) return@body
+    proceedWith(response.call.save().response)
 }

@@ -65,7 +65,7 @@ class PluginConfigurer(val kind: Int) : (Any?) -> Any? {
         15 -> { val value = input as Long; value }
         16 -> { val plugin = input as oc.b_2; plugin.a(nc.a_2.l, d1.e1_2(3, null)); plugin.a(nc.a_2.k, bf.v0_2(2, null, 4)); Unit }
         17 -> { val validator = input as nc.s_2; validator.c = false; validator.a.add(nc.j_2(2, null)); Unit }
-        18 -> { val plugin = input as oc.b_2; plugin.a.q.f(uc.a_2.g, bf.x_2(3, null)); Unit }
+        18 -> { val plugin = input as oc.b_2; plugin.a.receivePipeline.intercept(uc.a_2.g, bf.x_2(3, null)); Unit }
         19 -> { val plugin = input as oc.b_2; plugin.b as nc.j1_2; nc.r_2.a().d("The SaveBodyPlugin plugin is deprecated and can be safely removed. Request bodies are now saved in memory by default for all non-streaming responses."); Unit }
         // Config values are read into locals before any handler is registered.
         20 -> { val plugin = input as oc.b_2; val config = plugin.b as nc.s_2; val validators = yd.l.V(config.a); val handlers = yd.l.V(config.b); val flag = config.c
