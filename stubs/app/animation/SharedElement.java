@@ -13,7 +13,7 @@ public class SharedElement {
         public boolean target;
 
         public boolean isTarget() {
-            return target;
+            return targetState != null ? (Boolean) targetState.getValue() : target;
         }
 
         /** animation */
@@ -22,6 +22,8 @@ public class SharedElement {
         public u.c_2 getAnimatable() {
             return animation;
         }
+
+        public g1.h1_2 targetState;
     }
 
     /** the recorded layer */
@@ -50,7 +52,9 @@ public class SharedElement {
 
         // Animatable.value
         public Float current() {
-            return (Float) value.getValue();
+            return source != null ? source.getFloatValue() : (Float) value.getValue();
         }
+
+        public androidx.compose.runtime.FloatState source;
     }
 }

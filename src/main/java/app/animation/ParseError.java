@@ -1,0 +1,8 @@
+package app.animation;
+
+/** Where a cover item stands in its transition. */
+public enum ParseError {
+    Entering,
+    Exiting,
+    Stable
+}
