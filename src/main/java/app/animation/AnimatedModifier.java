@@ -291,7 +291,7 @@ public final class AnimatedModifier implements me.f_2 {
                         if (itemChanged || cachedItem == empty) {
                             TextFieldType newItem = new TextFieldType(tracker, itemState, cornerSpec, scaleToBounds, scene.getKey());
                             cachedItem = newItem;
-                            Animatable animatable = scene.getAnimatable();
+                            Animatable animatable = (Animatable) scene.getTransitionConfig();
                             // A scene that has barely started animating enters immediately.
                             if (animatable != null && animatable.getPosition() < 0.01F) {
                                 newItem.transitionState.setValue(ParseError.Entering);
@@ -302,9 +302,9 @@ public final class AnimatedModifier implements me.f_2 {
                         TextFieldType item = (TextFieldType) cachedItem;
                         // This is reassigned on every pass, cached or not, so the item always
                         // follows the scene's current animatable.
-                        item.progress = scene.getAnimatable();
+                        item.progress = (Animatable) scene.getTransitionConfig();
                         Object effectKey = scene.getKey();
-                        Animatable effectAnimatable = scene.getAnimatable();
+                        Animatable effectAnimatable = (Animatable) scene.getTransitionConfig();
                         boolean taskChanged = composer.i(scene) | composer.i(item);
                         Object cachedTask = composer.M();
                         if (taskChanged || cachedTask == empty) {

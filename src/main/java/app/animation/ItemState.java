@@ -1,15 +1,15 @@
 package app.animation;
 
 /** A cover item's bounds, its bounds animation, whether it shows, and the job that drives it. */
-public final class ItemState {
-    public final Object boundsState;
+public final class ItemState extends nb.b_2 {
+    public final app.bounds.SharedBoundsState boundsState;
     public final ye.w_2 scope;
     public u.c_2 boundsAnimation;
     public final g1.h1_2 visibleState = g1.s_2.y(Boolean.FALSE);
     public a2.c_2 bounds;
     public ye.f1_2 job;
 
-    public ItemState(Object boundsState, ye.w_2 scope) {
+    public ItemState(app.bounds.SharedBoundsState boundsState, ye.w_2 scope) {
         this.boundsState = boundsState;
         this.scope = scope;
     }

@@ -1,5 +1,6 @@
 package app.animation;
 
+import app.auth.ui.CoroutineWorker;
 import app.ui2.ActionDispatch;
 
 import g1.h1_2;
