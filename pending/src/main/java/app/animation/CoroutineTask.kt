@@ -9,6 +9,8 @@ class CoroutineTask(private val first: Any?, private val second: Any?, private v
 
     constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, kind)
 
+    constructor(first: Any?, second: Any?, completion: Any?) : this(first, second, 1)
+
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
             17 -> {
@@ -16,6 +18,29 @@ class CoroutineTask(private val first: Any?, private val second: Any?, private v
                 val lyrics = (SuspendLambdaRunner(second, viewModel.preferences, null, 28) as suspend (Any?) -> Any?)(scope)
                 val state = viewModel.uiState.value as PlayerUiState
                 viewModel.uiState.value = PlayerUiState.copy(state, false, null, null, null, lyrics as Lyrics?, null, null, null, false, 0x3DF)
+            }
+            0 -> {
+                // The entering cover's bounds animation starts from the bounds it covers.
+                val item = first as TextFieldType
+                val coverTo = second as a2.c_2
+                item.itemState.createAnimation(coverTo).snapTo(coverTo)
+            }
+            1 -> {
+                // The cover item's transition state follows its scene's appearance.
+                val scene = first as app.album.ui.Scene
+                val item = second as TextFieldType
+                androidx.compose.runtime.snapshotFlow { scene.appearance }.collect { appearance ->
+                    val state = when (appearance) {
+                        app.album.ui.AppearanceState.Appearing -> ParseError.Entering
+                        app.album.ui.AppearanceState.Appeared -> ParseError.Stable
+                        app.album.ui.AppearanceState.Disappearing, app.album.ui.AppearanceState.Disappeared -> ParseError.Exiting
+                        else -> null
+                    }
+                    if (state != null && item.transitionState.value != state) {
+                        item.transitionState.value = state
+                        item.tracker.updateStates()
+                    }
+                }
             }
             else -> throw IllegalArgumentException("CoroutineTask kind $kind")
         }
