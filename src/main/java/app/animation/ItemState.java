@@ -1,7 +1,7 @@
 package app.animation;
 
 /** A cover item's bounds, its bounds animation, whether it shows, and the job that drives it. */
-public final class ItemState extends nb.b_2 {
+public final class ItemState extends sharedelement.ElementBounds {
     public final app.bounds.SharedBoundsState boundsState;
     public final ye.w_2 scope;
     public u.c_2 boundsAnimation;
