@@ -1,4 +1,4 @@
-// Stands in for the lyrics library's drawing of a karaoke line's syllables at their positions; the stand-in's drawing records nothing.
+// Stands in for the lyrics library's drawing of a karaoke line's syllables at their positions; the stand-in's drawing records nothing; and its animated line item, handed on to ListItemContent.
 package app.chart;
 
 import java.util.List;
