@@ -89,4 +89,9 @@ public class c_2 {
         path.add(group);
         return path;
     }
+
+    /** ByteReadChannelOperationsKt.copyTo(channel) */
+    public static Object l0(io.ktor.utils.io.ByteReadChannel source, io.ktor.utils.io.ByteWriteChannel channel, Object continuation) {
+        return io.ktor.utils.io.ByteReadChannelOperationsKt.copyTo(source, channel, Long.MAX_VALUE, (kotlin.coroutines.Continuation) continuation);
+    }
 }
