@@ -49,4 +49,10 @@ public abstract class UiStateFlow extends u1.o_2 {
         node.onEvent(event);
         return kotlin.Unit.INSTANCE;
     }
+
+    // processDragStart(event)
+    public static Object access$loadPage(UiStateFlow node, PendingLoad event, kotlin.coroutines.Continuation continuation) {
+        node.onTimeout(event.startPoint);
+        return kotlin.Unit.INSTANCE;
+    }
 }
