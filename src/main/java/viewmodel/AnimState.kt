@@ -4,7 +4,7 @@ import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 import ui.animation2.Animatable
 
-class AnimState(@Suppress("UNUSED_PARAMETER") defaults: Int) {
+class AnimState(@Suppress("UNUSED_PARAMETER") defaults: Int) : ViewHost {
     @JvmField val scale = Animatable(1f)
     @JvmField val translationY = Animatable(0f)
     @JvmField val alpha = Animatable(1f)
