@@ -1,3 +1,5 @@
+@file:JvmName("ResourceUtilsKt")
+
 package fenralia
 
 import android.graphics.RenderEffect
