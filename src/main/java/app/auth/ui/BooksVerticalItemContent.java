@@ -94,7 +94,7 @@ public final class BooksVerticalItemContent implements functions.ItemFunction {
                         Object[] countArgs = new Object[1];
                         checks.Intrinsics.checkNotNullExpressionValue(countArgs[0] = fenralia.ResourceUtilsKt.pluralStringResource(
                                 (resources.PluralRes) app.resources2.ResourceRegistry.libraryFolderTitle.getValue(),
-                                ((List) mutableState.getValue()).size(), composer).toLowerCase(Locale.ROOT), "toLowerCase(...)");
+                                ((List) mutableState.getValue()).size(), composer, 0).toLowerCase(Locale.ROOT), "toLowerCase(...)");
                         headerArgs[0] = app.url.UrlHelpersKt.stringResourceWithArgs((yf.e0_2) itemCountFormat, countArgs, (g1.r_2) composer);
                         text.Texts.text(app.url.UrlHelpersKt.stringResourceWithArgs((yf.e0_2) headerFormat, headerArgs, (g1.r_2) composer), null, 0L,
                                 ((app.theme.Typography) composer.consume(app.theme.ThemeColors.localTypography)).body1, composer, 0, 6);
@@ -139,7 +139,7 @@ public final class BooksVerticalItemContent implements functions.ItemFunction {
                         // Only the plural resource differs between this case and the default case;
                         // layout, padding and text style are the same.
                         text.Texts.text(fenralia.ResourceUtilsKt.pluralStringResource(app.resources2.ResourceRegistry.getLibrarySongTitle(),
-                                ((List) mutableState.getValue()).size(), composer), null, 0L,
+                                ((List) mutableState.getValue()).size(), composer, 0), null, 0L,
                                 ((app.theme.Typography) composer.consume(app.theme.ThemeColors.extraLargeShape)).caption2, composer, 0, 6);
                         composer.endNode(true);
                     } else {
@@ -178,7 +178,7 @@ public final class BooksVerticalItemContent implements functions.ItemFunction {
                         runtime.CompositionHelper.set(composer, materializedModifier, node.NodeSetters.setModifier);
                         text.Texts.text(fenralia.ResourceUtilsKt.pluralStringResource(
                                 (resources.PluralRes) app.resources2.ResourceRegistry.defaultResource.getValue(),
-                                ((List) mutableState.getValue()).size(), composer), null, 0L,
+                                ((List) mutableState.getValue()).size(), composer, 0), null, 0L,
                                 ((app.theme.Typography) composer.consume(app.theme.ThemeColors.extraLargeShape)).caption2, composer, 0, 6);
                         composer.endNode(true);
                     } else {
