@@ -90,4 +90,18 @@ public final class a_2 {
         e0.p_2.layout(composer, w.p_2.g(button, color, shape == null ? b2.f0_2.b : shape), e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0),
                 () -> content.invoke(composer, 0));
     }
+    // the login screen: the sign-in surface (AuthComposeLambda kind 6) in a full-size box
+    public static void d(app.login.LoginViewModel viewModel, me.ActionFunction onLoggedIn, g1.Composer composer, int changed) {
+        g1.r_2 frame = ((g1.r_2) composer).startRestartGroup(-1071693185);
+        if (frame.P(changed & 1, (changed & 19) != 18)) {
+            app.auth.ui.AuthComposeLambda content = new app.auth.ui.AuthComposeLambda(6, viewModel, onLoggedIn);
+            e0.p_2.layout(frame, e0.a1_2.c, e0.p_2.d(u1.c_2.j, false), () -> content.invoke(e0.Spacing.INSTANCE, frame, 0));
+        } else {
+            frame.S();
+        }
+        frame.endRestartGroup().updateScope((c, f) -> {
+            d(viewModel, onLoggedIn, (g1.Composer) c, changed | 1);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -1,5 +1,20 @@
-// Stands in for a drag gesture's handler.
+// Stands in for click lambdas the shrinker merged under one name; index 4 opens a settings row's screen on the back stack.
 package x0;
 
-public interface a1_2 {
+public class a1_2 implements me.a_2 {
+    public final int index;
+    public final Object first;
+    public final Object second;
+
+    public a1_2(int index, Object first, Object second) {
+        this.index = index;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public Object c() {
+        ec.c0_2.f((ec.c0_2) first, ((app.settings.SettingsEntry) second).destination);
+        return xd.y_2.a;
+    }
 }

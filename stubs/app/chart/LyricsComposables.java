@@ -1,4 +1,4 @@
-// Stands in for the lyrics library's line composables under a second name: each hands on to the one KaraokeRenderer or LyricsLayouts holds.
+// Stands in for the lyrics library's line composables under a second name: each hands on to the one KaraokeRenderer, LyricsLayouts or lyricsview.LyricsView holds.
 package app.chart;
 
 import java.util.List;
@@ -26,5 +26,14 @@ public final class LyricsComposables {
             g1.r_2 composer, int changed, int defaults) {
         LyricsLayouts.drawLyrics((lyrics.LyricsLine) line, timeProvider, modifier, activeStyle, inactiveStyle, style, offset, wrapMode,
                 isRightToLeft, isInverted, lines, textMeasurer, composer, changed, defaults);
+    }
+
+    public static void LyricsView(g0.b0_2 listState, model.Lyrics lyrics, me.a_2 position, me.c_2 onLineClick, me.c_2 onLineLongClick,
+            u1.p_2 modifier, p0_2 activeStyle, p0_2 inactiveStyle, long textColor, LyricsConfig config, p0_2 subStyle,
+            int layoutMode, boolean distanceEffect, boolean highlightActive, boolean syllableAnimation, float paddingTop,
+            float distanceStep, float paddingBottom, g1.r_2 composer, int changed, int changed1) {
+        lyricsview.LyricsView.lyricsList(listState, lyrics, position, onLineClick, onLineLongClick, modifier, activeStyle, inactiveStyle,
+                textColor, config, subStyle, layoutMode, distanceEffect, highlightActive, syllableAnimation, paddingTop, distanceStep,
+                paddingBottom, composer, changed, changed1);
     }
 }

@@ -83,6 +83,21 @@ public final class CommonUtils {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 
+    // ShareStepsKt.customizeStep
+    public static void ShareContent(app.share.ShareContext context, app.share.ShareViewModel viewModel, java.util.List selectedLines, me.a_2 onBack, g1.r_2 composer, int changed) {
+        app.sharescreen.ShareStepsKt.customizeStep(context, viewModel, selectedLines, onBack, composer, changed);
+    }
+
+    // ShareStepsKt.selectStep
+    public static void ShareTargetList(app.share.ShareContext context, java.util.List selectedLines, me.c_2 onLineClick, me.a_2 onNext, g1.r_2 composer, int changed) {
+        app.sharescreen.ShareStepsKt.selectStep(context, selectedLines, onLineClick, onNext, composer, changed);
+    }
+
+    // ShareScreenKt.ShareScreen
+    public static void RenderTopBar(app.share.ShareViewModel viewModel, g1.r_2 composer, int changed) {
+        app.sharescreen.ShareScreenKt.ShareScreen(viewModel, composer, changed);
+    }
+
     public static java.util.List collectNodes(runtime.ScrollState reader, Object group, int anchor, Object parent) {
         return new java.util.ArrayList();
     }

@@ -1,17 +1,17 @@
-// Stand-in for AndroidX core-splashscreen's androidx.core.splashscreen.SplashScreen
+// Stand-in for AndroidX core-splashscreen's androidx.core.splashscreen.SplashScreen; its impl (SplashScreen.Impl) is the merged holder app.media.text.ObjectHolder.
 package androidx.core.splashscreen;
 
 import android.app.Activity;
 
-public final class SplashScreen {
-    private final Activity activity;
+import app.media.text.ObjectHolder;
 
-    private SplashScreen(Activity activity) {
-        this.activity = activity;
-    }
+import com.valnomex.clef.MainActivity;
 
-    public static SplashScreen installSplashScreen(Activity activity) {
-        return new SplashScreen(activity);
+public class SplashScreen {
+    public final ObjectHolder impl;
+
+    protected SplashScreen(Activity activity) {
+        impl = new ObjectHolder((MainActivity) activity);
     }
 
     public interface KeepOnScreenCondition {

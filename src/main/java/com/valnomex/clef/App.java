@@ -30,6 +30,9 @@ public class App extends Application {
 
     static List<Module> modules() {
         List<Module> modules = new ArrayList<>();
+        modules.add(app.network.ClientModule.module.module);
+        modules.add(app.network.ServiceModule.module.module);
+        modules.add(app.network.HttpModule.module.module);
         return modules;
     }
 }

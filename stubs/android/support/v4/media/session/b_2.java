@@ -80,4 +80,9 @@ public final class b_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // WelcomeScreenKt.WelcomeScreen
+    public static void c(app.welcome.WelcomeViewModel viewModel, g1.r_2 composer, int changed) {
+        app.welcome.WelcomeScreenKt.WelcomeScreen(viewModel, composer, changed);
+    }
 }

@@ -41,7 +41,7 @@ public class LoginViewModelTest {
     private Client client;
 
     @Before
-    public void start() {
+    public void start() throws Exception {
         TestAndroidKeyStore.install();
         server = SignInServer.start().addAccount("ada@clef.test", "tone-row");
         System.setProperty(AuthRepository.SERVER_PROPERTY, server.url());
