@@ -17,12 +17,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Starts the app as Android would: the application from the manifest, then its launcher activity. */
+/** Starts the app as Android would (the test keystore standing in for the device's): the application from the manifest, then its launcher activity. */
 final class Start {
     private Start() {
     }
 
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        app.scan.TestAndroidKeyStore.install();
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
