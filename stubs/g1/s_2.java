@@ -107,7 +107,9 @@ public final class s_2 {
 
         @Override
         public void onRemembered() {
+            System.err.println("DBG onRemembered " + flow + " ctx=" + context);
             Flow updates = FlowKt.onEach(flow, (Function2) (value, continuation) -> {
+                System.err.println("DBG emit " + (value == null));
                 state.setValue(value);
                 return Unit.INSTANCE;
             });

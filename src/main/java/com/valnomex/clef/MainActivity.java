@@ -12,6 +12,10 @@ import app.resources2.FactoryRegistry;
 
 import java.util.Map;
 
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+
 public class MainActivity extends ComponentActivity {
     public static int initMarker;
 
@@ -19,7 +23,11 @@ public class MainActivity extends ComponentActivity {
     protected void onCreate(Bundle savedInstanceState) {
         Navigator navigator = Navigator.installSplashScreen(this);
         super.onCreate(savedInstanceState);
-        SceneRegistry.globalRegistry.putAll((Map) FactoryRegistry.factories);
+        // findScene looks entries up by Kotlin's own KClass of the key
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) FactoryRegistry.factories).entrySet()) {
+            Class<?> keyClass = JvmClassMappingKt.getJavaClass((KClass<?>) entry.getKey());
+            SceneRegistry.globalRegistry.put(Reflection.getOrCreateKotlinClass(keyClass), entry.getValue());
+        }
         ComponentActivityKt.setContent(this, null, new ComposeContent(navigator, 0));
     }
 }

@@ -34,7 +34,11 @@ public class AppStart {
                     activity.onBackPressed();
                     break;
                 case "wait":
-                    ShadowLooper.idleMainLooper(Long.parseLong(words[1]), TimeUnit.MILLISECONDS);
+                    // the clock and the app's background threads both run for the given time
+                    for (long left = Long.parseLong(words[1]); left > 0; left -= 50) {
+                        Thread.sleep(Math.min(left, 50));
+                        ShadowLooper.idleMainLooper(Math.min(left, 50), TimeUnit.MILLISECONDS);
+                    }
                     break;
                 case "tap":
                     Start.tap(activity, words[1]);
