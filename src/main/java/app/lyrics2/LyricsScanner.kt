@@ -103,7 +103,7 @@ class LyricsScanner(
         allFolders: ListAppender
     ): Library {
         val library = withContext(Dispatchers.IO) {
-            (MusicLibraryScanner(
+            (ye.ScopeReceiver.of(MusicLibraryScanner(
                 onStageChange,
                 folders,
                 context,
@@ -112,7 +112,7 @@ class LyricsScanner(
                 } },
                 object : ComposableBlock { override fun invoke(p1: Any?, p2: Any?) = allFolders(p1, p2) },
                 null
-            ) as suspend CoroutineScope.() -> Library)(ye.w_2.of(this))
+            )) as suspend CoroutineScope.() -> Library)(this)
         }
 
         withContext(Dispatchers.IO) {
