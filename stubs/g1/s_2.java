@@ -107,9 +107,7 @@ public final class s_2 {
 
         @Override
         public void onRemembered() {
-            System.err.println("DBG onRemembered " + flow + " ctx=" + context);
             Flow updates = FlowKt.onEach(flow, (Function2) (value, continuation) -> {
-                System.err.println("DBG emit " + (value == null));
                 state.setValue(value);
                 return Unit.INSTANCE;
             });
@@ -269,7 +267,7 @@ public final class s_2 {
         return new RememberedScope(composer.getApplyCoroutineContext());
     }
 
-    static final class RememberedScope implements CoroutineScope, RememberObserver {
+    static final class RememberedScope implements ye.ScopeNames, RememberObserver {
         private final CoroutineContext context;
 
         RememberedScope(CoroutineContext parent) {
@@ -280,6 +278,11 @@ public final class s_2 {
         @Override
         public CoroutineContext getCoroutineContext() {
             return context;
+        }
+
+        @Override
+        public be.h_2 d() {
+            return be.h_2.of(context);
         }
 
         @Override

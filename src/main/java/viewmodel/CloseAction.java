@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function0;
 import provider.GlassySettingsSource;
 
 /** Runs when a settings flow closes; case 3 unregisters the glass settings observer. */
-public final class CloseAction implements Function0<Unit> {
+public final class CloseAction implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     private final int kind;
     private final Object owner;
     private final Object target;

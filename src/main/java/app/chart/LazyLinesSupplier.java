@@ -14,7 +14,12 @@ import java.util.List;
  * Supplies the syllable layouts for one line: the given lines when they are non-null, otherwise
  * ones built from syllables.
  */
-public final class LazyLinesSupplier implements Function0 {
+public final class LazyLinesSupplier implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final List lines;
     public final List syllables;
     public final n0_2 textMeasurer;

@@ -16,7 +16,12 @@ import ui.animation2.TargetAnimation;
  * The behaviour depends on kind. Kind 0 returns the sorted indices active at the current time. Any
  * other value retargets a float tween and returns Unit.
  */
-public final class SortedIndexSupplier implements me.ActionFunction {
+public final class SortedIndexSupplier implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
 
     public final Object source;
     public final Object state;

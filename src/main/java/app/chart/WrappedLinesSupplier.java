@@ -20,7 +20,12 @@ import java.util.List;
  * words 60, 30 and 50 wide, [60 30][50] costs 100 + 2500 and [60][30 50] costs 1600 + 400, so the
  * second split wins.
  */
-public final class WrappedLinesSupplier implements Function0 {
+public final class WrappedLinesSupplier implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final float maxWidth;
     public final n0_2 textMeasurer;
     public final p0_2 style;

@@ -24,7 +24,12 @@ import viewmodel.CloseableCoroutineScope;
  * supplyState hold that behaviour's three inputs and are cast by type. A constructor argument of
  * the wrong class fails with ClassCastException only when compute runs.
  */
-public final class DispatchAction implements functions.ActionFunction {
+public final class DispatchAction implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final Object index;
     public final Object values;
     public final Object supplyState;

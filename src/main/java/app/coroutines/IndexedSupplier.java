@@ -7,7 +7,12 @@ import kotlin.jvm.functions.Function0;
 /**
  * Index picks the value the supplier builds. Only index 9 has a body here; any other throws.
  */
-public final class IndexedSupplier implements Function0 {
+public final class IndexedSupplier implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final int index;
 
     public IndexedSupplier(int index) {

@@ -9,7 +9,12 @@ import kotlinx.serialization.internal.ArrayListSerializer;
 /**
  * Index picks the value the factory builds. Only the indexes below have a body; any other throws.
  */
-public final class ValueFactory implements Function0 {
+public final class ValueFactory implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final int index;
 
     public ValueFactory(int index) {

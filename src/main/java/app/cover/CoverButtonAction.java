@@ -6,7 +6,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CoverButtonAction implements me.Function0 {
+public final class CoverButtonAction implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     private final int kind;
     private final g1.v2_2 tracks;
     private final PlayerViewModel playerViewModel;

@@ -96,7 +96,6 @@ public final class ComposeContent implements Function2 {
                     // Both SearchCondition and the branch below treat a null value as settings not
                     // yet available.
                     x0_2 settingsState = s_2.n(new j0_2(stateFlow), null, null, composer, 48, 2);
-                    System.err.println("DBG settingsState=" + settingsState.getValue());
                     boolean stateChanged = composer.g(settingsState);
                     Object condition = composer.M();
                     // The condition is rebuilt only for a new state object or an empty slot.

@@ -16,7 +16,12 @@ import me.ActionFunction;
 /**
  * Builds the string resource selected by index, with its zh-CN variant and its default variant.
  */
-public final class StringResourceFactory implements ActionFunction {
+public final class StringResourceFactory implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     /**
      * Fixed at construction and never changed, so one instance always yields the same resource
      * key. Values 0 to 28 each pick a named key; any other value, negative ones included, gets the

@@ -17,7 +17,12 @@ import kotlin.jvm.functions.Function1;
  * Kinds 0 and 2 pass the item to a Function1. Kind 1 maps a time to an entry index. Any other kind
  * navigates to the album's detail.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final int kind;
     public final Object $fn;
     public final Object $item;

@@ -16,7 +16,12 @@ import kotlin.jvm.functions.Function1;
  * Shares the page the pager currently shows. kind 0 uses ShareBitmapHandler kind 1, and any other
  * kind uses handler kind 0.
  */
-public final class ShareImageAction implements Function0 {
+public final class ShareImageAction implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final int kind;
     public final ArrayList items;
     public final j0.c_2 pagerState;

@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function0;
  * Moves the holder's UI state between steps. Kind 0 moves to GENERATING and any other kind moves
  * back to SELECTING. Both keep the context and the selected lines.
  */
-public final class ShareStepUpdater implements app.ui.ActionFunction {
+public final class ShareStepUpdater implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
 
     public final int kind;
     public final ShareViewModel holder;

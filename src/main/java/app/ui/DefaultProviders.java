@@ -57,7 +57,12 @@ import xd.Unit;
 /**
  * Supplies one default value per index; most indexes build a new object on each call.
  */
-public final class DefaultProviders implements ActionFunction {
+public final class DefaultProviders implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final int index;
 
     public DefaultProviders(int i) {

@@ -4,7 +4,12 @@ import app.compose.graphics.Color;
 import app.functions.ActionFunction;
 import app.player.FadingItem;
 
-public final class DefaultValueProvider implements ActionFunction {
+public final class DefaultValueProvider implements me.a_2 {
+    @Override
+    public Object c() {
+        return compute();
+    }
+
 
     public final int mode;
     public final Scene source;

@@ -6,7 +6,12 @@ import kotlin.jvm.functions.Function0;
  * True while the panel's state is before Disappearing in enum order, meaning Uninitialized,
  * Appearing or Appeared. Both variants give the same answer.
  */
-public final class DisappearingCheck implements Function0 {
+public final class DisappearingCheck implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final int variant;
     public final AnimatedPanel panel;
 

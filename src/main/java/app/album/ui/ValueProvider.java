@@ -17,7 +17,12 @@ import java.util.ArrayList;
  * Mode 0 and the default mode compute a scrim colour from progress. Mode 1 groups pending key
  * infos into a MultiValueMap.
  */
-public final class ValueProvider implements ActionFunction {
+public final class ValueProvider implements me.a_2 {
+    @Override
+    public Object c() {
+        return compute();
+    }
+
 
     public final int mode;
     public final Object source;

@@ -7,7 +7,12 @@ import java.util.LinkedHashMap;
  * Action bound to a navigation path; kind picks what invoke does. Kinds 0, 4, 5 and the default do
  * nothing when the path is null, while kinds 1 to 3 read the path without a null check.
  */
-public final class ItemListProvider implements functions.ActionFunction {
+public final class ItemListProvider implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final int kind;
     public final app.album.ui.NavigationPath navigationPath;
 

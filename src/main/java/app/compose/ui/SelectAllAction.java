@@ -1,6 +1,11 @@
 package app.compose.ui;
 
-public final class SelectAllAction implements me.ActionFunction {
+public final class SelectAllAction implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
     public final int caseId;
     public final TextFieldState owner;
 

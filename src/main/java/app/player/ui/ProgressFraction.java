@@ -7,7 +7,12 @@ import functions.ActionFunction;
 /**
  * Gives the playback fraction, always kept within 0..1.
  */
-public final class ProgressFraction implements ActionFunction {
+public final class ProgressFraction implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
 
     public final ActionFunction positionMs;
     public final float total;

@@ -4,7 +4,12 @@ import utils.FileUtils;
 
 import functions.ActionFunction;
 
-public final class RemainingCount implements ActionFunction {
+public final class RemainingCount implements me.a_2 {
+    @Override
+    public Object c() {
+        return invoke();
+    }
+
 
     public final int used;
     public final int total;

@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity;
 import androidx.activity.compose.ComponentActivityKt;
 
 import app.album.ui.SceneRegistry;
+import app.theme.AppTheme;
 import app.coroutines.Navigator;
 import app.resources2.ComposeContent;
 import app.resources2.FactoryRegistry;
@@ -28,6 +29,10 @@ public class MainActivity extends ComponentActivity {
             Class<?> keyClass = JvmClassMappingKt.getJavaClass((KClass<?>) entry.getKey());
             SceneRegistry.globalRegistry.put(Reflection.getOrCreateKotlinClass(keyClass), entry.getValue());
         }
-        ComponentActivityKt.setContent(this, null, new ComposeContent(navigator, 0));
+        o1.f_2 content = new app.compose.lambdas.ComposableLambda(-1218094547, true, new ComposeContent(navigator, 0));
+        ComponentActivityKt.setContent(this, null, (composer, changed) -> {
+            AppTheme.content(content, (g1.r_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -19,6 +19,9 @@ public final class d_2 implements me.a_2 {
             case 10:
             case 16:
                 return null;
+            case 7:
+                // the theme's luminosity outside any provider
+                return app.theme.Luminosity.Light;
             case 22:
             case 26:
                 return kotlin.Unit.INSTANCE;
