@@ -143,7 +143,9 @@ public final class s_2 {
 
     /** Updater.set */
     public static void E(androidx.compose.runtime.Composer composer, Object value, Function2 block) {
-        if (composer.getInserting() || !Objects.equals(composer.rememberedValue(), value)) {
+        // the stand-in composer writes the slot just read, so the slot is read while inserting too
+        Object old = composer.rememberedValue();
+        if (composer.getInserting() || !Objects.equals(old, value)) {
             composer.updateRememberedValue(value);
             composer.apply(value, block);
         }

@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 public class j1_2 {
     // Updater.set(compositeKeyHash, SetCompositeKeyHash) and Updater.reconcile(block)
     public static void e(int keyHash, Composer composer, Function2 setKeyHash, Composer sameComposer, Function1 block) {
-        if (composer.getInserting() || !java.util.Objects.equals(composer.rememberedValue(), keyHash)) {
+        Object old = composer.rememberedValue();
+        if (composer.getInserting() || !java.util.Objects.equals(old, keyHash)) {
             composer.updateRememberedValue(keyHash);
             composer.apply(keyHash, setKeyHash);
         }

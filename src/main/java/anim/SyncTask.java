@@ -7,7 +7,7 @@ import app.share.ShareViewModel;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public final class SyncTask implements me.e_2 {
+public final class SyncTask implements functions.ComposableBlock {
     public final ShareViewModel shareViewModel;
     public final PlayerViewModel viewModel;
     public final int kind;

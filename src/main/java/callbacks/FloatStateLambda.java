@@ -6,7 +6,12 @@ import functions.Action;
 
 import runtime.FloatState;
 
-public final class FloatStateLambda implements Action {
+public final class FloatStateLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     private final int kind;
     private final FloatState state;
 

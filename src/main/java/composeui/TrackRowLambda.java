@@ -8,7 +8,7 @@ import g1.r_2;
 
 import xd.y_2;
 
-public final class TrackRowLambda implements me.e_2 {
+public final class TrackRowLambda implements functions.ComposableBlock {
     public final int index;
     public final int changed;
     public final Song song;

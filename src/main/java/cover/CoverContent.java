@@ -1,6 +1,6 @@
 package cover;
 
-public final class CoverContent implements me.e_2 {
+public final class CoverContent implements functions.ComposableBlock {
     public final b2.f_2 bitmap;
     public final int kind;
 

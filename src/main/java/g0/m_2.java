@@ -4,7 +4,7 @@ import app.player.QueueScreenKt;
 import app.player.ui.PlayerControls;
 import app.rack.Song;
 
-public final class m_2 implements me.e_2 {
+public final class m_2 implements functions.ComposableBlock {
     public final Object first;
     public final Object second;
     public final int changed;

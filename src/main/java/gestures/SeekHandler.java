@@ -3,7 +3,7 @@ package gestures;
 import app.player.PlayerViewModel;
 import app.rack.Song;
 
-public final class SeekHandler implements me.e_2 {
+public final class SeekHandler implements functions.ComposableBlock {
     public final int action;
     public final PlayerViewModel viewModel;
 

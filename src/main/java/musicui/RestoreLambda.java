@@ -3,7 +3,12 @@ package musicui;
 import java.util.List;
 import pager.PageState;
 
-public final class RestoreLambda implements kotlin.jvm.functions.Function1 {
+public final class RestoreLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int action;
 
     public RestoreLambda(int action) {

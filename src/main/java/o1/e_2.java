@@ -2,7 +2,7 @@ package o1;
 
 import app.player.QueueScreenKt;
 
-public final class e_2 implements me.e_2 {
+public final class e_2 implements functions.ComposableBlock {
     public final String title;
     public final String subtitle;
     public final u1.p_2 modifier;

@@ -9,7 +9,7 @@ import composables.ComposableLambda;
 
 import runtime.Composer;
 
-public final class RestartLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RestartLambda implements functions.ComposableBlock {
     public final ColorScheme colorScheme;
     public final Dimension spacing;
     public final Typography typography;

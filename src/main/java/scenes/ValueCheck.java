@@ -4,7 +4,7 @@ import app.album.ui.VisibilityCoroutine;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class ValueCheck implements Function2<Object, Object, Object> {
+public final class ValueCheck implements functions.ComposableBlock {
     private final VisibilityCoroutine target;
 
     public ValueCheck(int arity, Continuation completion, int variant) {

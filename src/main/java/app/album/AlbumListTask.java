@@ -14,7 +14,7 @@ import xd.Unit;
 
 import ye.CoroutineScope;
 
-public final class AlbumListTask extends SuspendLambda implements e_2 {
+public final class AlbumListTask extends SuspendLambda implements functions.ComposableBlock {
     public final int caseId;
     public final AlbumListViewModel viewModel;
     public int label;

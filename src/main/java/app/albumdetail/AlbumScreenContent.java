@@ -9,7 +9,7 @@ import g1.s_2;
 
 import xd.y_2;
 
-public final class AlbumScreenContent implements me.e_2 {
+public final class AlbumScreenContent implements functions.ComposableBlock {
     public final int kind;
     public final Album album;
     public final me.a_2 onAction;

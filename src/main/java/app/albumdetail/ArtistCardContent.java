@@ -8,7 +8,7 @@ import g1.s_2;
 
 import xd.y_2;
 
-public final class ArtistCardContent implements me.e_2 {
+public final class ArtistCardContent implements functions.ComposableBlock {
     public final int kind;
     public final Song artist;
     public final me.a_2 onClick;

@@ -1,17 +1,24 @@
 package app.animation
 
 import app.coroutines.SuspendLambdaRunner
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import app.lyrics.Lyrics
 import app.player.PlayerUiState
 import app.player.PlayerViewModel
 
-class CoroutineTask(private val first: Any?, private val second: Any?, private val kind: Int) : suspend (Any?) -> Any? {
+class CoroutineTask(private val first: Any?, private val second: Any?, private val kind: Int) : me.e_2 {
 
     constructor(first: Any?, second: Any?, completion: Any?, kind: Int) : this(first, second, kind)
 
     constructor(first: Any?, second: Any?, completion: Any?) : this(first, second, 1)
 
-    override suspend fun invoke(scope: Any?): Any? {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val body: suspend () -> Any? = { run(scope) }
+        return body.startCoroutineUninterceptedOrReturn(completion as kotlin.coroutines.Continuation<Any?>)
+    }
+
+    suspend fun run(scope: Any?): Any? {
         when (kind) {
             17 -> {
                 val viewModel = first as PlayerViewModel

@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
 import u2.i0_2;
 
 /** Kind 0 draws a cover item's content through its layer, and only while the item is visible. */
-public final class LayerDrawer implements Function1 {
+public final class LayerDrawer implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final e2.c_2 layer;
     public final TextFieldType item;

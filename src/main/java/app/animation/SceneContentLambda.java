@@ -7,7 +7,7 @@ import s2.c1_2;
 /**
  * kind selects the body. Kinds 0 and 1 are identical; kind 2 builds the shared transition root.
  */
-public final class SceneContentLambda implements me.e_2 {
+public final class SceneContentLambda implements functions.ComposableBlock {
     public final int kind;
     public final u1.p_2 modifier;
     public final Object target;

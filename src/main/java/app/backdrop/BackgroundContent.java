@@ -64,7 +64,12 @@ import y1.j_2;
  * BackgroundVisualState. Kind 1 lays out the cover row for a PlayerViewModel. Each constructor
  * fixes kind together with the matching type in $activeTab, so the casts in invoke hold.
  */
-public final class BackgroundContent implements Function4 {
+public final class BackgroundContent implements me.g_2 {
+    @Override
+    public Object l(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final int kind;
     public final v2_2 alpha;
     public final Object $activeTab;

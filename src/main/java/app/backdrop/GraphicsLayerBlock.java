@@ -15,7 +15,12 @@ import xd.Unit;
  * One Function1 for several graphics-layer blocks chosen by kind. BackgroundContent uses kinds 0
  * to 3, and any other kind takes the default branch.
  */
-public final class GraphicsLayerBlock implements Function1 {
+public final class GraphicsLayerBlock implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final v2_2 valueState;
 

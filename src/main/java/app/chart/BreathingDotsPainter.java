@@ -9,7 +9,12 @@ import b2.Color;
 import ui.animation2.DrawContextHelper;
 import ui.animation2.Easings;
 
-public final class BreathingDotsPainter implements me.Action {
+public final class BreathingDotsPainter implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return apply(p1);
+    }
+
 
     public final float width;
 

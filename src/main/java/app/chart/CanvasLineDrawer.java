@@ -17,7 +17,12 @@ import java.util.NoSuchElementException;
  * position is a packed long: x is in the high 32 bits and y in the low 32 bits, each stored as
  * float bits.
  */
-public final class CanvasLineDrawer implements me.Action {
+public final class CanvasLineDrawer implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final kotlin.jvm.functions.Function0 sizeProvider;
     public final List lineLayouts;
     public final long packedRange;

@@ -7,7 +7,7 @@ import java.util.List;
 import aligned.AlignedLine;
 import model.LyricsLine;
 
-public final class ConditionalContent implements me.e_2{
+public final class ConditionalContent implements functions.ComposableBlock {
     public final LyricsLine lyricsRef;
     public final me.a_2 onBack;
     public final p0_2 style1;

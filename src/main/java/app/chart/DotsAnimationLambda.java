@@ -10,7 +10,7 @@ import u1.Modifier;
  * Captures every argument of renderDotsAnimation so the composable can be re-run with the same
  * inputs.
  */
-public final class DotsAnimationLambda implements me.ComposableBlock {
+public final class DotsAnimationLambda implements functions.ComposableBlock {
 
     public final boolean alignEnd;
 

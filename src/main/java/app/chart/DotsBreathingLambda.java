@@ -10,7 +10,7 @@ import u1.Modifier;
  * Captures the arguments of renderBreathingDots so the dots composable can be re-run for the same
  * gap and timing.
  */
-public final class DotsBreathingLambda implements me.ComposableBlock {
+public final class DotsBreathingLambda implements functions.ComposableBlock {
 
     public final LineAlignment alignment;
 

@@ -10,7 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Graphics-layer block that calls f with alpha. Both switch branches do the same thing, so variant
  * has no effect on the result.
  */
-public final class GraphicsLayerAction implements Function1 {
+public final class GraphicsLayerAction implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final int alpha;
 

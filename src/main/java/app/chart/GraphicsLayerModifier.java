@@ -1,6 +1,11 @@
 package app.chart;
 
-public final class GraphicsLayerModifier implements me.Action {
+public final class GraphicsLayerModifier implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return apply(p1);
+    }
+
 
     public final boolean alignEnd;
 

@@ -11,7 +11,12 @@ import s2.LayoutInfo;
 /**
  * Fills a LazyColumn with one item per lyrics line, then adds a trailing "BottomSpacing" item.
  */
-public final class LazyListContent implements me.Action {
+public final class LazyListContent implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final l9.Lyrics series;
     public final me.ActionFunction labelProvider;
     public final boolean animated;

@@ -41,7 +41,12 @@ import java.util.Set;
  * CanvasLineDrawer. Each derived value is rebuilt only when its listed keys change or its slot
  * still equals empty.
  */
-public final class LyricsBoxContent implements Function3 {
+public final class LyricsBoxContent implements me.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final LyricsLine lyrics;
     public final n0_2 textMeasurer;
     public final List lines;

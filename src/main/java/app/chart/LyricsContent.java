@@ -13,7 +13,7 @@ import lyrics.LyricsLine;
  * Two-argument composable lambda that forwards its captured lyrics settings to
  * LyricsLayouts.drawLyrics.
  */
-public final class LyricsContent implements Function2 {
+public final class LyricsContent implements functions.ComposableBlock {
     public final LyricsLine lyrics;
     public final Function0 alignment;
     public final p0_2 activeStyle;

@@ -15,7 +15,7 @@ import java.util.List;
  * Composable lambda that calls LyricsLayouts.drawLyrics again with exactly the captured arguments,
  * including modifier and lines.
  */
-public final class LyricsContentWithModifier implements Function2 {
+public final class LyricsContentWithModifier implements functions.ComposableBlock {
     public final LyricsLine lyrics;
     public final Function0 alignment;
     public final u1.p_2 modifier;

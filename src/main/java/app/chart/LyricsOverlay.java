@@ -7,7 +7,7 @@ import model.Lyrics;
 /**
  * Redraws LyricsView with the values captured at construction, each time it is invoked.
  */
-public final class LyricsOverlay implements me.e_2{
+public final class LyricsOverlay implements functions.ComposableBlock {
     public final g0.b0_2 typography;
     public final Lyrics lyrics;
     public final me.a_2 onTap;

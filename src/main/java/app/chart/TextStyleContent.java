@@ -5,7 +5,7 @@ import app.ui.music.p0_2;
 import model.LyricsLine;
 import plain.PlainLine;
 
-public final class TextStyleContent implements me.e_2{
+public final class TextStyleContent implements functions.ComposableBlock {
     public final LyricsLine lyrics;
     public final boolean isActive;
     public final p0_2 textStyle;

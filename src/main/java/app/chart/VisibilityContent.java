@@ -9,7 +9,12 @@ import app.ui.music.TextStyling;
  * for the line, then passes them to KaraokeLyrics.animatedLine along with this instance's
  * visibility and transition key.
  */
-public final class VisibilityContent implements me.ItemFunction {
+public final class VisibilityContent implements me.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final boolean visible;
     public final int transitionKey;
     public final m9.LyricsLine layout;

@@ -12,7 +12,7 @@ import u1.Modifier;
  * Captures the arguments of renderWordLayout so the composable can be re-run with the same line
  * and style.
  */
-public final class WordLayoutLambda implements me.ComposableBlock {
+public final class WordLayoutLambda implements functions.ComposableBlock {
 
     public final SyncedLine line;
 

@@ -5,7 +5,12 @@ import app.intrinsics.CapturedRef;
 import app.intrinsics.CapturedValue;
 import app.tracking.MotionTracker;
 
-public final class DragStartHandler implements kotlin.jvm.functions.Function1 {
+public final class DragStartHandler implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final MotionTracker tracker;
     public final CapturedValue dragged;
     public final CapturedRef scene;

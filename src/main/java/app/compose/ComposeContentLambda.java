@@ -27,7 +27,7 @@ import xd.Unit;
  * Several composable bodies share this class, selected by variant. Each takes a Composer and an
  * Integer flags value and returns Unit.
  */
-public final class ComposeContentLambda implements Function2 {
+public final class ComposeContentLambda implements functions.ComposableBlock {
     public final int variant;
     public final ComposeFunction composeFunction;
 

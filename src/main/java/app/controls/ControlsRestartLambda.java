@@ -6,7 +6,7 @@ import g1.r_2;
 
 import xd.y_2;
 
-public final class ControlsRestartLambda implements me.e_2 {
+public final class ControlsRestartLambda implements functions.ComposableBlock {
     public final boolean isPlaying;
     public final me.a_2 onToggle;
     public final me.a_2 onNext;

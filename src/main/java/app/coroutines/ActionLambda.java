@@ -47,7 +47,7 @@ import ui.ModifierMaterializer;
  * of both arguments, differ per case, so each case must be built with exactly the objects it casts
  * to.
  */
-public final class ActionLambda implements Function2 {
+public final class ActionLambda implements functions.ComposableBlock {
    public final int caseIndex;
    public final Object first;
    public final Object second;

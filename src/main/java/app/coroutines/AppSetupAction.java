@@ -31,7 +31,12 @@ import org.w3c.dom.Node;
  * Index picks one of many unrelated bodies. Each casts the argument to its own type, so a wrong
  * argument throws ClassCastException. Any index without a case reaches default.
  */
-public final class AppSetupAction implements app.ui.Action {
+public final class AppSetupAction implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int index;
 
     public AppSetupAction(int index) {

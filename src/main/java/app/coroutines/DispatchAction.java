@@ -27,7 +27,7 @@ import viewmodel.CloseableCoroutineScope;
 public final class DispatchAction implements me.a_2 {
     @Override
     public Object c() {
-        return invoke();
+        return compute();
     }
 
     public final Object index;

@@ -23,7 +23,12 @@ import kotlin.math.MathKt;
  * Kind 0 steps a decay animation per frame time, kind 1 places a node, kind 2 applies a scroll
  * step, and any other kind draws a painter rotated by 45 degrees.
  */
-public final class DispatchLambda implements Function1 {
+public final class DispatchLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final float value;
     public final Object first;

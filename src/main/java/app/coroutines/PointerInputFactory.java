@@ -23,7 +23,12 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 forwards a pointer position. Any other kind builds a remembered pointer-input modifier
  * inside a composition.
  */
-public final class PointerInputFactory implements Function3 {
+public final class PointerInputFactory implements me.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final Function1 factoryFunction;
 

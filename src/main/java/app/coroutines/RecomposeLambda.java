@@ -3,7 +3,7 @@ package app.coroutines;
 import app.album.ui.AnimatedPanel;
 
 /** A panel's restart lambda: recomposes its content with the changed flags it was given, forced. */
-public final class RecomposeLambda implements me.e_2 {
+public final class RecomposeLambda implements functions.ComposableBlock {
     public final int changed;
     public final int index;
     public final AnimatedPanel panel;

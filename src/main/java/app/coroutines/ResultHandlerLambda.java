@@ -79,7 +79,12 @@ import kotlinx.coroutines.channels.Channel;
  * own types. The constructor arguments must match the kind. Any kind outside 0 to 4 builds the
  * search grid in the default branch.
  */
-public final class ResultHandlerLambda implements Function1 {
+public final class ResultHandlerLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object first;
     public final Object second;

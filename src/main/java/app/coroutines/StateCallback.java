@@ -5,7 +5,12 @@ import kotlin.jvm.functions.Function1;
 /**
  * The same state-writing callback as StateLambda, under the name ActionLambda uses.
  */
-public final class StateCallback implements Function1 {
+public final class StateCallback implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final StateLambda callback;
 
     public StateCallback(runtime.MutableState state, int kind) {

@@ -4,7 +4,12 @@ import functions.Action;
 
 import runtime.MutableState;
 
-public final class StateCallbackLambda implements Action {
+public final class StateCallbackLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     private final StateLambda lambda;
 
     public StateCallbackLambda(MutableState state, int kind) {

@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
  * One callback class whose behaviour is chosen by kind. Most kinds write their argument into
  * stateHolder and return Unit.
  */
-public final class StateLambda implements Function1 {
+public final class StateLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
 
     public StateLambda(g1.x0_2 lifecycleRegistry, int i) {
         this.kind = i;

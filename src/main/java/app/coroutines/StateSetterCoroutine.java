@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Kind 0 animates the curve of a FlingHolder to its target with endTime. Kind 1 stores a new
  * Timestamp holding endTime in a MutableState.
  */
-public final class StateSetterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class StateSetterCoroutine extends SuspendLambda implements functions.ComposableBlock {
     public final int kind;
     public final long endTime;
     public Object captured;

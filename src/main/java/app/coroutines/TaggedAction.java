@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Turns a no-argument function into a one-argument one; index chooses how the argument is read and
  * what comes back.
  */
-public final class TaggedAction implements Function1 {
+public final class TaggedAction implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int index;
     public final Function0 target;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Captures every argument of CommonUtils.image so that invoke can repeat the same call later with
  * a new composer.
  */
-public final class ComposeInvoker implements Function2 {
+public final class ComposeInvoker implements functions.ComposableBlock {
     public final b2.f_2 modifier;
     public final u1.p_2 painter;
     public final u1.d_2 alignment;

@@ -9,7 +9,12 @@ import u2.i0_2;
  * kind selects the argument type. Kind 0 expects an i0_2 scope and records before drawing. Any
  * other kind expects a d2.d_2 and only draws the existing layer.
  */
-public final class DrawWithContentLambda implements Function1 {
+public final class DrawWithContentLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final e2.c_2 layer;
 

@@ -8,7 +8,12 @@ import u2.i0_2;
 /**
  * Kind 1 draws through ShaderHelper, and every other kind calls scope.a().
  */
-public final class RecordLambda implements Function1 {
+public final class RecordLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final i0_2 scope;
 

@@ -3,7 +3,7 @@ package app.effects;
 import app.animation.Animatable;
 import app.animation.RootHolder;
 
-public final class CoroutineLambda extends de.i_2 implements me.e_2 {
+public final class CoroutineLambda extends de.i_2 implements functions.ComposableBlock {
     public final Animatable animatable;
     public final float target;
     public final int kind;

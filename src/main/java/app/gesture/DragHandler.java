@@ -9,7 +9,7 @@ import app.intrinsics.CapturedValue;
 import app.motion.DragContinuation;
 import app.tracking.MotionTracker;
 
-public final class DragHandler implements kotlin.jvm.functions.Function2 {
+public final class DragHandler implements functions.ComposableBlock {
     public final MotionTracker tracker;
     public final CapturedValue dragged;
     public final float factor;

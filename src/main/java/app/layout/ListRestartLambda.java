@@ -8,7 +8,7 @@ import java.util.List;
 
 import xd.y_2;
 
-public final class ListRestartLambda implements me.e_2 {
+public final class ListRestartLambda implements functions.ComposableBlock {
     public final int selectedIndex;
     public final int changed;
     public final int kind;

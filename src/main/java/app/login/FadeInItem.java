@@ -40,7 +40,12 @@ import core.Unit;
  * Content for an AnimatedVisibility block: a thin tinted divider, then a full-width text field
  * bound to the given search state.
  */
-public final class FadeInItem implements ItemFunction {
+public final class FadeInItem implements me.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final SearchState content;
     public final long tint;
 

@@ -4,7 +4,12 @@ import c5.o0_2;
 
 import kotlin.jvm.functions.Function1;
 
-public final class MultiDispatch implements Function1 {
+public final class MultiDispatch implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final o0_2 metadata;
 

@@ -9,7 +9,7 @@ import w.p_2;
 
 import xd.y_2;
 
-public final class ButtonBlock implements me.e_2 {
+public final class ButtonBlock implements functions.ComposableBlock {
     public final int variant;
     public final b2.f_2 image;
 

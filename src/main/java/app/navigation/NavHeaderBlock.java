@@ -12,7 +12,7 @@ import xd.y_2;
  * Captures every navHeader argument so the header can be run later as a function of composer and
  * flags.
  */
-public final class NavHeaderBlock implements me.e_2 {
+public final class NavHeaderBlock implements functions.ComposableBlock {
     public final Song song;
     public final b2.f_2 artwork;
     public final boolean active;

@@ -19,7 +19,12 @@ import xd.Unit;
  * Variant 0 configures an HttpClient. Any other variant configures the auth plugin that variant 0
  * installs.
  */
-public final class ClientConfigurator implements Function1 {
+public final class ClientConfigurator implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final SettingsStore settingsStore;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The bearer auth plugin's refreshTokens block: renews the tokens with the sign-in API.
  */
-public final class ClientInstaller extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ClientInstaller extends SuspendLambda implements functions.ComposableBlock {
     public final SettingsStore settingsStore;
     public Object params;
     public int label;

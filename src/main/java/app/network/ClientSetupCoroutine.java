@@ -16,7 +16,12 @@ import ye.BuildersKt;
  * The variant fixes the target type: 0 expects a SettingsStore, 1 an AnimationController, and any
  * other value a ScreenViewModel.
  */
-public final class ClientSetupCoroutine extends SuspendLambda implements Function1 {
+public final class ClientSetupCoroutine extends SuspendLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final Object target;
 

@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
  * Updates the backdrop in the player UI state. Variant 0 always applies the update; variant 1
  * only applies it when the current backdrop differs from the requested one.
  */
-public final class BackdropStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class BackdropStateUpdater extends SuspendLambda implements functions.ComposableBlock {
     /**
      * Selects the body run by create and invokeSuspend: 0 takes the first path, and every other
      * value takes the second.

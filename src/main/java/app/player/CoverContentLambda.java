@@ -8,7 +8,7 @@ import g1.x0_2;
  * Draws the bitmap held in coverState. Every kind, including values other than 0, runs the same
  * body.
  */
-public final class CoverContentLambda implements me.e_2 {
+public final class CoverContentLambda implements functions.ComposableBlock {
     public final int kind;
     public final x0_2 coverState;
 

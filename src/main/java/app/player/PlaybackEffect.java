@@ -4,7 +4,7 @@ import app.animation.AnimatedIntState;
 import app.animation.ObservedState;
 import kotlin.coroutines.Continuation;
 
-public final class PlaybackEffect implements me.e_2 {
+public final class PlaybackEffect implements functions.ComposableBlock {
     public final ObservedState playbackState;
 
     public PlaybackEffect(runtime.FloatAnimationSpec playbackState, Continuation completion) {

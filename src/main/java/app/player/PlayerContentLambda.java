@@ -21,7 +21,7 @@ import xd.Unit;
  * kind picks the body: 0 lays out the scene box, 1 reruns renderOverlay, 2 reruns
  * renderBackground, and any other value invokes enterSpec.
  */
-public final class PlayerContentLambda implements me.e_2 {
+public final class PlayerContentLambda implements functions.ComposableBlock {
     public final int kind;
     public final PlayerFadeTransition owner;
 

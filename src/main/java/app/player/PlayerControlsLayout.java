@@ -20,7 +20,7 @@ import ui.animation2.j1_2;
  * Renders a cover card with title and artists, then a selection button, then playback progress.
  * Each state is cast to a fixed type when read.
  */
-public final class PlayerControlsLayout implements me.e_2 {
+public final class PlayerControlsLayout implements functions.ComposableBlock {
     public final g0.b0_2 themeColors;
     public final x0_2 playerState;
     public final x0_2 songState;

@@ -19,7 +19,7 @@ import xd.Unit;
  * kind picks the body for FadingItem: 0 reruns renderBackground, 1 lays out the box, 2 renders
  * content, 3 reruns renderOverlay, and any other value reruns renderContent.
  */
-public final class PlayerOverlayLambda implements me.e_2 {
+public final class PlayerOverlayLambda implements functions.ComposableBlock {
     public final int kind;
     public final FadingItem owner;
 

@@ -9,7 +9,7 @@ import java.util.List;
  * kind 0 renders queueContent and any other kind renders queueSheetContent. Both receive the same
  * captured values in the same positional order.
  */
-public final class PlayerScreenLambda implements me.e_2 {
+public final class PlayerScreenLambda implements functions.ComposableBlock {
     public final int kind;
     public final FadingItem context;
     public final g0.b0_2 themeState;

@@ -9,7 +9,12 @@ import functions.Action;
 import state.AnimatedIntState;
 import state.FloatAnimationSpec;
 
-public final class ProgressAnimator implements Action {
+public final class ProgressAnimator implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final AnimatedIntState state;
     public final long toleranceMs;
     public final float smoothing;

@@ -23,7 +23,7 @@ import ui.Modifier;
  * Composable body that reads each held state at composition time and passes the values to
  * PlayerControls.
  */
-public final class ScreenContent implements Callback2 {
+public final class ScreenContent implements functions.ComposableBlock {
     public final FloatAnimationSpec uiState;
     public final FloatAnimationSpec settings;
     public final FloatAnimationSpec onDismiss;

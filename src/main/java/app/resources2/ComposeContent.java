@@ -48,7 +48,7 @@ import java.util.List;
 /**
  * Kind 0 wraps kind-1 content in a composable lambda. Any other kind composes the root screen.
  */
-public final class ComposeContent implements Function2 {
+public final class ComposeContent implements functions.ComposableBlock {
     public final int kind;
     public final Navigator navigator;
 

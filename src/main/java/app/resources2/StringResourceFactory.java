@@ -19,7 +19,7 @@ import me.ActionFunction;
 public final class StringResourceFactory implements me.a_2 {
     @Override
     public Object c() {
-        return invoke();
+        return create();
     }
 
     /**

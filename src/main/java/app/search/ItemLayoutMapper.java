@@ -8,7 +8,7 @@ import java.util.List;
 
 import me.e_2;
 
-public final class ItemLayoutMapper implements e_2 {
+public final class ItemLayoutMapper implements functions.ComposableBlock {
     public final LambdaSwitch transform;
     public final List items;
 

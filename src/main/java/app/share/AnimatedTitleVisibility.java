@@ -13,7 +13,12 @@ import app.util.CommonUtils;
  * Content for AnimatedVisibility that shows a line's secondary text. Kind 0 draws it at 80% alpha
  * and every other kind draws it at 20%.
  */
-public final class AnimatedTitleVisibility implements ItemFunction {
+public final class AnimatedTitleVisibility implements me.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final LyricsLine page;
     public final int kind;
 

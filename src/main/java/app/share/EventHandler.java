@@ -38,7 +38,12 @@ import x0.n1_2;
  * Behaviour depends on kind. Kinds 0, 5, 7, 9 and above treat the value as an index into the
  * captured list, so an index outside it throws IndexOutOfBoundsException.
  */
-public final class EventHandler implements Function1 {
+public final class EventHandler implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object $fn;
     public final Object $onKeyEvent;

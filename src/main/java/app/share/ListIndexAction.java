@@ -9,7 +9,12 @@ import kotlin.jvm.functions.Function1;
  * The only effect is an IndexOutOfBoundsException for an index outside the list, and the result is
  * always null.
  */
-public final class ListIndexAction implements Function1 {
+public final class ListIndexAction implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final List $items;
 

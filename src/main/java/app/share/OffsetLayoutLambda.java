@@ -10,7 +10,12 @@ import app.ui.Action;
  * Placement step for PageLayoutMeasure. Kind 0 places with a layer scaled by the offset, and any
  * other kind places the content shifted up by the offset.
  */
-public final class OffsetLayoutLambda implements Action {
+public final class OffsetLayoutLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final Placeable placeable;
     public final float offset;
     public final int kind;

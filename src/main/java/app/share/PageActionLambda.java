@@ -33,7 +33,12 @@ import java.util.List;
  * issue prefetch requests, kind 3 inserts a collection, kind 4 reads a cell, and any other kind
  * inserts text into an editor.
  */
-public final class PageActionLambda implements Action {
+public final class PageActionLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final Object target;
     public final int index;

@@ -10,7 +10,12 @@ import app.ui.Action;
  * Graphics-layer action whose factor means a scale, a height fraction or a fade amount, depending
  * on kind.
  */
-public final class PageGraphicsLambda implements Action {
+public final class PageGraphicsLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final float factor;
     public final int kind;
 

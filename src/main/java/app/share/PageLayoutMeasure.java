@@ -12,7 +12,12 @@ import app.ui.ItemFunction;
  * Measure lambda with two modes. Kind 0 scales the content down to fit the height; any other kind
  * measures it taller by twice the spacing and shifts it up.
  */
-public final class PageLayoutMeasure implements ItemFunction {
+public final class PageLayoutMeasure implements me.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final float spacing;
     public final int kind;
 

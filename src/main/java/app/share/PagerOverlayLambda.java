@@ -12,7 +12,7 @@ import app.ui.ComposableBlock;
  * Recomposition entry for lineItem. It keeps the original arguments and replays them with the new
  * composer.
  */
-public final class PagerOverlayLambda implements ComposableBlock {
+public final class PagerOverlayLambda implements functions.ComposableBlock {
     public final LyricsLine page;
     public final boolean isFirst;
     public final boolean isLast;

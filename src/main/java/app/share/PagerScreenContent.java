@@ -65,7 +65,12 @@ import java.util.List;
  * and change flags. It emits a rounded box that holds a backdrop, then a column with a header row,
  * one block per line item, and a footer row.
  */
-public final class PagerScreenContent implements ItemFunction {
+public final class PagerScreenContent implements me.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final BackgroundVisualState palette;
     public final List items;
     public final boolean expanded;

@@ -15,7 +15,7 @@ import java.util.List;
  * Recomposition entry for sharePreview. It keeps the arguments of the original call and replays
  * them with the new composer.
  */
-public final class PagerScreenInvoker implements ComposableBlock {
+public final class PagerScreenInvoker implements functions.ComposableBlock {
     public final DrawHolder state;
     public final BackgroundVisualState palette;
     public final boolean expanded;

@@ -16,7 +16,7 @@ import java.util.List;
  * The state, items and modifier fields hold different types per kind, so the casts in invoke
  * depend on which constructor was used.
  */
-public final class SectionContentLambda implements ComposableBlock {
+public final class SectionContentLambda implements functions.ComposableBlock {
     public final int kind;
     public final boolean expanded;
     public final Object state;

@@ -17,7 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
  * Receives a rendered page bitmap, converts it with f0_2.k and launches a BitmapExportTask for the
  * view model. kind picks task variant 5 or 6.
  */
-public final class ShareBitmapHandler implements Function1 {
+public final class ShareBitmapHandler implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final ShareViewModel viewModel;
     public final Context context;

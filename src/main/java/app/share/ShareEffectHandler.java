@@ -15,7 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
  * kind 0 returns the DisposableEffect cleanup for the view model. Any other kind toggles the given
  * lyrics line in the selection.
  */
-public final class ShareEffectHandler implements app.ui.Action {
+public final class ShareEffectHandler implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final ShareViewModel viewModel;
 

@@ -22,7 +22,12 @@ import s2.h0_2;
  * Content of one share pager page. Page 0 renders the cover card, page 1 the lyrics card, and any
  * other index renders an empty group. items must therefore hold at least two DrawHolders.
  */
-public final class SharePageContent implements Function4 {
+public final class SharePageContent implements me.g_2 {
+    @Override
+    public Object l(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final j0.c_2 pagerState;
     public final ArrayList items;
     public final ShareContext shareContext;

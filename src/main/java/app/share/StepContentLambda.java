@@ -19,7 +19,12 @@ import java.util.List;
  * Content for AnimatedContent keyed by ShareStep. Ordinal 0 shows the select step, ordinal 1 shows
  * the customize step, and any other ordinal throws.
  */
-public final class StepContentLambda implements IndexedItemFunction {
+public final class StepContentLambda implements me.g_2 {
+    @Override
+    public Object l(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final ShareContext contentState;
     public final ShareViewModel transition;
     public final FloatAnimationSpec stateHolder;

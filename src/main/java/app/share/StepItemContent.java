@@ -34,7 +34,12 @@ import ui.animation2.j1_2;
  * Draws one list row. Kind 0 draws a lyrics line with its selection state. Any other kind draws a
  * numbered song row with title and artists.
  */
-public final class StepItemContent implements Function4 {
+public final class StepItemContent implements me.g_2 {
+    @Override
+    public Object l(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
+    }
+
     public final int kind;
     public final List items;
     public final Object selectedItem;

@@ -12,7 +12,7 @@ import xd.y_2;
 /**
  * Holds every argument of one ui.Surfaces.surface call so the same call can be run again later.
  */
-public final class SurfaceWrapper implements me.e_2 {
+public final class SurfaceWrapper implements functions.ComposableBlock {
     public final me.a_2 $colorProvider;
     public final p_2 $modifier;
     public final SurfaceStyle $style;

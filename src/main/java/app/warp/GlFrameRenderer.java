@@ -20,7 +20,12 @@ import egl.EglHolder;
  * Per-frame draw callback. It receives a frame time in nanoseconds and always returns Unit. The
  * refs let state carry over between calls.
  */
-public final class GlFrameRenderer implements Function1 {
+public final class GlFrameRenderer implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
   public final Ref.LongRef clock;
   public final Function0 metrics;
   public final Ref.FloatRef loudness;

@@ -11,7 +11,7 @@ import xd.y_2;
  * Keeps drawTerrain's arguments so that invoke can repeat the call. flags travels as changedFlags
  * and changedBits as defaultsFlag.
  */
-public final class TerrainComposable implements me.e_2 {
+public final class TerrainComposable implements functions.ComposableBlock {
     public final b2.f_2 bitmap;
     public final p_2 drawModifier;
     public final Preset grid;

@@ -8,7 +8,7 @@ import me.e_2;
 
 import xd.Unit;
 
-public final class WelcomeBlock implements e_2 {
+public final class WelcomeBlock implements functions.ComposableBlock {
     public final WelcomeViewModel viewModel;
     public final int changed;
     public final int kind;

@@ -25,7 +25,12 @@ import ui.animation2.Transition;
 
 import viewmodel.AnimState;
 
-public final class AnimationFrameAction implements Action {
+public final class AnimationFrameAction implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final Object target;
     public final float scale;

@@ -28,7 +28,7 @@ import app.lang.Unit;
  * Composable body chosen by mode. Mode 0 renders the panel content. Any other mode wraps that
  * content in a full-size box that records its own layout coordinates.
  */
-public final class AlbumContentLambda implements ComposableBlock {
+public final class AlbumContentLambda implements functions.ComposableBlock {
 
     public final int mode;
     public final AnimatedPanel state;

@@ -10,7 +10,7 @@ import runtime.CompositionHelper;
  * Re-invokes animatedScene with the captured arguments. changed | 1 forces bit 0 before the flags
  * go through updateChangedFlags; for example, 6 becomes 7.
  */
-public final class AnimatedSceneLambda implements Function2 {
+public final class AnimatedSceneLambda implements functions.ComposableBlock {
     public final float targetScale;
     public final float progress;
     public final Function2 content;

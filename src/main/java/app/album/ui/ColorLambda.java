@@ -8,7 +8,7 @@ import runtime.Composer;
  * Returns the panel's resolved color boxed as a Color. Each variant uses its own replaceable group
  * key, so the two call sites keep separate slots.
  */
-public final class ColorLambda implements Function2 {
+public final class ColorLambda implements functions.ComposableBlock {
     public final int variant;
     public final AnimatedPanel panel;
 

@@ -1,6 +1,6 @@
 package app.album.ui;
 
-public final class ContentAppearCoroutine extends de.i_2 implements me.e_2 {
+public final class ContentAppearCoroutine extends de.i_2 implements functions.ComposableBlock {
     public final Scene scene;
     public final ContentSlot enterInfo;
     public final int variant;

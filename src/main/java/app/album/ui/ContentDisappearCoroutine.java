@@ -2,7 +2,7 @@ package app.album.ui;
 
 import androidx.lifecycle.ViewModelStore;
 
-public final class ContentDisappearCoroutine extends de.i_2 implements me.e_2 {
+public final class ContentDisappearCoroutine extends de.i_2 implements functions.ComposableBlock {
     public final Scene scene;
     public final ContentSlot exitInfo;
     public final NavigationPath navigationPath;

@@ -10,7 +10,7 @@ import app.lang.Unit;
  * Restart block that re-enters AlbumScreens.host in mode 0, or AlbumScreens.stack in any other
  * mode, with the captured path, modifier and flags.
  */
-public final class ContentRecomposeLambda implements ComposableBlock {
+public final class ContentRecomposeLambda implements functions.ComposableBlock {
     public final int mode;
     public final NavigationPath viewModel;
     public final Modifier modifier;

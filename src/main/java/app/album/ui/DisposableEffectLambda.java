@@ -8,7 +8,12 @@ import kotlin.jvm.functions.Function1;
  * DisposeHandler with the same variant, which sets it back to false. The flag therefore tracks
  * whether the effect is active.
  */
-public final class DisposableEffectLambda implements Function1 {
+public final class DisposableEffectLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final AnimatedPanel panel;
 

@@ -11,7 +11,7 @@ import app.motion.DragContinuation;
  * Handles each drag change: it normalizes the horizontal drag by the pointer area width and
  * launches a DragContinuation on the path's scope.
  */
-public final class DragChangeHandler implements ComposableBlock {
+public final class DragChangeHandler implements functions.ComposableBlock {
     public final float sensitivity;
     public final PointerInputScope measure;
     public final NavigationPath viewModel;

@@ -12,7 +12,12 @@ import app.rack.Album;
  * Modes 0 and 1 return dispose callbacks with swapped modes, and both release the path. Mode 2
  * adds the header item. Other modes open the clicked album's detail.
  */
-public final class EffectCallback implements Action {
+public final class EffectCallback implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return apply(p1);
+    }
+
 
     public final int mode;
     public final NavigationPath viewModel;

@@ -12,7 +12,12 @@ import app.shape.RoundedShapes;
  * The constructor sets the mode. onSurface holds a Density in mode 0 and ScreenCornerData in mode
  * 1, and apply casts it accordingly.
  */
-public final class GraphicsLayerBlock implements Action {
+public final class GraphicsLayerBlock implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return apply(p1);
+    }
+
 
     public final int mode;
     public final float scale;

@@ -26,7 +26,7 @@ import java.util.List;
  * Mode 0 hosts the shared layouts around a ScenesHolder. Other modes build a box with one content
  * group per entry, followed by one overlay group per entry.
  */
-public final class ListContentLambda implements ComposableBlock {
+public final class ListContentLambda implements functions.ComposableBlock {
     public final int mode;
     public final Modifier modifier;
     public final NavigationPath viewModel;

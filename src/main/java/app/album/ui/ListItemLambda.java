@@ -10,7 +10,7 @@ import app.lang.Unit;
  * Renders an item inside the path's StateHolder under the item's key, so saved state follows the
  * key rather than the list position.
  */
-public final class ListItemLambda implements ComposableBlock {
+public final class ListItemLambda implements functions.ComposableBlock {
     public final int mode;
     public final NavigationPath viewModel;
     public final Scene item;

@@ -12,7 +12,12 @@ import units.Density;
  * Graphics-layer block. As progress goes from 0 to 1, it scales from 1 toward targetScale and
  * moves the corner radii from the screen's radii to 16 dp.
  */
-public final class ScaleAlphaLambda implements Function1 {
+public final class ScaleAlphaLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final float targetScale;
     public final float progress;
     public final Density density;

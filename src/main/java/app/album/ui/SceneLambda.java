@@ -12,7 +12,7 @@ import runtime.CompositionHelper;
  * under a ContentKey built from the panel index. 2 draws the phone layout, and any other value
  * draws the tablet layout.
  */
-public final class SceneLambda implements Function2 {
+public final class SceneLambda implements functions.ComposableBlock {
     public final int variant;
     public final AnimatedPanel panel;
 

@@ -12,7 +12,7 @@ import app.transition.ScreenLocals;
  * Modes 0 and 5+ render item.content, and modes 3 and 4 render item.overlay. Modes 1 and 2 provide
  * the item as ScreenLocals.current and then nest mode 3 or mode 4.
  */
-public final class ScreenLambda implements ComposableBlock {
+public final class ScreenLambda implements functions.ComposableBlock {
     public final int mode;
     public final Scene item;
 

@@ -17,7 +17,12 @@ import app.shape.NoOpShape;
  * Mode 0, from the CornerShape constructor, styles the sliding panel's graphics layer. Mode 1 runs
  * on drag end and decides from velocity and progress how to settle.
  */
-public final class TransitionBlock implements Action {
+public final class TransitionBlock implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return apply(p1);
+    }
+
     public final int mode;
     public final float scale;
     public final Object payload;

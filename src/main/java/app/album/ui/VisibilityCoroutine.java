@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Two-argument suspend lambda (Boolean, Continuation) that returns its Boolean argument unchanged.
  * All four variants behave the same and differ only in identity.
  */
-public final class VisibilityCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class VisibilityCoroutine extends SuspendLambda implements functions.ComposableBlock {
     public boolean isVisible;
     public final int variant;
 

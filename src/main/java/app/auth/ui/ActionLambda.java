@@ -4,7 +4,7 @@ package app.auth.ui;
  * Index 0 draws SearchScreen; any other index draws SearchScreenPreview. Both receive the same
  * stored settings store.
  */
-public final class ActionLambda implements me.e_2 {
+public final class ActionLambda implements functions.ComposableBlock {
     public final int switchIndex;
     public final app.scan.SettingsStore $presetStore;
 

@@ -35,7 +35,7 @@ import java.util.List;
  * Coroutine body with four behaviors picked by caseId. create builds a fresh instance with the
  * same arguments for every start.
  */
-public final class AlbumCoverLoader extends SuspendLambda implements e_2 {
+public final class AlbumCoverLoader extends SuspendLambda implements functions.ComposableBlock {
     public final int caseId;
     public Object receiver;
     public final Object firstArg;

@@ -8,7 +8,7 @@ import app.rack.Song;
  * The album detail's collector for the settings state, holding the album and its first song; each
  * value it receives leaves the screen's state as it is.
  */
-public final class AlbumSongAction implements me.e_2 {
+public final class AlbumSongAction implements functions.ComposableBlock {
     public final AlbumDetailViewModel viewModel;
     public final Album album;
     public final Song song;

@@ -7,7 +7,12 @@ import app.coroutines.DispatchLambda;
  * kinds the value is a packed colour, in kind 6 it is passed to the frame callback, and in kind 7
  * it is the number written to the buffer.
  */
-public final class BehindDrawer implements functions.Action {
+public final class BehindDrawer implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int kind;
     public final long value;
 

@@ -11,7 +11,12 @@ import java.util.Locale;
  * lazy list item, and case 1 and every other kind build a grid label. All of them read the size of
  * the List held in itemsState, so a change to that list changes the shown count.
  */
-public final class BooksVerticalItemContent implements functions.ItemFunction {
+public final class BooksVerticalItemContent implements me.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final int kind;
     public final androidx.compose.runtime.State itemsState;
 

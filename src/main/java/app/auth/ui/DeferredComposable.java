@@ -19,7 +19,7 @@ import java.util.List;
  * fields are cast to that kind's argument types. A mismatch fails with ClassCastException only
  * when invoked.
  */
-public final class DeferredComposable implements me.e_2 {
+public final class DeferredComposable implements functions.ComposableBlock {
     public final int kind;
     public final Object first;
     public final Object second;

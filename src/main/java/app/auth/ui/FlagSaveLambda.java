@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
  * animated background, music-reactive background, animated cover) to the settings store. A switch
  * with no value keeps the stored one, and nothing is written when no value changed.
  */
-public final class FlagSaveLambda extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FlagSaveLambda extends SuspendLambda implements functions.ComposableBlock {
     public final int kind;
     public final g1.v2_2 settingsState;
     public final g1.v2_2 lyricsBlurState;

@@ -6,7 +6,7 @@ import g1.v2_2;
  * Copies five booleans from the current settings value into separate states. When settings is
  * null, all five become null.
  */
-public final class FlagStateSyncLambda extends de.i_2 implements me.e_2 {
+public final class FlagStateSyncLambda extends de.i_2 implements functions.ComposableBlock {
 
     public final g1.x0_2 enabledFlag;
     public final g1.x0_2 visibleFlag;

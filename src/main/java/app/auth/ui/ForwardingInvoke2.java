@@ -1,7 +1,6 @@
 package app.auth.ui;
 
-public final class ForwardingInvoke2 implements me.e_2
-{
+public final class ForwardingInvoke2 implements functions.ComposableBlock {
     public final String tag;
     public final me.a_2 content;
     public final boolean visible;

@@ -11,7 +11,7 @@ import java.util.Map;
  * Kind 0 renders DiagnosticsScreen for state. Kind 1 appends an entry built from the id and row to
  * state.entries.
  */
-public final class ListAppender implements Function2 {
+public final class ListAppender implements functions.ComposableBlock {
     public final int kind;
     public final DiagnosticsState state;
 

@@ -39,7 +39,7 @@ import app.transition.t_2;
  * One coroutine body class that serves eight jobs, chosen by kind. Kinds 0 and 5 keep a Context in
  * payload. The other kinds get their scope or settings there when create runs.
  */
-public final class MediaJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class MediaJob extends SuspendLambda implements functions.ComposableBlock {
     public final int kind;
     public Object payload;
     public final Object input;

@@ -4,7 +4,7 @@ package app.auth.ui;
  * Deferred call to PageScreenKt.AddPageButton. obj2 is only cast, and the flags always come from
  * g1.s_2.H(49).
  */
-public final class PageButtonContent implements me.e_2 {
+public final class PageButtonContent implements functions.ComposableBlock {
     public final me.a_2 onClick;
     public final u1.p_2 modifier;
     public final float elevation;

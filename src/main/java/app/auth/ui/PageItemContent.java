@@ -6,7 +6,7 @@ import app.model.MeshGradientPreset;
  * Deferred call to PageScreenKt.PageItem, passing the captured arguments through in the same
  * order.
  */
-public final class PageItemContent implements me.e_2 {
+public final class PageItemContent implements functions.ComposableBlock {
     public final MeshGradientPreset item;
     public final EditingState pageState;
     public final me.a_2 onPreviousClick;

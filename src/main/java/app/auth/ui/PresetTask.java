@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * A preset page's store step, on the preset with presetId: kind 0 (the page's remove badge) takes
  * it out of the saved presets, kind 1 (the toggle button) switches whether it is on.
  */
-public final class PresetTask extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class PresetTask extends SuspendLambda implements functions.ComposableBlock {
     public final PagerViewModel viewModel;
     public final String presetId;
     public final int kind;

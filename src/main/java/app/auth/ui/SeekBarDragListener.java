@@ -12,8 +12,7 @@ import java.io.Serializable;
  * Two uses share this type. Kind 0 composes a preset item, and kind 1 (the default branch) handles
  * drag events. The fields hold different types per kind and are cast back to match.
  */
-public final class SeekBarDragListener implements me.e_2
-{
+public final class SeekBarDragListener implements functions.ComposableBlock {
     public final int kind;
     public final Object owner;
     public final Serializable dragTotal;

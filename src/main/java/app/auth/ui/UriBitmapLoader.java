@@ -12,7 +12,7 @@ import java.io.InputStream;
  * The cover loader's IO step: the bitmap behind a content URI, or null when it cannot be opened or
  * decoded.
  */
-public final class UriBitmapLoader implements me.e_2 {
+public final class UriBitmapLoader implements functions.ComposableBlock {
     public final Context context;
     public final Uri uri;
 

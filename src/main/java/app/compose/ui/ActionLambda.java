@@ -18,7 +18,7 @@ import s2.a2_2;
  * depend on the case, so a caseId that does not match the captured values throws
  * ClassCastException.
  */
-public final class ActionLambda implements me.ComposableBlock {
+public final class ActionLambda implements functions.ComposableBlock {
     public final int caseId;
     public final Object first;
     public final Object second;

@@ -30,7 +30,7 @@ import java.util.zip.ZipOutputStream;
  * session, 1 updates the player background, 2 loads the saved library, and any other value exports
  * a diagnosis zip. The data field is cast by type, so its runtime class must match.
  */
-public final class LibraryCoroutine extends de.i_2 implements me.e_2 {
+public final class LibraryCoroutine extends de.i_2 implements functions.ComposableBlock {
     public final int type;
     public final Object data;
 

@@ -2,7 +2,12 @@ package app.compose.ui;
 
 import w.w1_2;
 
-public final class SizeMapper implements me.Action {
+public final class SizeMapper implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int caseId;
     public final r3.Density density;
     public final g1.FloatAnimationSpec state;

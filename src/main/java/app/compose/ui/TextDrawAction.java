@@ -3,7 +3,7 @@ package app.compose.ui;
 import app.animation.SharedTransitionUtilsKt;
 import app.animation.shared.SharedElementUtils;
 
-public final class TextDrawAction implements me.e_2 {
+public final class TextDrawAction implements functions.ComposableBlock {
     public final int type;
     public final u1.p_2 drawState;
     public final o1.f_2 drawScope;

@@ -31,7 +31,12 @@ import app.velderix.CoverRenderer;
  * resources when the size or value changes. It then draws a copy pass, two blur passes and a
  * composite, and presents the result.
  */
-public final class CoverFrameRenderer implements Action {
+public final class CoverFrameRenderer implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final AtomicReference pendingPath;
     public final EmptyList currentPath;
     public final EmptyList playerHolder;

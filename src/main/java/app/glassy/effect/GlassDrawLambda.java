@@ -11,7 +11,12 @@ import ui.backdrop.BackdropState;
  * Drawing callbacks of a glass node: 0 configures the graphics layer, 1 draws the layer content
  * offset by the padding, 2 draws into the render effect layer, 3 draws the backdrop.
  */
-public final class GlassDrawLambda implements Function1 {
+public final class GlassDrawLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
     public final int variant;
     public final GlassBackdropNode node;
 

@@ -22,7 +22,12 @@ import kotlinx.coroutines.channels.BufferOverflow;
 import ui.backdrop.BackdropState;
 
 /** Composed modifier factory that attaches the glass effect node to a modifier chain. */
-public final class GlassEffectModifier implements Function3 {
+public final class GlassEffectModifier implements me.f_2 {
+    @Override
+    public Object f(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
     public final Function0 shapeBlock;
     public final BackdropState backdrop;
     public final Function1 effects;

@@ -50,7 +50,12 @@ import functions.Action;
  * Holds several unrelated bodies, and $index picks which one runs. Each body casts the argument to
  * its own type, so pairing an index with the wrong argument throws ClassCastException.
  */
-public final class SwitchLambda implements Action {
+public final class SwitchLambda implements me.c_2 {
+    @Override
+    public Object b(Object p1) {
+        return invoke(p1);
+    }
+
 
     // Selects which of the bundled lambda bodies runs
     public final int $index;

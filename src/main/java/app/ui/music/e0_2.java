@@ -1,6 +1,6 @@
 package app.ui.music;
 
-public final class e0_2 implements me.e_2 {
+public final class e0_2 implements functions.ComposableBlock {
     public final int kind;
 
     public e0_2(int kind) {

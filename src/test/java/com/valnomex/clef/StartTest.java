@@ -17,5 +17,8 @@ public class StartTest {
         Activity activity = Start.launch().get();
         assertTrue(activity instanceof MainActivity);
         assertTrue(activity.getWindow().getDecorView().isAttachedToWindow());
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        // a first start shows the welcome screen, with its continue control
+        assertTrue(Start.screen(activity).contains("clickable"));
     }
 }
