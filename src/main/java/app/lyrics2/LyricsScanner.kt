@@ -64,7 +64,7 @@ class LyricsScanner(
     // Скан библиотеки
     suspend fun loadLibrary(): Library {
         val cached = withContext(Dispatchers.IO) {
-            (LibraryCoroutine(context, null, 2) as suspend CoroutineScope.() -> Library?)(ye.w_2.of(this))
+            (ye.ScopeReceiver.of(LibraryCoroutine(context, null, 2)) as suspend CoroutineScope.() -> Library?)(this)
         }
 
         // A cached library skips the folder scan entirely.
@@ -75,14 +75,14 @@ class LyricsScanner(
 
         val folders = getScanFolders()
         val library = withContext(Dispatchers.IO) {
-            (MusicLibraryScanner(
+            (ye.ScopeReceiver.of(MusicLibraryScanner(
                 AlbumComposeDispatcher(25),
                 folders,
                 context,
                 AlbumComposeDispatcher(24),
                 object : ComposableBlock { override fun invoke(p1: Any?, p2: Any?) = Unit },
                 null
-            ) as suspend CoroutineScope.() -> Library)(ye.w_2.of(this))
+            )) as suspend CoroutineScope.() -> Library)(this)
         }
 
         // Сохраняем в кэш
