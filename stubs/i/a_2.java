@@ -68,4 +68,19 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
                 return new h.a_2(resultCode, intent);
         }
     }
+
+    @Override
+    public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
+        if (kind != 2) {
+            return null;
+        }
+        Map<String, Boolean> granted = new LinkedHashMap<>();
+        for (String permission : (String[]) input) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return null;
+            }
+            granted.put(permission, true);
+        }
+        return new SynchronousResult<>(granted);
+    }
 }

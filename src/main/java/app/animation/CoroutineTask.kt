@@ -49,6 +49,14 @@ class CoroutineTask(private val first: Any?, private val second: Any?, private v
                     }
                 }
             }
+            4 -> {
+                // The welcome pager turns to the permission page once the intro has shown it.
+                val pagerState = first as j0.c_2
+                val uiState = second as androidx.compose.runtime.State<*>
+                if ((uiState.value as app.welcome.WelcomeUiState).permissionsShown) {
+                    pagerState.d.c.i(1)
+                }
+            }
             else -> throw IllegalArgumentException("CoroutineTask kind $kind")
         }
         return Unit

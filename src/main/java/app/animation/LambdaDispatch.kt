@@ -33,7 +33,9 @@ class LambdaDispatch(
     val caseId: Int,
     val first: Any?,
     val second: Any?,
-) : (Any?) -> Any? {
+) : me.c_2 {
+    override fun b(p1: Any?): Any? = invoke(p1)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(p1: Any?): Any? {
         // Any caseId outside 0..20 falls to the else branch. Cases with no explicit return give

@@ -25,6 +25,9 @@ final class Start {
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         app.scan.TestAndroidKeyStore.install();
         Application app = RuntimeEnvironment.getApplication();
+        // the device's shared storage, and the notification permission its user grants
+        org.robolectric.shadows.ShadowEnvironment.addExternalDir("storage");
+        org.robolectric.Shadows.shadowOf(app).grantPermissions("android.permission.POST_NOTIFICATIONS");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> launcher =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);

@@ -22,6 +22,9 @@ public final class d_2 implements me.a_2 {
             case 7:
                 // the theme's luminosity outside any provider
                 return app.theme.Luminosity.Light;
+            case 18:
+                // the main screen's selected tab, the first
+                return new g1.e1_2(0);
             case 22:
             case 26:
                 return kotlin.Unit.INSTANCE;
