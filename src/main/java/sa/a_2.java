@@ -7,7 +7,7 @@ import g1.r1_2;
 import g1.r_2;
 
 /**
- * The onboarding entry (key sa.b_2, the welcome entry): a sliding panel with the intro screen and
+ * The onboarding entry (key sa.b_2, the welcome entry): a sliding panel with the intro's permission page and
  * the view model Koin gives.
  */
 public final class a_2 extends AnimatedPanel {
@@ -27,7 +27,7 @@ public final class a_2 extends AnimatedPanel {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
             WelcomeViewModel viewModel = (WelcomeViewModel) t1.k_2.k(ne.Reflection.a(WelcomeViewModel.class), owner.b(), null, tg.a_2.g(owner), dg.b_2.a(composer), null);
-            intro.IntroScreenKt.IntroScreen(viewModel, composer, 0);
+            intro.IntroScreenKt.IntroLabel(viewModel, composer, 0);
         } else {
             composer.S();
         }
