@@ -29,6 +29,11 @@ public class MainActivity extends ComponentActivity {
             Class<?> keyClass = JvmClassMappingKt.getJavaClass((KClass<?>) entry.getKey());
             SceneRegistry.globalRegistry.put(Reflection.getOrCreateKotlinClass(keyClass), entry.getValue());
         }
+        java.util.LinkedHashMap<Object, Object> tabs = new java.util.LinkedHashMap<>();
+        for (Map.Entry<?, ?> entry : ((Map<?, ?>) app.navigation.ProviderRegistry.providers).entrySet()) {
+            tabs.put(Reflection.getOrCreateKotlinClass(JvmClassMappingKt.getJavaClass((KClass<?>) entry.getKey())), entry.getValue());
+        }
+        SceneRegistry.registryByKey.put(Reflection.getOrCreateKotlinClass(app.navigation.NavBarKt.class), tabs);
         o1.f_2 content = new app.compose.lambdas.ComposableLambda(-1218094547, true, new ComposeContent(navigator, 0));
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
             AppTheme.content(content, (g1.r_2) composer, 0);
