@@ -21,4 +21,15 @@ public class StartTest {
         // a first start shows the welcome screen, with its continue control
         assertTrue(Start.screen(activity).contains("clickable"));
     }
+
+    @Test
+    public void theWelcomeScreensStartAndContinueLeadToTheMainScreen() throws Exception {
+        Activity activity = Start.launch().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Start.tap(activity, "already_saved");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(activity, "added_to_wishlist");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(Start.screen(activity).contains("home_title"));
+    }
 }
