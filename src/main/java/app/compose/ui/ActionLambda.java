@@ -224,9 +224,9 @@ public final class ActionLambda implements functions.ComposableBlock {
             }
             case 14: {
                 int index = ((Integer) arg1).intValue();
-                oa.m_2 item = (oa.m_2) arg2;
+                app.navigation.TopLevelNavItem item = (app.navigation.TopLevelNavItem) arg2;
                 ne.Intrinsics.f(item, "item");
-                Object key = item.c;
+                Object key = item.key;
                 ec.c0_2 sceneStack = (ec.c0_2) this.second;
                 sceneStack.getClass();
                 // The scene stack changes only when its top scene's key differs from the item's
