@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.foundation.lazy.grid.LazyGridItemSpanScope.
 package h0;
 
-public interface q_2 extends items.ItemScope {
+public interface q_2 extends items.ItemScope, lazy.LazyItemScope {
     int getMaxLineSpan();
 }
