@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class f_2 implements ComposeFunction, Function3, Function4, Function5, Function6, Function7 {
+public class f_2 implements ComposeFunction, Function3, Function4, Function5, Function6, Function7, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -19,6 +19,12 @@ public class f_2 implements ComposeFunction, Function3, Function4, Function5, Fu
         this.key = key;
         this.tracked = tracked;
         this.block = block;
+    }
+
+    // the arity Kotlin's casts check: a composable lambda takes its block's arguments
+    @Override
+    public int getArity() {
+        return kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block);
     }
 
     public final void update(Object block) {
