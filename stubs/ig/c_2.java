@@ -42,9 +42,9 @@ public final class c_2 {
         return digits;
     }
 
-    // TextField(state, modifier, enabled, textStyle, keyboardOptions, onKeyboardAction, lineLimits, onTextLayout, decorator,
+    // TextField(state, modifier, readOnly, textStyle, keyboardOptions, onKeyboardAction, lineLimits, onTextLayout, decorator,
     // scrollState, paddingStart, paddingTop, paddingEnd, paddingBottom, containerColor, hintColor, composer, changed, changed1)
-    public static void u(w0.h_2 state, u1.p_2 modifier, boolean enabled, Object textStyle, Object keyboardOptions, Object onKeyboardAction,
+    public static void u(w0.h_2 state, u1.p_2 modifier, boolean readOnly, Object textStyle, Object keyboardOptions, Object onKeyboardAction,
                          Object lineLimits, Object onTextLayout, Object decorator, Object scrollState, float paddingStart, float paddingTop,
                          float paddingEnd, float paddingBottom, long containerColor, long hintColor, Composer composer, int changed, int changed1) {
         Function0 shows = () -> state.getText().toString();
@@ -52,6 +52,6 @@ public final class c_2 {
             state.setTextAndPlaceCursorAtEnd(String.valueOf(value));
             return Unit.INSTANCE;
         };
-        material.Control.emit(composer, modifier, new material.Control("TextField", shows, enabled ? onValueChange : null), 280f, 48f);
+        material.Control.emit(composer, modifier, new material.Control("TextField", shows, readOnly ? null : onValueChange), 280f, 48f);
     }
 }

@@ -1,13 +1,9 @@
 package pages;
 
+// The full player's navigation key under the name the mini player's click uses; the registry knows it as PlayerEntry.
 public final class PageDestination {
-    public static final PageDestination INSTANCE = new PageDestination();
+    public static final app.player.PlayerEntry INSTANCE = app.player.PlayerEntry.INSTANCE;
 
     private PageDestination() {
-    }
-
-    @Override
-    public String toString() {
-        return "PageDestination";
     }
 }

@@ -32,4 +32,22 @@ public class StartTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(Start.screen(activity).contains("home_title"));
     }
+
+    @Test
+    public void theMiniPlayerOpensTheFullPlayerAndTheSearchFieldTakesText() throws Exception {
+        Activity activity = Start.launch().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Start.tap(activity, "already_saved");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(activity, "added_to_wishlist");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(activity, "search_title");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.type(activity, "", "abc");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertTrue(Start.screen(activity).contains("TextField(\"abc\")"));
+        Start.tap(activity, "ImageBitmap");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(Start.screen(activity).contains("Shuffle"));
+    }
 }
