@@ -50,4 +50,18 @@ public class StartTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(Start.screen(activity).contains("Shuffle"));
     }
+
+    @Test
+    public void aSecondStartGoesStraightToTheMainScreen() throws Exception {
+        org.robolectric.android.controller.ActivityController<? extends Activity> first = Start.launch();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Start.tap(first.get(), "already_saved");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(first.get(), "added_to_wishlist");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        first.pause().stop().destroy();
+        Activity second = Start.launch().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        assertTrue(Start.screen(second).contains("home_title"));
+    }
 }
