@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.serialization.ExperimentalSerializationApi
-import kotlinx.serialization.protobuf.ProtoBuf
+import kotlinx.serialization.cbor.Cbor
 
 open class PresetLoader(
     val repository: SettingsStore,
@@ -88,7 +88,7 @@ open class PresetLoader(
                     ErrorState("Checksum mismatch - file may be corrupted")
                 } else {
                     try {
-                        val imported = ProtoBuf.decodeFromByteArray<Any?>(MeshGradientPreset.Companion.serializer(), payload) as MeshGradientPreset
+                        val imported = Cbor.decodeFromByteArray<Any?>(MeshGradientPreset.Companion.serializer(), payload) as MeshGradientPreset
                         val coverUri = findPresetName()
 
                         // A new random id lets the same file be imported again as a separate
