@@ -1,19 +1,17 @@
-// Stands in for the about section's link click lambdas under their shrunk name: 5 and 6 hold the navigation they were given; no screen for either link is in the project.
+// Stands in for the click lambdas the shrinker merged, under the shrunk name of app.auth.ui.ItemListProvider (same navigation and kind), handing on to it.
 package ab;
 
 import app.album.ui.NavigationPath;
 
 public final class c_2 implements me.a_2 {
-    private final NavigationPath navigation;
-    private final int kind;
+    private final app.auth.ui.ItemListProvider provider;
 
     public c_2(NavigationPath navigation, int kind) {
-        this.navigation = navigation;
-        this.kind = kind;
+        this.provider = new app.auth.ui.ItemListProvider(navigation, kind);
     }
 
     @Override
     public Object c() {
-        return xd.y_2.a;
+        return provider.invoke();
     }
 }

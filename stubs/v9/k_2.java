@@ -1,7 +1,7 @@
 // Stands in for Kotlin lambdas the shrinker merged under one name; 28 is a resource state's default, the empty string.
 package v9;
 
-public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class k_2 implements me.a_2 {
     private final int index;
 
     public k_2(int index) {
@@ -9,7 +9,7 @@ public final class k_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         if (index == 28) {
             return "";
         }

@@ -1,13 +1,9 @@
 package panels;
 
+// The settings screen's navigation key under the name the home header's first link uses; the registry knows it as FeatureEntry.
 public final class PanelDestination {
-    public static final PanelDestination INSTANCE = new PanelDestination();
+    public static final za.FeatureEntry INSTANCE = za.FeatureEntry.INSTANCE;
 
     private PanelDestination() {
-    }
-
-    @Override
-    public String toString() {
-        return "PanelDestination";
     }
 }

@@ -43,6 +43,9 @@ public class AppStart {
                 case "tap":
                     Start.tap(activity, words[1]);
                     break;
+                case "pick":
+                    Start.pick(activity, new java.io.File(words[1]));
+                    break;
                 case "type": {
                     int split = words[1].indexOf(" = ");
                     Start.type(activity, split < 0 ? "" : words[1].substring(0, split),

@@ -97,6 +97,13 @@ final class Start {
         invoke(click);
     }
 
+    /** Answers the picker that the app started for a result with the document tree of folder, as the user's pick. */
+    static void pick(Activity activity, java.io.File folder) {
+        android.net.Uri tree = app.scan.FolderDocumentsProvider.install(folder);
+        org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(tree));
+    }
+
     /** Types text into the innermost field that shows the label, or into the only field when no label is given. */
     static void type(Activity activity, String label, String text) {
         for (u2.LayoutNode node : label.isEmpty() ? nodes(activity) : List.of(innermost(activity, label, false))) {

@@ -64,4 +64,39 @@ public class StartTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(Start.screen(second).contains("home_title"));
     }
+
+    @Test
+    public void aPickedFolderIsScannedFromSettingsAndItsSongPlaysFromTheLibraryAndIsFoundBySearch() throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
+        app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
+        Activity activity = Start.launch().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        for (String label : new String[]{"already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Books_Vertical_Fill", "settings_library_add_media_folders"}) {
+            Start.tap(activity, label);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        Start.pick(activity, folder);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(activity, "settings_library_scan_now");
+        assertTrue(shows(activity, "settings_library_scan_complete"));
+        Start.tap(activity, "drawable_10");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(activity, "Intro");
+        assertTrue(shows(activity, "Icon(\"Pause\")"));
+        Start.tap(activity, "drawable_11");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.type(activity, "", "Int");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        String search = Start.screen(activity);
+        assertTrue(search.substring(search.indexOf("TextField(\"Int\")")).contains("Text(\"Intro\")"));
+    }
+
+    /** Lets the clock and the app's background threads run until the screen shows text, for two seconds at most. */
+    private static boolean shows(Activity activity, String text) throws InterruptedException {
+        for (int i = 0; i < 40 && !Start.screen(activity).contains(text); i++) {
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return Start.screen(activity).contains(text);
+    }
 }
