@@ -93,6 +93,10 @@ final class Start {
                 ((material.Control) element).click();
                 return;
             }
+            if (element instanceof d1.Toggle) {
+                ((d1.Toggle) element).tap();
+                return;
+            }
         }
         invoke(click);
     }
@@ -138,7 +142,7 @@ final class Start {
 
     private static boolean hasClick(u2.LayoutNode node) {
         for (Object element : node.elements) {
-            if (element instanceof material.Control && clickable((material.Control) element)) {
+            if (element instanceof material.Control && clickable((material.Control) element) || element instanceof d1.Toggle) {
                 return true;
             }
         }

@@ -91,6 +91,22 @@ public class StartTest {
         assertTrue(search.substring(search.indexOf("TextField(\"Int\")")).contains("Text(\"Intro\")"));
     }
 
+    @Test
+    public void aCrossfadeChoiceTappedInTheAudioSettingsIsSaved() throws Exception {
+        Activity activity = Start.launch().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        for (String label : new String[]{"already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Dot_Radiowaves"}) {
+            Start.tap(activity, label);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        app.scan.SettingsStore saved = new app.scan.SettingsStore(activity, new app.scan.SecureTokenStore(activity));
+        int before = saved.getState().getValue().crossfadeMode;
+        Start.tap(activity, "RadioButton(off)");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        saved = new app.scan.SettingsStore(activity, new app.scan.SecureTokenStore(activity));
+        org.junit.Assert.assertNotEquals(before, saved.getState().getValue().crossfadeMode);
+    }
+
     /** Lets the clock and the app's background threads run until the screen shows text, for two seconds at most. */
     private static boolean shows(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 40 && !Start.screen(activity).contains(text); i++) {
