@@ -128,12 +128,12 @@ public class r_2 extends uiruntime.UiComposer {
     private r_2(Applier applier, Executor executor, Handler handler, m1_2 locals) {
         this.applier = applier;
         this.executor = executor;
-        this.handler = handler;
+        this.handler = handler != null || android.os.Looper.myLooper() == null ? handler : new Handler(android.os.Looper.myLooper());
         this.rootLocals = locals != null ? locals : m1_2.EMPTY;
         this.root.node = applier != null ? applier.getCurrent() : null;
         this.frameClock = new BroadcastFrameClock(() -> {
-            if (handler != null) {
-                handler.postDelayed(this::sendFrame, 16);
+            if (this.handler != null) {
+                this.handler.postDelayed(this::sendFrame, 16);
             } else {
                 executor.execute(this::sendFrame);
             }

@@ -79,16 +79,16 @@ public class StartTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         Start.tap(activity, "settings_library_scan_now");
         assertTrue(shows(activity, "settings_library_scan_complete"));
-        Start.tap(activity, "drawable_10");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Start.tap(activity, "Intro");
-        assertTrue(shows(activity, "Icon(\"Pause\")"));
         Start.tap(activity, "drawable_11");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         Start.type(activity, "", "Int");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         String search = Start.screen(activity);
         assertTrue(search.substring(search.indexOf("TextField(\"Int\")")).contains("Text(\"Intro\")"));
+        Start.tap(activity, "drawable_10");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(activity, "Intro");
+        assertTrue(shows(activity, "Icon(\"Pause\")"));
     }
 
     @Test
