@@ -1,11 +1,16 @@
 // Stands in for a shrunk lambda class of Compose foundation's text selection: the Offset converter's two directions, to and from AnimationVector2D.
 package a0;
 
-public final class g_2 implements kotlin.jvm.functions.Function1 {
+public final class g_2 implements me.c_2 {
     public final int id;
 
     public g_2(int id) {
         this.id = id;
+    }
+
+    @Override
+    public Object b(Object value) {
+        return invoke(value);
     }
 
     @Override

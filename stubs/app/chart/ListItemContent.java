@@ -1,4 +1,4 @@
-// Stands in for the lyrics library's line item: a full-width row that plays its line when tapped, its content at the start or end side (the stand-in draws no selection or blur).
+// Stands in for the lyrics library's line item: a full-width row that plays its line when tapped and hands it to onLongClick when long-pressed, its content at the start or end side (the stand-in draws no selection or blur).
 package app.chart;
 
 public final class ListItemContent {
@@ -9,7 +9,8 @@ public final class ListItemContent {
             float horizontalPadding, float verticalPadding, int layoutMode, boolean enabled, o1.f_2 content, g1.r_2 composer, int changed,
             int defaults) {
         g1.r_2 c = composer.Z(-1561043780);
-        u1.p_2 row = w.p_2.k(e0.a1_2.a(modifier != null ? modifier : u1.m_2.j, 1.0F), null, null, onClick);
+        u1.p_2 row = w.p_2.k(e0.a1_2.a(modifier != null ? modifier : u1.m_2.j, 1.0F), null, null, onClick)
+                .e0(new material.Control("longClickable", null, onLongClick));
         e0.p_2.layout(c, row, e0.p_2.d(alignEnd ? u1.c_2.l : u1.c_2.j, false), () -> {
             content.invoke(c, 0);
             return kotlin.Unit.INSTANCE;

@@ -43,6 +43,9 @@ public class AppStart {
                 case "tap":
                     Start.tap(activity, words[1]);
                     break;
+                case "hold":
+                    Start.hold(activity, words[1]);
+                    break;
                 case "pick":
                     Start.pick(activity, new java.io.File(words[1]));
                     break;

@@ -101,6 +101,17 @@ final class Start {
         invoke(click);
     }
 
+    /** Long-presses the innermost control that shows the label. */
+    static void hold(Activity activity, String label) {
+        for (Object element : innermost(activity, label, true).elements) {
+            if (element instanceof material.Control && "longClickable".equals(((material.Control) element).kind)) {
+                ((material.Control) element).click();
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no long press on \"" + label + "\"");
+    }
+
     /** Answers the picker that the app started for a result with the document tree of folder, as the user's pick. */
     static void pick(Activity activity, java.io.File folder) {
         android.net.Uri tree = app.scan.FolderDocumentsProvider.install(folder);

@@ -69,16 +69,7 @@ public class StartTest {
     public void aPickedFolderIsScannedFromSettingsAndItsSongPlaysFromTheLibraryAndIsFoundBySearch() throws Exception {
         java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
         app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
-        Activity activity = Start.launch().get();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (String label : new String[]{"already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Books_Vertical_Fill", "settings_library_add_media_folders"}) {
-            Start.tap(activity, label);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        Start.pick(activity, folder);
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Start.tap(activity, "settings_library_scan_now");
-        assertTrue(shows(activity, "settings_library_scan_complete"));
+        Activity activity = scanned(folder);
         Start.tap(activity, "drawable_11");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         Start.type(activity, "", "Int");
@@ -105,6 +96,48 @@ public class StartTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         saved = new app.scan.SettingsStore(activity, new app.scan.SecureTokenStore(activity));
         org.junit.Assert.assertNotEquals(before, saved.getState().getValue().crossfadeMode);
+    }
+
+    @Test
+    public void aLongPressedLyricLineOfThePlayingSongIsSharedAsACard() throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
+        app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
+        java.nio.file.Files.writeString(new java.io.File(folder, "01 Intro.lrc").toPath(), "[0,200]<0,100,0>First <100,100,0>line\n");
+        Activity activity = scanned(folder);
+        for (String label : new String[]{"drawable_10", "Intro", "ImageBitmap(1x1)", "Quote_Bubble"}) {
+            Start.tap(activity, label);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        assertTrue(shows(activity, "Text(\"First line\")"));
+        Start.hold(activity, "First line");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(activity, "share_generate_card");
+        assertTrue(shows(activity, "uni_cancel"));
+        Start.tap(activity, "uni_share");
+        android.content.Intent chooser = null;
+        for (int i = 0; i < 40 && (chooser == null || !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())); i++) {
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+            chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.net.Uri card = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
+        assertTrue(activity.getContentResolver().openInputStream(card).read() >= 0);
+    }
+
+    /** Starts the app, goes through the welcome, adds folder in the library settings and scans it. */
+    private static Activity scanned(java.io.File folder) throws Exception {
+        Activity activity = Start.launch().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        for (String label : new String[]{"already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Books_Vertical_Fill", "settings_library_add_media_folders"}) {
+            Start.tap(activity, label);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        Start.pick(activity, folder);
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(activity, "settings_library_scan_now");
+        assertTrue(shows(activity, "settings_library_scan_complete"));
+        return activity;
     }
 
     /** Lets the clock and the app's background threads run until the screen shows text, for two seconds at most. */
