@@ -24,23 +24,13 @@ public class StartTest {
 
     @Test
     public void theWelcomeScreensStartAndContinueLeadToTheMainScreen() throws Exception {
-        Activity activity = Start.launch().get();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        Start.tap(activity, "already_saved");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Start.tap(activity, "added_to_wishlist");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Activity activity = tapped("already_saved", "added_to_wishlist");
         assertTrue(Start.screen(activity).contains("home_title"));
     }
 
     @Test
     public void theMiniPlayerOpensTheFullPlayerAndTheSearchFieldTakesText() throws Exception {
-        Activity activity = Start.launch().get();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        Start.tap(activity, "already_saved");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Start.tap(activity, "added_to_wishlist");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Activity activity = tapped("already_saved", "added_to_wishlist");
         Start.tap(activity, "search_title");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
         Start.type(activity, "", "abc");
@@ -53,13 +43,7 @@ public class StartTest {
 
     @Test
     public void aSecondStartGoesStraightToTheMainScreen() throws Exception {
-        org.robolectric.android.controller.ActivityController<? extends Activity> first = Start.launch();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        Start.tap(first.get(), "already_saved");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Start.tap(first.get(), "added_to_wishlist");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
-        first.pause().stop().destroy();
+        tapped("already_saved", "added_to_wishlist").finish();
         Activity second = Start.launch().get();
         org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         assertTrue(Start.screen(second).contains("home_title"));
@@ -84,12 +68,7 @@ public class StartTest {
 
     @Test
     public void aCrossfadeChoiceTappedInTheAudioSettingsIsSaved() throws Exception {
-        Activity activity = Start.launch().get();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (String label : new String[]{"already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Dot_Radiowaves"}) {
-            Start.tap(activity, label);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        Activity activity = tapped("already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Dot_Radiowaves");
         app.scan.SettingsStore saved = new app.scan.SettingsStore(activity, new app.scan.SecureTokenStore(activity));
         int before = saved.getState().getValue().crossfadeMode;
         Start.tap(activity, "RadioButton(off)");
@@ -127,16 +106,23 @@ public class StartTest {
 
     /** Starts the app, goes through the welcome, adds folder in the library settings and scans it. */
     private static Activity scanned(java.io.File folder) throws Exception {
-        Activity activity = Start.launch().get();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        for (String label : new String[]{"already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Books_Vertical_Fill", "settings_library_add_media_folders"}) {
-            Start.tap(activity, label);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        Activity activity = tapped("already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Books_Vertical_Fill",
+                "settings_library_add_media_folders");
         Start.pick(activity, folder);
         org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
         Start.tap(activity, "settings_library_scan_now");
         assertTrue(shows(activity, "settings_library_scan_complete"));
+        return activity;
+    }
+
+    /** Starts the app and taps each label in turn, letting the clock run after each. */
+    private static Activity tapped(String... labels) throws Exception {
+        Activity activity = Start.launch().get();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        for (String label : labels) {
+            Start.tap(activity, label);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
         return activity;
     }
 
