@@ -1,7 +1,7 @@
-// Stands in for a shrunk Function1 class of several bodies: a drag detector's per-event callback, and (25) a highlight's outline stroke.
+// Stands in for a shrunk Function1 class of several bodies: a drag detector's per-event callback, (3) a picked preset file's import, which app.coroutines.EditorLambda kind 3 is, and (25) a highlight's outline stroke.
 package a0;
 
-public final class l implements kotlin.jvm.functions.Function1 {
+public final class l implements me.c_2 {
     public l(x0.a1_2 handler, y0.t_2 state, Object callback, int index) {
     }
 
@@ -18,7 +18,10 @@ public final class l implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public Object invoke(Object p1) {
+    public Object b(Object p1) {
+        if (kind == 3) {
+            return new app.coroutines.EditorLambda(a, b, c, 3).b(p1);
+        }
         if (kind == 25) {
             b2.u_2 canvas = ((d2.d_2) p1).F().v();
             a2.c_2 bounds = ((b2.f0_2) a).a();

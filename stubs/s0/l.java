@@ -1,7 +1,7 @@
 // Stands in for Kotlin lambdas the shrinker merged under one name: 7 gives an album screen's view model its album id, 9 is the marquee's scroll distance (null while the content fits), 14 reads a text node's value.
 package s0;
 
-public final class l implements kotlin.jvm.functions.Function0<Object> {
+public final class l implements me.a_2 {
     private final int index;
     private final Object target;
 
@@ -11,7 +11,7 @@ public final class l implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object c() {
         switch (index) {
             case 9: {
                 w.m1_2 node = (w.m1_2) target;

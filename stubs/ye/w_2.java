@@ -3,7 +3,7 @@ package ye;
 
 import kotlin.coroutines.CoroutineContext;
 
-public interface w_2 extends app.concurrent.CoroutineScope, ye.CoroutineScope {
+public interface w_2 extends app.concurrent.CoroutineScope, ye.CoroutineScope, coroutines.TaskScope {
     // getCoroutineContext
     be.h_2 d();
 

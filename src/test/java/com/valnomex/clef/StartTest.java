@@ -50,7 +50,7 @@ public class StartTest {
     }
 
     @Test
-    public void aPickedFolderIsScannedFromSettingsAndItsSongPlaysFromTheLibraryAndIsFoundBySearch() throws Exception {
+    public void aPickedFolderIsScannedFromSettingsAndItsSongIsFoundBySearchAndPlayedFromItsAlbum() throws Exception {
         java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
         app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
         Activity activity = scanned(folder);
@@ -60,9 +60,11 @@ public class StartTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         String search = Start.screen(activity);
         assertTrue(search.substring(search.indexOf("TextField(\"Int\")")).contains("Text(\"Intro\")"));
-        Start.tap(activity, "drawable_10");
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
-        Start.tap(activity, "Intro");
+        Start.type(activity, "", "");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(activity, "First Light");
+        assertTrue(shows(activity, "Text(\"1\")"));
+        Start.tap(activity, "Text(\"1\")");
         assertTrue(shows(activity, "Icon(\"Pause\")"));
     }
 
