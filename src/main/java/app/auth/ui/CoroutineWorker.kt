@@ -30,7 +30,7 @@ import java.util.function.Consumer
 /**
  * Suspend lambda bodies of several call sites in one class; [caseId] selects the body.
  */
-class CoroutineWorker : SuspendLambda, Function2 {
+class CoroutineWorker : SuspendLambda, functions.ComposableBlock {
     /**
      * 0 means a fresh start. Each case saves its locals and sets this before suspending, and any
      * label a case does not handle throws the resume-before-invoke error.

@@ -117,6 +117,17 @@ public class StartTest {
         return activity;
     }
 
+    @Test
+    public void aBackgroundPresetAddedInTheAppearanceSettingsIsSaved() throws Exception {
+        Activity activity = tapped("already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Paintbrush_Fill",
+                "settings_appearance_background_presets", "+");
+        assertTrue(shows(activity, "uni_save"));
+        Start.tap(activity, "uni_save");
+        assertTrue(shows(activity, "uni_edit"));
+        app.scan.SettingsStore saved = new app.scan.SettingsStore(activity, new app.scan.SecureTokenStore(activity));
+        org.junit.Assert.assertEquals("Preset 1", ((app.model.MeshGradientPreset) saved.getState().getValue().meshPresets.get(0)).name);
+    }
+
     /** Starts the app and taps each label in turn, letting the clock run after each. */
     private static Activity tapped(String... labels) throws Exception {
         Activity activity = Start.launch().get();
