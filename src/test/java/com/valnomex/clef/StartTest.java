@@ -128,6 +128,19 @@ public class StartTest {
         org.junit.Assert.assertEquals("Preset 1", ((app.model.MeshGradientPreset) saved.getState().getValue().meshPresets.get(0)).name);
     }
 
+    @Test
+    public void theDiagnosisExportWritesAnArchiveToDownloads() throws Exception {
+        Activity activity = tapped("already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Books_Vertical_Fill",
+                "settings_diagnosis_export_title");
+        for (int i = 0; i < 40 && !"Success".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())); i++) {
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        org.junit.Assert.assertEquals("Success", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        java.io.File folder = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Clef");
+        assertTrue(folder.listFiles()[0].getName().startsWith("library_diagnosis_"));
+    }
+
     /** Starts the app and taps each label in turn, letting the clock run after each. */
     private static Activity tapped(String... labels) throws Exception {
         Activity activity = Start.launch().get();
