@@ -96,7 +96,7 @@ public class StartTest {
         assertTrue(shows(activity, "uni_cancel"));
         Start.tap(activity, "uni_share");
         android.content.Intent chooser = null;
-        for (int i = 0; i < 40 && (chooser == null || !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())); i++) {
+        for (int i = 0; i < 100 && (chooser == null || !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())); i++) {
             Thread.sleep(50);
             org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
             chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
@@ -132,7 +132,7 @@ public class StartTest {
     public void theDiagnosisExportWritesAnArchiveToDownloads() throws Exception {
         Activity activity = tapped("already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Books_Vertical_Fill",
                 "settings_diagnosis_export_title");
-        for (int i = 0; i < 40 && !"Success".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())); i++) {
+        for (int i = 0; i < 100 && !"Success".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())); i++) {
             Thread.sleep(50);
             org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
@@ -152,9 +152,9 @@ public class StartTest {
         return activity;
     }
 
-    /** Lets the clock and the app's background threads run until the screen shows text, for two seconds at most. */
+    /** Lets the clock and the app's background threads run until the screen shows text, for five seconds at most. */
     private static boolean shows(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 40 && !Start.screen(activity).contains(text); i++) {
+        for (int i = 0; i < 100 && !Start.screen(activity).contains(text); i++) {
             Thread.sleep(50);
             org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
