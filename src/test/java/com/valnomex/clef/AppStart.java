@@ -8,7 +8,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.concurrent.TimeUnit;
 
 /**
  * The start: mvn -q -Pstart test [-Dscript="tap Label; type Label = text; back; wait 500"]. Starts the
@@ -35,10 +34,7 @@ public class AppStart {
                     break;
                 case "wait":
                     // the clock and the app's background threads both run for the given time
-                    for (long left = Long.parseLong(words[1]); left > 0; left -= 50) {
-                        Thread.sleep(Math.min(left, 50));
-                        ShadowLooper.idleMainLooper(Math.min(left, 50), TimeUnit.MILLISECONDS);
-                    }
+                    Start.until(() -> false, Long.parseLong(words[1]));
                     break;
                 case "tap":
                     Start.tap(activity, words[1]);

@@ -101,6 +101,15 @@ final class Start {
         invoke(click);
     }
 
+    /** Lets the clock and the app's background threads run, 50 ms at a time, until done holds or millis have passed; says whether done holds. */
+    static boolean until(java.util.function.BooleanSupplier done, long millis) throws InterruptedException {
+        for (long left = millis; left > 0 && !done.getAsBoolean(); left -= 50) {
+            Thread.sleep(Math.min(left, 50));
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(Math.min(left, 50), java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return done.getAsBoolean();
+    }
+
     /** Long-presses the innermost control that shows the label. */
     static void hold(Activity activity, String label) {
         for (Object element : innermost(activity, label, true).elements) {

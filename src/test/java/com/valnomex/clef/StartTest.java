@@ -95,13 +95,13 @@ public class StartTest {
         Start.tap(activity, "share_generate_card");
         assertTrue(shows(activity, "uni_cancel"));
         Start.tap(activity, "uni_share");
-        android.content.Intent chooser = null;
-        for (int i = 0; i < 100 && (chooser == null || !android.content.Intent.ACTION_CHOOSER.equals(chooser.getAction())); i++) {
-            Thread.sleep(50);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-            chooser = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
-        }
-        android.content.Intent send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        android.content.Intent[] chooser = new android.content.Intent[1];
+        Start.until(() -> {
+            android.content.Intent next = org.robolectric.Shadows.shadowOf(activity).getNextStartedActivity();
+            chooser[0] = next != null ? next : chooser[0];
+            return chooser[0] != null && android.content.Intent.ACTION_CHOOSER.equals(chooser[0].getAction());
+        }, 5000);
+        android.content.Intent send = chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         android.net.Uri card = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertTrue(activity.getContentResolver().openInputStream(card).read() >= 0);
     }
@@ -132,10 +132,7 @@ public class StartTest {
     public void theDiagnosisExportWritesAnArchiveToDownloads() throws Exception {
         Activity activity = tapped("already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Books_Vertical_Fill",
                 "settings_diagnosis_export_title");
-        for (int i = 0; i < 100 && !"Success".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())); i++) {
-            Thread.sleep(50);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        Start.until(() -> "Success".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 5000);
         org.junit.Assert.assertEquals("Success", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         java.io.File folder = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Clef");
         assertTrue(folder.listFiles()[0].getName().startsWith("library_diagnosis_"));
@@ -154,10 +151,6 @@ public class StartTest {
 
     /** Lets the clock and the app's background threads run until the screen shows text, for five seconds at most. */
     private static boolean shows(Activity activity, String text) throws InterruptedException {
-        for (int i = 0; i < 100 && !Start.screen(activity).contains(text); i++) {
-            Thread.sleep(50);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(50, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
-        return Start.screen(activity).contains(text);
+        return Start.until(() -> Start.screen(activity).contains(text), 5000);
     }
 }
