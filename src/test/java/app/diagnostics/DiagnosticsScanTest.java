@@ -31,7 +31,7 @@ import org.robolectric.RuntimeEnvironment;
 public class DiagnosticsScanTest {
 
     @Test
-    public void aDiagnosisScanOfAPickedFolderReadsEachFilesTagsAndCountsItsSongs() throws Exception {
+    public void aDiagnosisScanOfAPickedFolderReadsEachFilesTagsAndDurationAndCountsItsSongs() throws Exception {
         TestAndroidKeyStore.install();
         Application context = RuntimeEnvironment.getApplication();
         File folder = Files.createTempDirectory("music").toFile();
@@ -47,6 +47,7 @@ public class DiagnosticsScanTest {
         assertFalse(state.running);
         assertEquals(1, state.summary.count);
         assertEquals(1, diagnosis.tags.size());
+        assertEquals(500L, ((app.rack.Song) ((app.rack.Library) scanner.getStateFlow().getValue()).songs.get(0)).duration);
         assertTrue(diagnosis.scanLog.toString(), diagnosis.scanLog.contains("Found 1 audio files"));
     }
 }

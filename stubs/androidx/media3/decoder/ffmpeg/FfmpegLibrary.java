@@ -57,6 +57,7 @@ public final class FfmpegLibrary {
     public static byte[] ffmpegExtractMetadataFd(int fd, Map<String, String> tags) {
         try {
             AudioFile audioFile = read(fd);
+            tags.put("duration", String.valueOf(audioFile.getAudioHeader().getPreciseTrackLength()));
             Tag tag = audioFile.getTag();
             if (tag == null) {
                 return null;
@@ -75,7 +76,7 @@ public final class FfmpegLibrary {
             for (Iterator<TagField> it = tag.getFields(); it.hasNext(); ) {
                 TagField field = it.next();
                 if (field instanceof TagTextField && !field.isBinary()) {
-                    String content = ((TagTextField) field).getContent();
+                    String content = withoutNul(((TagTextField) field).getContent());
                     if (content != null && !content.isEmpty()) {
                         tags.putIfAbsent(field.getId(), content);
                     }
@@ -98,10 +99,14 @@ public final class FfmpegLibrary {
 
     private static String first(Tag tag, FieldKey key) {
         try {
-            String value = tag.getFirst(key);
+            String value = withoutNul(tag.getFirst(key));
             return value == null || value.isEmpty() ? null : value;
         } catch (RuntimeException e) {
             return null;
         }
+    }
+
+    private static String withoutNul(String value) {
+        return value == null ? null : value.replaceAll("\0+$", "");
     }
 }
