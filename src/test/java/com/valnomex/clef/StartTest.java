@@ -82,13 +82,7 @@ public class StartTest {
     @Test
     public void aLongPressedLyricLineOfThePlayingSongIsSharedAsACard() throws Exception {
         java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
-        app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
-        java.nio.file.Files.writeString(new java.io.File(folder, "01 Intro.lrc").toPath(), "[0,200]<0,100,0>First <100,100,0>line\n");
-        Activity activity = scanned(folder);
-        for (String label : new String[]{"drawable_10", "Intro", "ImageBitmap(1x1)", "Quote_Bubble"}) {
-            Start.tap(activity, label);
-            org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
-        }
+        Activity activity = lyricsOfIntro(folder, "[0,200]<0,100,0>First <100,100,0>line\n");
         assertTrue(shows(activity, "Text(\"First line\")"));
         Start.hold(activity, "First line");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(1000, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -104,6 +98,30 @@ public class StartTest {
         android.content.Intent send = chooser[0].getParcelableExtra(android.content.Intent.EXTRA_INTENT);
         android.net.Uri card = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM);
         assertTrue(activity.getContentResolver().openInputStream(card).read() >= 0);
+    }
+
+    @Test
+    public void aSiblingLrcFileShowsItsLinesInTheLyricsViewAndATappedLineSeeksToIt() throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
+        Activity activity = lyricsOfIntro(folder, "[ti:Intro]\n[00:00.00]Drops on the glass\n[00:00.30]Falling all night\n");
+        assertTrue(shows(activity, "Text(\"Falling all night\")"));
+        assertTrue(Start.screen(activity).contains("Text(\"Drops on the glass\")"));
+        Start.tap(activity, "Falling all night");
+        com.valnomex.clef.domain.audio.MusicPlayerController player =
+                org.koin.java.KoinJavaComponent.get(com.valnomex.clef.domain.audio.MusicPlayerController.class);
+        org.junit.Assert.assertEquals(300L, player.getPlaybackState().getValue().currentPosition);
+    }
+
+    /** Scans a folder with the song Intro and a lyrics file beside it, plays it and opens the full player's lyrics view. */
+    private static Activity lyricsOfIntro(java.io.File folder, String lyrics) throws Exception {
+        app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
+        java.nio.file.Files.writeString(new java.io.File(folder, "01 Intro.lrc").toPath(), lyrics);
+        Activity activity = scanned(folder);
+        for (String label : new String[]{"drawable_10", "Intro", "ImageBitmap(1x1)", "Quote_Bubble"}) {
+            Start.tap(activity, label);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        }
+        return activity;
     }
 
     /** Starts the app, goes through the welcome, adds folder in the library settings and scans it. */
