@@ -12,9 +12,9 @@ public final class Modifiers {
     private Modifiers() {
     }
 
-    /** fillMaxHeight(fraction) */
+    /** fillMaxWidth(fraction) */
     public static Modifier fillMax(Modifier modifier, float fraction) {
-        return (Modifier) modifier.e0(fraction == 1f ? e0.a1_2.b : new e0.b0_2(e0.b0_2.VERTICAL, fraction));
+        return (Modifier) modifier.e0(fraction == 1f ? e0.y0_2.a() : new e0.b0_2(e0.b0_2.HORIZONTAL, fraction));
     }
 
     public static Modifier height(Modifier modifier, float height) {

@@ -199,6 +199,7 @@ public final class PlayerEventHandler implements FlowCollector {
                 if (uri != null) {
                     PlayerViewModel.onMediaUriChanged(playerViewModel4, uri);
                 }
+                new PlayerEventHandler(playerViewModel4, 3).emit(playerViewModel4.controller.getQueue().getValue(), continuation);
                 return Unit.INSTANCE;
         }
     }

@@ -50,9 +50,10 @@ public class StartTest {
     }
 
     @Test
-    public void aPickedFolderIsScannedFromSettingsAndItsSongIsFoundBySearchAndPlayedFromItsAlbum() throws Exception {
+    public void aPickedFolderIsScannedFromSettingsAndItsSongIsFoundBySearchAndPlayedFromItsAlbumAndItsQueue() throws Exception {
         java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
         app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
+        app.scan.TaggedAudio.write(folder, "02 Dawn.wav", "Dawn", "Ann", "First Light", "2", "2001");
         Activity activity = scanned(folder);
         Start.tap(activity, "drawable_11");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -66,6 +67,18 @@ public class StartTest {
         assertTrue(shows(activity, "Text(\"1\")"));
         Start.tap(activity, "Text(\"1\")");
         assertTrue(shows(activity, "Icon(\"Pause\")"));
+        Start.tap(activity, "ImageBitmap(1x1)");
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
+        Start.tap(activity, "List_Bullet");
+        assertTrue(Start.until(() -> {
+            String queue = Start.screen(activity);
+            return queue.lastIndexOf("Text(\"Dawn\")") > queue.lastIndexOf("Icon(\"More\")") && queue.contains("Icon(\"More\")");
+        }, 5000));
+        Start.tap(activity, "Dawn");
+        com.valnomex.clef.domain.audio.MusicPlayerController player =
+                org.koin.java.KoinJavaComponent.get(com.valnomex.clef.domain.audio.MusicPlayerController.class);
+        assertTrue(Start.until(() -> player.getCurrentSong().getValue() != null
+                && "Dawn".equals(player.getCurrentSong().getValue().title), 5000));
     }
 
     @Test
