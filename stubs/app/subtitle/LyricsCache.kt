@@ -55,7 +55,6 @@ class LyricsCache(normalizer: CacheHolder?) {
         null
     }
 
-    /** Reads the XML into elements; text after a child element goes to that child, so the spaces between spans stay. */
     private fun readXml(text: String): XmlElement {
         val parser = Xml.newPullParser()
         parser.setFeature(XmlPullParser.FEATURE_PROCESS_NAMESPACES, true)
