@@ -15,6 +15,7 @@ public final class s_2 {
     public static final v_2 OnLongClick = new v_2("OnLongClick");
     public static final v_2 SetText = new v_2("SetText");
     public static final v_2 SetProgress = new v_2("SetProgress");
+    public static final v_2 OnImeAction = new v_2("OnImeAction");
 
     private s_2() {
     }

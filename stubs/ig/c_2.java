@@ -52,6 +52,17 @@ public final class c_2 {
             state.setTextAndPlaceCursorAtEnd(String.valueOf(value));
             return Unit.INSTANCE;
         };
-        material.Control.emit(composer, modifier, new material.Control("TextField", shows, readOnly ? null : onValueChange), 280f, 48f);
+        u1.p_2 field = modifier != null ? modifier : u1.m_2.j;
+        if (onKeyboardAction instanceof w0.a_2) {
+            Function0 imeAction = () -> {
+                ((w0.a_2) onKeyboardAction).a((x0.y0_2) () -> Unit.INSTANCE);
+                return Unit.INSTANCE;
+            };
+            field = c3.m_2.a(field, false, configuration -> {
+                ((c3.w_2) configuration).a(c3.s_2.OnImeAction, imeAction);
+                return Unit.INSTANCE;
+            });
+        }
+        material.Control.emit(composer, field, new material.Control("TextField", shows, readOnly ? null : onValueChange), 280f, 48f);
     }
 }

@@ -15,7 +15,8 @@ public final class AuthProviderEntry implements AuthProvider {
 
     public AuthProviderEntry(Function2 refreshTokens, Function1 loadTokens, Function1 sendWithoutRequest) {
         Function1<HttpRequestBuilder, Boolean> send = request -> (Boolean) sendWithoutRequest.invoke(new tc.c_2(request));
-        provider = new BearerAuthProvider(refreshTokens, loadTokens, send, null, true, false);
+        Function1 load = completion -> loadTokens.invoke(be.ContinuationView.of((Continuation<?>) completion));
+        provider = new BearerAuthProvider(refreshTokens, load, send, null, true, false);
     }
 
     @Override

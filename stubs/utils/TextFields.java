@@ -15,9 +15,9 @@ public final class TextFields {
                 scrollState, paddingStart, paddingTop, paddingEnd, paddingBottom, containerColor, hintColor, composer, changed, changed1);
     }
 
-    // SecureTextField(state, modifier, enabled, textStyle, keyboardOptions, cursorBrush, decorator, textObfuscationMode,
+    // SecureTextField(state, modifier, readOnly, textStyle, keyboardOptions, cursorBrush, decorator, textObfuscationMode,
     // textObfuscationCharacter, scrollState, paddingStart, paddingTop, paddingEnd, paddingBottom, containerColor, hintColor, composer, changed)
-    public static void maskedTextField(input.SearchState state, u1.p_2 modifier, boolean enabled, Object textStyle, Object keyboardOptions,
+    public static void maskedTextField(input.SearchState state, u1.p_2 modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
                                        Object cursorBrush, Object decorator, int obfuscationMode, char obfuscationCharacter, Object scrollState,
                                        float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, long containerColor,
                                        long hintColor, Composer composer, int changed) {
@@ -30,6 +30,6 @@ public final class TextFields {
             fieldState.setTextAndPlaceCursorAtEnd(String.valueOf(value));
             return kotlin.Unit.INSTANCE;
         };
-        material.Control.emit(composer, modifier, new material.Control("TextField", shows, enabled ? onValueChange : null), 280f, 48f);
+        material.Control.emit(composer, modifier, new material.Control("TextField", shows, readOnly ? null : onValueChange), 280f, 48f);
     }
 }

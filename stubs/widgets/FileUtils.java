@@ -5,13 +5,13 @@ public final class FileUtils {
     private FileUtils() {
     }
 
-    // SecureTextField(state, modifier, enabled, textStyle, keyboardOptions, cursorBrush, decorator, textObfuscationMode,
+    // SecureTextField(state, modifier, readOnly, textStyle, keyboardOptions, cursorBrush, decorator, textObfuscationMode,
     // textObfuscationCharacter, scrollState, paddingStart, paddingTop, paddingEnd, paddingBottom, containerColor, hintColor, composer, changed)
-    public static void textField(textfield.SearchState state, u1.p_2 modifier, boolean enabled, Object textStyle, Object keyboardOptions,
+    public static void textField(textfield.SearchState state, u1.p_2 modifier, boolean readOnly, Object textStyle, Object keyboardOptions,
                                  Object cursorBrush, Object decorator, int obfuscationMode, char obfuscationCharacter, Object scrollState,
                                  float paddingStart, float paddingTop, float paddingEnd, float paddingBottom, long containerColor,
                                  long hintColor, androidx.compose.runtime.Composer composer, int changed) {
-        utils.TextFields.maskedTextField((input.SearchState) state, modifier, enabled, textStyle, keyboardOptions, cursorBrush, decorator,
+        utils.TextFields.maskedTextField((input.SearchState) state, modifier, readOnly, textStyle, keyboardOptions, cursorBrush, decorator,
                 obfuscationMode, obfuscationCharacter, scrollState, paddingStart, paddingTop, paddingEnd, paddingBottom, containerColor,
                 hintColor, composer, changed);
     }

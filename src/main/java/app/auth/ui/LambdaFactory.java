@@ -22,8 +22,7 @@ public final class LambdaFactory implements ec.o_2 {
       case 3: return new SettingsLambda(2, (PageScreenHolder) key);
       case 4: return new ScreenComposable(1, (app.share.ShareRoute) key);
       case 5: return new SettingsLambda(3, (app.navigation.MainRoute) key);
-      // Kind 6 has no lambda. Every call with this kind throws, whatever the key.
-      case 6: throw new ClassCastException();
+      case 6: return new SettingsLambda(10, (app.account.AccountEntry) key);
       case 7: return new SettingsLambda(4, (ra.b_2) key);
       case 8: return new sa.a_2((sa.b_2) key);
       case 9: return new SettingsLambda(5, (app.welcome.WelcomeRoute) key);

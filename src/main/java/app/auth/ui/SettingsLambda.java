@@ -5,7 +5,7 @@ import app.compose.ui.ComposeLambda;
 import g1.r1_2;
 
 /**
- * Ten restartable composable lambdas share this class. Kind 0–9 selects the composable and the
+ * Eleven restartable composable lambdas share this class. Kind 0–10 selects the composable and the
  * type of the captured value that f() returns.
  */
 public final class SettingsLambda extends ec.k_2 {
@@ -163,6 +163,36 @@ public final class SettingsLambda extends ec.k_2 {
         break;
       }
 
+      case 10: {
+        $composer.Z(-1480318766);
+        int _dirty = $changed & 1;
+        if ($composer.P(_dirty, _dirty != 0)) {
+          androidx.lifecycle.t0_2 owner = a5.a_2.a($composer);
+          if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+          }
+          app.login.LoginViewModel viewModel = (app.login.LoginViewModel) t1.k_2.k(ne.Reflection.a(app.login.LoginViewModel.class),
+              owner.b(), null, tg.a_2.g(owner), dg.b_2.a($composer), null);
+          app.album.ui.NavigationPath path = (app.album.ui.NavigationPath) $composer.k(app.album.ui.NavigationPathKt.LocalNavigationPath);
+          a.a_2.d(viewModel, new me.ActionFunction() {
+            @Override
+            public Object invoke() {
+              app.album.ui.Scene tab = app.album.ui.SceneRegistry.findScene(app.primary.PrimaryDestination.INSTANCE, null);
+              if (path != null && tab != null && yd.l.O(path.getScenes()) == SettingsLambda.this) {
+                path.replaceScene(SettingsLambda.this, tab, app.album.ui.EmptyTransitionInfo.Empty);
+              }
+              return xd.y_2.a;
+            }
+          }, $composer, 0);
+        } else $composer.S();
+
+        r1_2 scope = $composer.s();
+        if (scope != null) {
+          scope.d = new a0.o0_2($changed, 28, this);
+        }
+        break;
+      }
+
       default: {
         $composer.Z(235630822);
         int _dirty = $changed & 1;
@@ -197,6 +227,7 @@ public final class SettingsLambda extends ec.k_2 {
       case 6: return (ua.d_2) captured;
       case 7: return (app.albumdetail.AlbumDetailKey) captured;
       case 8: return (app.search.Defaults) captured;
+      case 10: return (app.account.AccountEntry) captured;
       default: return (za.f_2) captured;
     }
     // @formatter:on

@@ -18,6 +18,10 @@ import org.robolectric.shadows.ShadowLooper;
 public class AppStart {
     @Test
     public void start() throws Exception {
+        String account = System.getProperty("account");
+        if (account != null) {
+            Start.signInServer(account.substring(0, account.indexOf(':')), account.substring(account.indexOf(':') + 1));
+        }
         ActivityController<? extends Activity> controller = Start.launch();
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper();
@@ -41,6 +45,9 @@ public class AppStart {
                     break;
                 case "hold":
                     Start.hold(activity, words[1]);
+                    break;
+                case "enter":
+                    Start.enter(activity, words.length > 1 ? words[1] : "");
                     break;
                 case "pick":
                     Start.pick(activity, new java.io.File(words[1]));

@@ -34,6 +34,13 @@ final class Start {
         return Robolectric.buildActivity(launcher, intent).setup();
     }
 
+    /** Starts the sign-in stand-in on this machine with one account and points the app at it. */
+    static signin.SignInServer signInServer(String email, String password) throws java.io.IOException {
+        signin.SignInServer server = signin.SignInServer.start().addAccount(email, password);
+        System.setProperty(app.repository.AuthRepository.SERVER_PROPERTY, server.url());
+        return server;
+    }
+
     /** What the activity's window shows, one view a line, indented by depth; a composed view shows its node tree. */
     static String screen(Activity activity) {
         StringBuilder out = new StringBuilder();
@@ -145,6 +152,17 @@ final class Start {
             }
         }
         throw new IllegalArgumentException("no text field" + (label.isEmpty() ? "" : " showing \"" + label + "\""));
+    }
+
+    /** Presses the keyboard's action key in the innermost field that shows the label, or in the first field that has one. */
+    static void enter(Activity activity, String label) {
+        for (u2.LayoutNode node : label.isEmpty() ? nodes(activity) : List.of(innermost(activity, label, false))) {
+            if (node.semantics().get(c3.s_2.OnImeAction) != null) {
+                invoke(node.semantics().get(c3.s_2.OnImeAction));
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no keyboard action" + (label.isEmpty() ? "" : " on \"" + label + "\""));
     }
 
     private static u2.LayoutNode innermost(Activity activity, String label, boolean click) {

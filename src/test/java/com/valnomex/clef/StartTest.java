@@ -169,6 +169,24 @@ public class StartTest {
         assertTrue(folder.listFiles()[0].getName().startsWith("library_diagnosis_"));
     }
 
+    @Test
+    public void theHomeHeadersSecondLinkOpensTheSignInFormWhichSignsInAndLeaves() throws Exception {
+        try (signin.SignInServer server = Start.signInServer("ada@clef.test", "tone-row")) {
+            Activity activity = tapped("already_saved", "added_to_wishlist", "app_name");
+            Start.type(activity, "", "ada@clef.test");
+            Start.enter(activity, "");
+            org.robolectric.shadows.ShadowLooper.idleMainLooper(500, java.util.concurrent.TimeUnit.MILLISECONDS);
+            Start.type(activity, "TextField(\"\")", "tone-row");
+            Start.tap(activity, "authentication_login");
+            assertTrue(shows(activity, "settings_about_acknowledgements"));
+            app.scan.SettingsStore saved = new app.scan.SettingsStore(activity, new app.scan.SecureTokenStore(activity));
+            assertTrue(saved.getState().getValue().isLogged);
+            org.junit.Assert.assertNotNull(saved.getState().getValue().userTokens.accessToken);
+        } finally {
+            System.clearProperty(app.repository.AuthRepository.SERVER_PROPERTY);
+        }
+    }
+
     /** Starts the app and taps each label in turn, letting the clock run after each. */
     private static Activity tapped(String... labels) throws Exception {
         Activity activity = Start.launch().get();
