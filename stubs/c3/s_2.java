@@ -16,6 +16,7 @@ public final class s_2 {
     public static final v_2 SetText = new v_2("SetText");
     public static final v_2 SetProgress = new v_2("SetProgress");
     public static final v_2 OnImeAction = new v_2("OnImeAction");
+    public static final v_2 ScrollBy = new v_2("ScrollBy");
 
     private s_2() {
     }

@@ -34,6 +34,14 @@ public final class LazyList extends k_2 {
         };
     }
 
+    private static int height(s2.a2_2 scope, LazyList list, int index, long constraints) {
+        int height = 0;
+        for (Object measurable : scope.f0(list.slotKey(index), list.slotContent(index))) {
+            height += ((s2.b1_2) measurable).b(constraints).k;
+        }
+        return height;
+    }
+
     /** LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content) */
     public static void column(u1.p_2 modifier, b0_2 state, e0.s0_2 contentPadding, e0.d_2 arrangement, u1.f_2 alignment,
                               Function1 content, androidx.compose.runtime.Composer composer) {
@@ -48,7 +56,14 @@ public final class LazyList extends k_2 {
         e0.s0_2 padding = contentPadding != null ? contentPadding : new e0.s0_2(0f, 0f, 0f, 0f);
         e0.d_2 spacing = arrangement != null ? arrangement : e0.i_2.b;
         u1.f_2 horizontal = alignment != null ? alignment : u1.c_2.v;
-        s2.SubcomposeLayoutKt.SubcomposeLayout(modifier != null ? modifier : u1.m_2.j, (Function2) (scopeObject, constraintsObject) -> {
+        u1.p_2 scrollable = c3.m_2.a(modifier != null ? modifier : u1.m_2.j, false, configuration -> {
+            ((c3.w_2) configuration).a(c3.s_2.ScrollBy, (Function2) (x, y) -> {
+                listState.h(listState.getFirstVisibleItemIndex(), listState.getFirstVisibleItemScrollOffset() + Math.round((Float) y));
+                return Boolean.TRUE;
+            });
+            return Unit.INSTANCE;
+        });
+        s2.SubcomposeLayoutKt.SubcomposeLayout(scrollable, (Function2) (scopeObject, constraintsObject) -> {
             s2.a2_2 scope = (s2.a2_2) scopeObject;
             long constraints = ((r3.a_2) constraintsObject).a;
             int maxHeight = r3.a_2.g(constraints);
@@ -63,10 +78,22 @@ public final class LazyList extends k_2 {
             List<s2.o1_2> placeables = new ArrayList<>();
             List<Integer> positions = new ArrayList<>();
             int first = Math.min(listState.getFirstVisibleItemIndex(), Math.max(0, list.items.size() - 1));
-            int y = top - listState.getFirstVisibleItemScrollOffset();
+            int offset = listState.getFirstVisibleItemScrollOffset();
+            // a scroll past the first item's top goes back over the items before it, one past its bottom on to those after
+            while (offset < 0 && first > 0) {
+                first--;
+                offset += height(scope, list, first, itemConstraints) + gap;
+            }
+            offset = Math.max(offset, 0);
+            for (int size; offset > 0 && first < list.items.size() - 1 && offset >= (size = height(scope, list, first, itemConstraints) + gap); first++) {
+                offset -= size;
+            }
+            int y = top - offset;
             int width = 0;
+            boolean reachedEnd = true;
             for (int index = first; index < list.items.size(); index++) {
                 if (maxHeight != r3.a_2.Infinity && y >= maxHeight) {
+                    reachedEnd = false;
                     break;
                 }
                 for (Object measurable : scope.f0(list.slotKey(index), list.slotContent(index))) {
@@ -79,6 +106,14 @@ public final class LazyList extends k_2 {
                 y += gap;
             }
             int contentHeight = y - (placeables.isEmpty() ? 0 : gap) + bottom;
+            // a scroll that leaves the end above the bottom goes back on the next pass
+            if (reachedEnd && maxHeight != r3.a_2.Infinity && contentHeight < maxHeight && (first > 0 || offset > 0)) {
+                offset -= maxHeight - contentHeight;
+            }
+            if (offset != listState.getFirstVisibleItemScrollOffset()
+                    || first != listState.getFirstVisibleItemIndex() && listState.getFirstVisibleItemScrollOffset() != 0) {
+                listState.h(first, offset);
+            }
             int layoutWidth = maxWidth == r3.a_2.Infinity ? width + start + end : Math.max(r3.a_2.j(constraints), maxWidth);
             int layoutHeight = maxHeight == r3.a_2.Infinity ? contentHeight : maxHeight;
             int finalInner = layoutWidth - start - end;

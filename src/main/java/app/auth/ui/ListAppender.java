@@ -35,7 +35,7 @@ public final class ListAppender implements functions.ComposableBlock {
             default:
                 String id = (String) obj;
                 Map row = (Map) obj2;
-                this.state.tags.add(new xd.i_2(id, row));
+                this.state.tags.add(new base.VectorIcon(id, row));
                 break;
         }
         return Unit.INSTANCE;

@@ -46,6 +46,9 @@ public class AppStart {
                 case "hold":
                     Start.hold(activity, words[1]);
                     break;
+                case "scroll":
+                    Start.scroll(activity, words.length > 1 ? words[1] : "");
+                    break;
                 case "enter":
                     Start.enter(activity, words.length > 1 ? words[1] : "");
                     break;

@@ -154,6 +154,20 @@ final class Start {
         throw new IllegalArgumentException("no text field" + (label.isEmpty() ? "" : " showing \"" + label + "\""));
     }
 
+    /** Drags the innermost list that shows the label up by its own height, as a finger would, so that what follows comes into view. */
+    static void scroll(Activity activity, String label) {
+        u2.LayoutNode list = null;
+        for (u2.LayoutNode node : nodes(activity)) {
+            if (node.semantics().get(c3.s_2.ScrollBy) != null && node.toString().contains(label)) {
+                list = node;
+            }
+        }
+        if (list == null) {
+            throw new IllegalArgumentException("no list showing \"" + label + "\"");
+        }
+        ((kotlin.jvm.functions.Function2) list.semantics().get(c3.s_2.ScrollBy)).invoke(0f, (float) list.getHeight());
+    }
+
     /** Presses the keyboard's action key in the innermost field that shows the label, or in the first field that has one. */
     static void enter(Activity activity, String label) {
         for (u2.LayoutNode node : label.isEmpty() ? nodes(activity) : List.of(innermost(activity, label, false))) {

@@ -160,13 +160,22 @@ public class StartTest {
     }
 
     @Test
-    public void theDiagnosisExportWritesAnArchiveToDownloads() throws Exception {
-        Activity activity = tapped("already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Books_Vertical_Fill",
-                "settings_diagnosis_export_title");
+    public void theDiagnosisExportAfterAScanWritesTheTagsOfEachFileAndTheLibraryToAnArchiveInDownloads() throws Exception {
+        java.io.File music = java.nio.file.Files.createTempDirectory("music").toFile();
+        app.scan.TaggedAudio.write(music, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
+        app.scan.TaggedAudio.write(music, "02 Dawn.wav", "Dawn", "Ann", "First Light", "2", "2001");
+        Activity activity = scanned(music);
+        Start.scroll(activity, "settings_library_scan_now");
+        assertTrue(shows(activity, "settings_diagnosis_export_title"));
+        Start.tap(activity, "settings_diagnosis_export_title");
         Start.until(() -> "Success".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 5000);
         org.junit.Assert.assertEquals("Success", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
         java.io.File folder = new java.io.File(android.os.Environment.getExternalStoragePublicDirectory(android.os.Environment.DIRECTORY_DOWNLOADS), "Clef");
-        assertTrue(folder.listFiles()[0].getName().startsWith("library_diagnosis_"));
+        try (java.util.zip.ZipFile archive = new java.util.zip.ZipFile(folder.listFiles()[0])) {
+            String tags = new String(archive.getInputStream(archive.getEntry("ffmpeg_tags.txt")).readAllBytes());
+            assertTrue(tags, tags.contains("File: 01 Intro.wav\n") && tags.contains("File: 02 Dawn.wav\n") && tags.contains("title=Dawn"));
+            org.junit.Assert.assertNotNull(archive.getEntry("music_library.bin"));
+        }
     }
 
     @Test
