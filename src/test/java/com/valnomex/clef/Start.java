@@ -128,11 +128,15 @@ final class Start {
         throw new IllegalArgumentException("no long press on \"" + label + "\"");
     }
 
-    /** Answers the picker that the app started for a result with the document tree of folder, as the user's pick. */
-    static void pick(Activity activity, java.io.File folder) {
-        android.net.Uri tree = app.scan.FolderDocumentsProvider.install(folder);
+    /** Answers the picker that the app started for a result with the user's pick: a file's own document, or a folder's document tree. */
+    static void pick(Activity activity, java.io.File path) {
+        android.net.Uri picked = app.scan.FolderDocumentsProvider.install(path.isFile() ? path.getParentFile() : path);
+        if (path.isFile()) {
+            picked = android.provider.DocumentsContract.buildDocumentUri(picked.getAuthority(),
+                    android.provider.DocumentsContract.getTreeDocumentId(picked) + "/" + path.getName());
+        }
         org.robolectric.shadows.ShadowActivity shadow = org.robolectric.Shadows.shadowOf(activity);
-        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(tree));
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
     }
 
     /** Types text into the innermost field that shows the label, or into the only field when no label is given. */

@@ -160,6 +160,36 @@ public class StartTest {
     }
 
     @Test
+    public void aPresetFileThatTheAppExportedIsImportedFromTheAppearanceSettingsAndATooShortOneIsRefused() throws Exception {
+        app.scan.TestAndroidKeyStore.install();
+        android.app.Application context = RuntimeEnvironment.getApplication();
+        app.scan.SettingsStore store = new app.scan.SettingsStore(context, new app.scan.SecureTokenStore(context));
+        app.model.MeshGradientPreset dawn = new app.model.MeshGradientPreset("dawn", "Dawn", new app.model.SerializablePreset(new java.util.ArrayList(), 2, 2), null, true);
+        presets(store, dawn);
+        app.auth.ui.PagerViewModel viewModel = new app.auth.ui.PagerViewModel(store, new app.lyrics2.LyricsScanner(context, store));
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> new app.coroutines.SuspendLambdaRunner(10, viewModel, dawn, context).invoke(scope, c));
+        presets(store);
+        java.io.File exported = java.nio.file.Files.copy(new java.io.File(context.getCacheDir(), "shared_background_presets/Dawn.bg.clef").toPath(),
+                java.nio.file.Files.createTempDirectory("presets").resolve("Dawn.bg.clef")).toFile();
+        java.io.File tooShort = java.nio.file.Files.write(exported.toPath().resolveSibling("Short.bg.clef"), new byte[5]).toFile();
+
+        Activity activity = tapped("already_saved", "added_to_wishlist", "settings_about_acknowledgements", "Paintbrush_Fill",
+                "settings_appearance_background_presets", "uni_import");
+        Start.pick(activity, tooShort);
+        assertTrue(Start.until(() -> "File too small".equals(String.valueOf(org.robolectric.shadows.ShadowToast.getTextOfLatestToast())), 5000));
+        Start.tap(activity, "uni_import");
+        Start.pick(activity, exported);
+        assertTrue(shows(activity, "Text(\"Dawn\")"));
+    }
+
+    private static void presets(app.scan.SettingsStore store, app.model.MeshGradientPreset... presets) throws InterruptedException {
+        app.model.AppSettings settings = app.model.AppSettings.copy$default(store.getState().getValue(), false, null, false, false, false, false,
+                false, 0, 0, false, new java.util.ArrayList(java.util.Arrays.asList(presets)), null, 0x1FFF & ~0x800);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> store.updateState(settings, c));
+    }
+
+    @Test
     public void theDiagnosisExportAfterAScanWritesTheTagsOfEachFileAndTheLibraryToAnArchiveInDownloads() throws Exception {
         java.io.File music = java.nio.file.Files.createTempDirectory("music").toFile();
         app.scan.TaggedAudio.write(music, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
