@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.layout.ColumnScope.
+// Stands in for androidx.compose.foundation.layout.BoxScope.
 package e0;
 
 public interface t_2 {

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.layout.BoxScopeInstance: align and matchParentSize for a Box's children.
 package e0;
 
-public class u_2 {
+public class u_2 implements t_2 {
     /** INSTANCE */
     public static final u_2 a = new u_2();
 

@@ -52,9 +52,9 @@ public final class a_2 {
         }
     }
 
-    // the section header's title over its backdrop, as wide as the content box (width in dp); the stand-in shows the text in that width
+    // the section header's cover (its image Uri) over its backdrop, as wide as the content box (width in dp)
     public static void a(String header, float width, u1.p_2 modifier, androidx.compose.runtime.Composer composer, int changed) {
-        pa.a_2.d(header, e0.a1_2.j(modifier, width), 0L, null, composer, 0, 4);
+        app.image.CoverImage.show(header, null, e0.a1_2.j(modifier, width), (g1.r_2) composer, 0);
     }
 
     // addPointerInputChange(tracker, event, offset): the stand-in's tracker keeps no samples

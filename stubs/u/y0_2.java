@@ -1,7 +1,8 @@
-// Stands in for Kotlin lambdas the shrinker merged under one name: 20 and 21 are an album's song sort keys, its disc and its track number.
+// Stands in for Kotlin lambdas the shrinker merged under one name: 20 and 21 are an album's song sort keys, its disc and its track number;
+// 24 to 27 are the album cover's glass buttons' effects and surface blocks, which the stand-in drawBackdrop (wb.c_2.b) neither applies nor draws.
 package u;
 
-public final class y0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class y0_2 implements me.Function1 {
     private final int index;
 
     public y0_2(int index) {
@@ -15,6 +16,11 @@ public final class y0_2 implements kotlin.jvm.functions.Function1<Object, Object
                 return number(((app.rack.Song) value).discNumber);
             case 21:
                 return number(((app.rack.Song) value).trackNumber);
+            case 24:
+            case 25:
+            case 26:
+            case 27:
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("u.y0_2 has no body for index " + index);
         }

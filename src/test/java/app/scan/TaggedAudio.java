@@ -39,6 +39,21 @@ public final class TaggedAudio {
         return file;
     }
 
+    /** Embeds a cover in a tagged file: a solid 64x64 PNG of the colour. */
+    public static void cover(File file, int rgb) throws Exception {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        for (int y = 0; y < 64; y++) {
+            for (int x = 0; x < 64; x++) {
+                image.setRGB(x, y, rgb);
+            }
+        }
+        File png = File.createTempFile("cover", ".png");
+        javax.imageio.ImageIO.write(image, "png", png);
+        AudioFile audio = AudioFileIO.read(file);
+        audio.getTag().setField(org.jaudiotagger.tag.images.ArtworkFactory.createArtworkFromFile(png));
+        audio.commit();
+    }
+
     private static void writeSilence(File file, int sampleRate, int samples) throws IOException {
         int dataSize = samples * 2;
         ByteBuffer header = ByteBuffer.allocate(44).order(ByteOrder.LITTLE_ENDIAN);

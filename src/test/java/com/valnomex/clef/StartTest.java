@@ -50,9 +50,9 @@ public class StartTest {
     }
 
     @Test
-    public void aPickedFolderIsScannedFromSettingsAndItsSongIsFoundBySearchAndPlayedFromItsAlbumAndItsQueue() throws Exception {
+    public void aPickedFolderIsScannedFromSettingsAndItsSongIsFoundBySearchAndPlayedFromItsAlbumsCoverAndItsQueue() throws Exception {
         java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
-        app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
+        app.scan.TaggedAudio.cover(app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001"), 0xcc2222);
         app.scan.TaggedAudio.write(folder, "02 Dawn.wav", "Dawn", "Ann", "First Light", "2", "2001");
         Activity activity = scanned(folder);
         Start.tap(activity, "drawable_11");
@@ -64,10 +64,13 @@ public class StartTest {
         Start.type(activity, "", "");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         Start.tap(activity, "First Light");
-        assertTrue(shows(activity, "Text(\"1\")"));
-        Start.tap(activity, "Text(\"1\")");
-        assertTrue(shows(activity, "Icon(\"Pause\")"));
-        Start.tap(activity, "ImageBitmap(1x1)");
+        assertTrue(shows(activity, "Image(\"image ImageBitmap(64x64)\")"));
+        Start.tap(activity, "clickable Icon(\"Play\")");
+        com.valnomex.clef.domain.audio.MusicPlayerController player =
+                org.koin.java.KoinJavaComponent.get(com.valnomex.clef.domain.audio.MusicPlayerController.class);
+        assertTrue(Start.until(() -> player.getCurrentSong().getValue() != null
+                && "Intro".equals(player.getCurrentSong().getValue().title), 5000));
+        Start.tap(activity, "ImageBitmap");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         Start.tap(activity, "List_Bullet");
         assertTrue(Start.until(() -> {
@@ -75,8 +78,6 @@ public class StartTest {
             return queue.lastIndexOf("Text(\"Dawn\")") > queue.lastIndexOf("Icon(\"More\")") && queue.contains("Icon(\"More\")");
         }, 5000));
         Start.tap(activity, "Dawn");
-        com.valnomex.clef.domain.audio.MusicPlayerController player =
-                org.koin.java.KoinJavaComponent.get(com.valnomex.clef.domain.audio.MusicPlayerController.class);
         assertTrue(Start.until(() -> player.getCurrentSong().getValue() != null
                 && "Dawn".equals(player.getCurrentSong().getValue().title), 5000));
     }
@@ -130,7 +131,7 @@ public class StartTest {
         app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
         java.nio.file.Files.writeString(new java.io.File(folder, "01 Intro.lrc").toPath(), lyrics);
         Activity activity = scanned(folder);
-        for (String label : new String[]{"drawable_10", "Intro", "ImageBitmap(1x1)", "Quote_Bubble"}) {
+        for (String label : new String[]{"drawable_10", "Intro", "ImageBitmap", "Quote_Bubble"}) {
             Start.tap(activity, label);
             org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         }
