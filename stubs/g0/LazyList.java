@@ -78,6 +78,7 @@ public final class LazyList extends k_2 {
             List<s2.o1_2> placeables = new ArrayList<>();
             List<Integer> positions = new ArrayList<>();
             int first = Math.min(listState.getFirstVisibleItemIndex(), Math.max(0, list.items.size() - 1));
+            int shown = first;
             int offset = listState.getFirstVisibleItemScrollOffset();
             // a scroll past the first item's top goes back over the items before it, one past its bottom on to those after
             while (offset < 0 && first > 0) {
@@ -110,8 +111,7 @@ public final class LazyList extends k_2 {
             if (reachedEnd && maxHeight != r3.a_2.Infinity && contentHeight < maxHeight && (first > 0 || offset > 0)) {
                 offset -= maxHeight - contentHeight;
             }
-            if (offset != listState.getFirstVisibleItemScrollOffset()
-                    || first != listState.getFirstVisibleItemIndex() && listState.getFirstVisibleItemScrollOffset() != 0) {
+            if (first != shown || offset != listState.getFirstVisibleItemScrollOffset()) {
                 listState.h(first, offset);
             }
             int layoutWidth = maxWidth == r3.a_2.Infinity ? width + start + end : Math.max(r3.a_2.j(constraints), maxWidth);
