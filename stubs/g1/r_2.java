@@ -168,6 +168,10 @@ public class r_2 extends uiruntime.UiComposer {
 
     public final void setContent(Function2 content) {
         this.content = content;
+        // a measure that this composition's own changes started keeps what it has just composed
+        if (composing) {
+            return;
+        }
         compose();
     }
 

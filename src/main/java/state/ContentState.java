@@ -1,4 +1,4 @@
 package state;
 
-public final class ContentState {
+public class ContentState {
 }

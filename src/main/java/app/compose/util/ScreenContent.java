@@ -56,8 +56,6 @@ import pager.PagerState;
 
 import platform.PlatformLocals;
 
-import player.PlayerComponents;
-import player.StateContentLambda;
 
 import runtime.Composer;
 import runtime.ComposerKt;
@@ -67,8 +65,6 @@ import runtime.FloatState;
 import runtime.MutableState;
 import runtime.RuntimeUtils;
 import runtime.State;
-
-import screen.ScreenComponents;
 
 import shapes.RoundedShapes;
 
@@ -255,16 +251,16 @@ public final class ScreenContent implements ComposableBlock {
 
                     // Flags 14155776 = 6 << 18 | 6 << 21 fill slots 6 (the 3.f) and 7 (modifier)
                     // with 6.
-                    ScreenComponents.PagerContent(
-                            (PagerState) this.first,
-                            input,
-                            action,
-                            lambda,
-                            lambda2,
+                    app.player.ui.PlayerControls.playerLyrics(
+                            (g0.b0_2) (PagerState) this.first,
+                            (lyrics.Lyrics) (Object) input,
+                            (me.a_2) action,
+                            (me.c_2) lambda,
+                            (me.c_2) lambda2,
                             ((Density) composer3.consume(PlatformLocals.LocalDensity)).toDp(floatState.floatValue()),
                             3.f,
                             modifier,
-                            composer3,
+                            (g1.r_2) composer3,
                             14155776
                     );
                 } else
@@ -411,8 +407,8 @@ public final class ScreenContent implements ComposableBlock {
                             frameStyle,
                             ComposableLambdas.composableLambda(
                                     2136068093,
-                                    new StateContentLambda(
-                                            (MutableState) this.second,
+                                    new app.player.CoverContentLambda(
+                                            (g1.x0_2) this.second,
                                             0
                                     ),
                                     composer4
@@ -440,12 +436,12 @@ public final class ScreenContent implements ComposableBlock {
                         artists = "Unknown";
                     }
 
-                    PlayerComponents.TitleBlock(
+                    app.player.QueueScreenKt.titleSubtitleText(
                             c,
                             artists,
                             null,
                             null,
-                            composer4,
+                            (g1.r_2) composer4,
                             0,
                             12
                     );
@@ -454,18 +450,18 @@ public final class ScreenContent implements ComposableBlock {
                     // row.
                     composer4.endReplaceableGroup(true);
                     Paddings.Spacer(composer4, Modifiers.height(emptyModifier, spacing));
-                    PlayerComponents.ActionRow((ActionFunction) ((MutableState) this.third).getValue(), null, composer4, 0);
+                    app.player.QueueScreenKt.songSelectionButton((me.a_2) ((MutableState) this.third).getValue(), null, (g1.r_2) composer4, 0);
 
                     // Closes the outer row, so ItemList becomes a direct child of the column.
                     composer4.endReplaceableGroup(true);
                     // Flags 24576 = 6 << 12 fill slot 4, the padding values.
-                    ScreenComponents.ItemList(
+                    app.player.ui.PlayerControls.queueList(
                             (List) ((MutableState) this.fourth).getValue(),
                             (Song) ((MutableState) this.first).getValue(),
-                            (ComposableBlock) ((MutableState) this.fifth).getValue(),
+                            (me.e_2) ((MutableState) this.fifth).getValue(),
                             InsetModifiers.systemBars(Paddings.symmetricPadding(emptyModifier, 12, 0.f, 2)),
                             Paddings.paddingValues(0.f, 32, 1),
-                            composer4,
+                            (g1.r_2) composer4,
                             24576
                     );
 

@@ -3,7 +3,7 @@ package app.lyrics.model;
 import java.util.List;
 import java.util.Map;
 
-public class LyricsText implements l9.c_2 {
+public class LyricsText extends state.ContentState implements l9.c_2 {
     public final List lines;
     public final Map metadata;
     public final String title;

@@ -35,8 +35,12 @@ public class MainActivity extends ComponentActivity {
         }
         SceneRegistry.registryByKey.put(Reflection.getOrCreateKotlinClass(app.navigation.NavBarKt.class), tabs);
         o1.f_2 content = new app.compose.lambdas.ComposableLambda(-1218094547, true, new ComposeContent(navigator, 0));
+        o1.f_2 sized = new app.compose.lambdas.ComposableLambda(-1653722606, true, (kotlin.jvm.functions.Function2) (composer, changed) -> {
+            app.jobs.JobScope.run(content, (g1.Composer) composer, 6);
+            return kotlin.Unit.INSTANCE;
+        });
         ComponentActivityKt.setContent(this, null, (composer, changed) -> {
-            AppTheme.content(content, (g1.r_2) composer, 0);
+            AppTheme.content(sized, (g1.r_2) composer, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

@@ -22,6 +22,9 @@ public class AppStart {
         if (account != null) {
             Start.signInServer(account.substring(0, account.indexOf(':')), account.substring(account.indexOf(':') + 1));
         }
+        if (System.getProperty("qualifiers") != null) {
+            org.robolectric.RuntimeEnvironment.setQualifiers(System.getProperty("qualifiers"));
+        }
         ActivityController<? extends Activity> controller = Start.launch();
         Activity activity = controller.get();
         ShadowLooper.idleMainLooper();

@@ -73,10 +73,10 @@ public class StartTest {
         Start.tap(activity, "ImageBitmap");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         Start.tap(activity, "List_Bullet");
-        assertTrue(Start.until(() -> {
-            String queue = Start.screen(activity);
-            return queue.lastIndexOf("Text(\"Dawn\")") > queue.lastIndexOf("Icon(\"More\")") && queue.contains("Icon(\"More\")");
-        }, 5000));
+        // the queue pane's header: the playing song's cover, title and artist, and the song selection button, above the list
+        assertTrue(Start.until(() -> java.util.regex.Pattern.compile("Image\\(\"image ImageBitmap\\(64x64\\)\"\\)\\s+Column\\s+Size Text\\(\"[^\"]+\"\\)"
+                + "\\s+Size Text\\(\"Ann\"\\)\\s+Spacer\\s+Row\\s+Box clickable\\s+Size Icon\\(\"drawable_27\"\\)\\s+Policy semantics\\{ScrollBy\\}[\\s\\S]*Text\\(\"Dawn\"\\)")
+                .matcher(Start.screen(activity)).find(), 5000));
         Start.tap(activity, "Dawn");
         assertTrue(Start.until(() -> player.getCurrentSong().getValue() != null
                 && "Dawn".equals(player.getCurrentSong().getValue().title), 5000));
