@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.functions.Function7;
 
-public class f_2 implements ComposeFunction, Function3, Function4, Function5, Function6, Function7, kotlin.jvm.internal.FunctionBase {
+public class f_2 implements ComposeFunction, Brush, Function3, Function4, Function5, Function6, Function7, kotlin.jvm.internal.FunctionBase {
     public final int key;
     public final boolean tracked;
     public Object block;

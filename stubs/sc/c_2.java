@@ -36,10 +36,10 @@ public class c_2 {
         decor.setSystemUiVisibility(on ? flags | flag : flags & ~flag);
     }
 
-    // LazyColumn(changed, defaults, modifier, verticalArrangement, contentPadding, state, composer, content, horizontalAlignment, flingBehavior, overscrollEffect, reverseLayout)
-    public static void e(int changed, int defaults, u1.p_2 modifier, e0.d_2 verticalArrangement, e0.s0_2 contentPadding,
+    // LazyColumn(changed, defaults, flingBehavior, verticalArrangement, contentPadding, state, composer, content, horizontalAlignment, modifier, overscrollEffect, reverseLayout)
+    public static void e(int changed, int defaults, Object flingBehavior, e0.d_2 verticalArrangement, e0.s0_2 contentPadding,
                          g0.b0_2 state, Composer composer, kotlin.jvm.functions.Function1 content, u1.f_2 horizontalAlignment,
-                         Object flingBehavior, Object overscrollEffect, boolean reverseLayout) {
+                         u1.p_2 modifier, Object overscrollEffect, boolean reverseLayout) {
         composer.startReplaceableGroup(-1290493049);
         g0.LazyList.column(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, content, composer);
         composer.endReplaceableGroup();

@@ -1,4 +1,4 @@
-// Stands in for the lyrics library's karaoke composables that no file holds: a synced line showing its text and translation, and the dots shown in a gap between lines, laid out at their size (the stand-in draws no dots).
+// Stands in for the lyrics library's karaoke composables that no file holds: a synced line showing its text and translation, and the dots shown in a gap between lines, laid out at their size (the stand-in draws no dots); the line item's second name.
 package app.chart;
 
 public final class KaraokeRenderer {
@@ -21,27 +21,13 @@ public final class KaraokeRenderer {
         }
     }
 
-    public static void renderDotsAnimation(boolean alignEnd, boolean visible, me.ActionFunction timeProvider, me.ActionFunction scaleProvider,
-            me.ActionFunction shadowProvider, u1.p_2 modifier, float dotSize, float dotMargin, int dotCount, boolean animated, o1.Brush brush,
-            g1.Composer composer, int changed, int defaults) {
-        g1.r_2 c = ((g1.r_2) composer).Z(-598341921);
-        if (visible) {
-            u1.p_2 row = (modifier != null ? modifier : u1.m_2.j).e0(e0.a1_2.a(u1.m_2.j, 1.0F));
-            e0.p_2.layout(c, row, e0.p_2.d(alignEnd ? u1.c_2.o : u1.c_2.m, false), () -> {
-                e0.p_2.layout(c, u1.m_2.j, e0.v0_2.a(e0.i_2.g(dotMargin), u1.c_2.t, c, 0), () -> {
-                    for (int i = 0; i < dotCount; i++) {
-                        e0.p_2.a(e0.a1_2.h(u1.m_2.j, dotSize, dotSize), c, 0);
-                    }
-                    return kotlin.Unit.INSTANCE;
-                });
-                return kotlin.Unit.INSTANCE;
-            });
-        }
-        g1.r1_2 scope = c.s();
-        if (scope != null) {
-            scope.d = new DotsAnimationLambda(alignEnd, visible, timeProvider, scaleProvider, shadowProvider, (u1.Modifier) modifier, dotSize,
-                    dotMargin, dotCount, animated, brush, changed, defaults);
-        }
+    // the line item under a second name: ListItemContent.render
+    public static void renderDotsAnimation(boolean selected, boolean alignEnd, me.ActionFunction onClick, me.ActionFunction onLongClick,
+            me.ActionFunction blurProvider, u1.p_2 modifier, float horizontalPadding, float verticalPadding, int layoutMode, boolean enabled,
+            o1.Brush content, g1.Composer composer, int changed, int defaults) {
+        ListItemContent.render(selected, alignEnd, KaraokeLyrics.function0(onClick), KaraokeLyrics.function0(onLongClick),
+                KaraokeLyrics.function0(blurProvider), modifier, horizontalPadding, verticalPadding, layoutMode, enabled, (o1.f_2) content,
+                (g1.r_2) composer, changed, defaults);
     }
 
     public static void renderWordLayout(lyrics.SyncedLine line, boolean active, app.ui.music.TextStyle textStyle, long color, u1.p_2 modifier,

@@ -55,9 +55,9 @@ public abstract class MusicUiKt {
 
     static {
         // Both contents are built once, when the class loads, from e0_2 codes 25 and 26.
-        e0_2 musicUiLambda = new e0_2(25);
+        e0_2 musicUiLambda = new app.ui.music.MusicUiLambda(25);
         albumRowContent = new o1.f_2(27031465, false, musicUiLambda);
-        e0_2 musicUiLambda2 = new e0_2(26);
+        e0_2 musicUiLambda2 = new app.ui.music.MusicUiLambda(26);
         songRowContent = new o1.f_2(-1526804910, false, musicUiLambda2);
     }
 

@@ -25,7 +25,7 @@ public final class LazyListContent implements me.c_2 {
     public final StateHolder verticalArrangement;
     public final l9.LyricsItem axisStyle;
     public final g0.ListState colors;
-    public final g1.FloatHolder drawState;
+    public final g1.x0_2 drawState;
     public final float barWidth;
     public final me.Action onItemClick;
     public final me.Action onItemLongClick;
@@ -42,7 +42,7 @@ public final class LazyListContent implements me.c_2 {
     public final boolean showHeader;
     public final s1.SelectionHolder selectionState;
 
-    public LazyListContent(l9.Lyrics series, me.ActionFunction labelProvider, boolean animated, LayoutInfo scrollState, StateHolder modifier, StateHolder verticalArrangement, l9.LyricsItem axisStyle, g0.ListState colors, g1.FloatHolder drawState, float barWidth, me.Action onItemClick, me.Action onItemLongClick, int itemCount, me.ActionFunction keyProvider, StateHolder horizontalArrangement, me.ActionFunction footerProvider, KaraokeBreathingDotsDefaults itemSpacing, TextStyling startPadding, TextStyling endPadding, TextStyling topPadding, long animationDuration, boolean clipItems, boolean showHeader, s1.SelectionHolder selectionState) {
+    public LazyListContent(l9.Lyrics series, me.ActionFunction labelProvider, boolean animated, LayoutInfo scrollState, StateHolder modifier, StateHolder verticalArrangement, l9.LyricsItem axisStyle, g0.ListState colors, g1.x0_2 drawState, float barWidth, me.Action onItemClick, me.Action onItemLongClick, int itemCount, me.ActionFunction keyProvider, StateHolder horizontalArrangement, me.ActionFunction footerProvider, KaraokeBreathingDotsDefaults itemSpacing, TextStyling startPadding, TextStyling endPadding, TextStyling topPadding, long animationDuration, boolean clipItems, boolean showHeader, s1.SelectionHolder selectionState) {
         this.series = series;
         this.labelProvider = labelProvider;
         this.animated = animated;

@@ -140,7 +140,7 @@ public final class LyricsPanel implements me.f_2 {
                     ne.k_2.f(scope, "$this$LookaheadScope");
 
                     // The copy carries the scope received here. Its branch then hands the scope to
-                    // LyricsListContent and includes it in the change check.
+                    // LazyListContent and includes it in the change check.
                     LyricsPanel content = new LyricsPanel(
                             this.modifier,
                             this.padding,
@@ -275,13 +275,13 @@ public final class LyricsPanel implements me.f_2 {
                     boolean flag2 = this.flag2;
                     changed |= composer.h(flag2);
                     Object listContent = composer.M();
-                    // visibleState, commandState, onFinished and shape go into LyricsListContent
+                    // visibleState, commandState, onFinished and shape go into LazyListContent
                     // but are not in the chain above. A change to only those keeps the stored
                     // listContent.
                     if (changed || listContent == empty) {
-                        listContent = new LyricsListContent(lyrics, onTap, isActive, scope, listState, this.visibleState,
-                                lyricsLine, typography, this.commandState, fontSize, onLineClick, onLineLongClick, maxLines,
-                                onSeek, currentLine, this.onFinished, lineConfig, style1, style2, style3, durationMillis,
+                        listContent = new LazyListContent(lyrics, onTap, isActive, scope, listState, this.visibleState,
+                                (l9.LyricsItem) lyricsLine, typography, this.commandState, fontSize, onLineClick, onLineLongClick, maxLines,
+                                onSeek, currentLine, this.onFinished, (KaraokeBreathingDotsDefaults) lineConfig, style1, style2, style3, durationMillis,
                                 flag1, flag2, this.shape);
                         composer.i0(listContent);
                     }

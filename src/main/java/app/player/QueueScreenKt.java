@@ -35,7 +35,7 @@ public abstract class QueueScreenKt {
     /**
      * Both content instances are created once at class load, so every use passes the same object.
      */
-    public static final o1.f_2 queueHeaderContent = new o1.f_2(54023387, false, new e0_2(28));
+    public static final o1.f_2 queueHeaderContent = new o1.f_2(54023387, false, new app.ui.music.MusicUiLambda(28));
     public static final o1.f_2 queueItemContent = new o1.f_2(-2080099899, false, new ComposeSlotLambda(13));
 
     /**

@@ -126,6 +126,19 @@ public class StartTest {
         org.junit.Assert.assertEquals(300L, player.getPlaybackState().getValue().currentPosition);
     }
 
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1000dp-h800dp")
+    public void onAWideScreenTheFullPlayerShowsTheLyricsBesideItsControlsAndATappedLineSeeks() throws Exception {
+        java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
+        Activity activity = lyricsOfIntro(folder, "[00:00.00]Drops on the glass\n[00:00.30]Falling all night\n");
+        assertTrue(shows(activity, "Text(\"Falling all night\")"));
+        assertTrue(Start.screen(activity).contains("Icon(\"Repeat\")"));
+        Start.tap(activity, "Falling all night");
+        com.valnomex.clef.domain.audio.MusicPlayerController player =
+                org.koin.java.KoinJavaComponent.get(com.valnomex.clef.domain.audio.MusicPlayerController.class);
+        org.junit.Assert.assertEquals(300L, player.getPlaybackState().getValue().currentPosition);
+    }
+
     /** Scans a folder with the song Intro and a lyrics file beside it, plays it and opens the full player's lyrics view. */
     private static Activity lyricsOfIntro(java.io.File folder, String lyrics) throws Exception {
         app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001");
