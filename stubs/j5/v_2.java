@@ -16,17 +16,24 @@ import androidx.media3.common.PlaybackException;
 import androidx.media3.common.PlaybackParameters;
 import androidx.media3.common.Player;
 import androidx.media3.common.Timeline;
+import androidx.media3.common.audio.AudioProcessor;
 import androidx.media3.common.util.ListenerSet;
 import androidx.media3.common.util.Util;
 import androidx.media3.exoplayer.PlaybackInfo;
+import androidx.media3.exoplayer.audio.AudioSink;
 
 import org.jaudiotagger.audio.AudioFile;
 import org.jaudiotagger.audio.AudioFileIO;
+import org.jaudiotagger.audio.AudioHeader;
 import org.jaudiotagger.tag.FieldKey;
 import org.jaudiotagger.tag.Tag;
 import org.jaudiotagger.tag.images.Artwork;
 
 import java.io.File;
+import java.io.IOException;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.channels.FileChannel;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -85,6 +92,11 @@ public final class v_2 extends BasePlayer implements n_2 {
     private final Context context;
     private final Handler handler;
     private final Runnable endOfItem = this::onEndOfItem;
+    private final Runnable feedAudio = this::feedAudio;
+    private final AudioSink audioSink;
+    private AudioFile pcm;
+    private AudioProcessor.AudioFormat pcmFormat;
+    private long pcmFed;
     private final ArrayList<j0_2> items = new ArrayList<>();
     private int index;
     private boolean playWhenReady;
@@ -101,6 +113,11 @@ public final class v_2 extends BasePlayer implements n_2 {
     private boolean released;
 
     public v_2(Context context, Looper applicationLooper) {
+        this(context, applicationLooper, null);
+    }
+
+    public v_2(Context context, Looper applicationLooper, AudioSink audioSink) {
+        this.audioSink = audioSink;
         this.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         this.C = applicationLooper;
         this.handler = new Handler(applicationLooper);
@@ -321,7 +338,6 @@ public final class v_2 extends BasePlayer implements n_2 {
             return;
         }
         boolean wasPlaying = K0();
-        positionMs = G0();
         stopClock();
         unload();
         setState(STATE_IDLE);
@@ -438,7 +454,6 @@ public final class v_2 extends BasePlayer implements n_2 {
             return;
         }
         boolean running = clockStartRealtimeMs >= 0;
-        positionMs = G0();
         stopClock();
         this.playbackParameters = playbackParameters;
         if (running) {
@@ -918,7 +933,6 @@ public final class v_2 extends BasePlayer implements n_2 {
         if (playing) {
             startClock();
         } else {
-            positionMs = G0();
             stopClock();
         }
         if (playing != wasPlaying) {
@@ -929,8 +943,16 @@ public final class v_2 extends BasePlayer implements n_2 {
     private void startClock() {
         if (clockStartRealtimeMs < 0) {
             clockStartRealtimeMs = SystemClock.elapsedRealtime();
+            if (pcm != null && pcmFed != pcmOffset(positionMs)) {
+                audioSink.flush();
+                pcmFed = pcmOffset(positionMs);
+            }
         }
         handler.removeCallbacks(endOfItem);
+        handler.removeCallbacks(feedAudio);
+        if (pcm != null) {
+            handler.postDelayed(feedAudio, 20);
+        }
         if (durationMs != TIME_UNSET) {
             long remaining = Math.max(0, durationMs - G0());
             handler.postDelayed(endOfItem, (long) Math.ceil(remaining / (double) playbackParameters.speed));
@@ -939,10 +961,12 @@ public final class v_2 extends BasePlayer implements n_2 {
 
     private void stopClock() {
         if (clockStartRealtimeMs >= 0) {
+            feedAudio();
             positionMs = G0();
             clockStartRealtimeMs = -1;
         }
         handler.removeCallbacks(endOfItem);
+        handler.removeCallbacks(feedAudio);
     }
 
     private void flush() {
@@ -951,6 +975,7 @@ public final class v_2 extends BasePlayer implements n_2 {
 
     private void unload() {
         loaded = false;
+        pcm = null;
         durationMs = TIME_UNSET;
     }
 
@@ -1027,6 +1052,7 @@ public final class v_2 extends BasePlayer implements n_2 {
             AudioFile audioFile = readAudioFile(uri);
             durationMs = Math.round(audioFile.getAudioHeader().getPreciseTrackLength() * 1000);
             loaded = true;
+            openPcm(audioFile);
             v0.isLoading = false;
             updateMediaMetadata(withFileTags(item.d, audioFile.getTag()));
             positionMs = Math.min(positionMs, durationMs);
@@ -1047,6 +1073,49 @@ public final class v_2 extends BasePlayer implements n_2 {
                 listener.onPlayerError(error);
             });
             updateIsPlaying(wasPlaying);
+        }
+    }
+
+    private void openPcm(AudioFile audioFile) throws Exception {
+        AudioHeader header = audioFile.getAudioHeader();
+        String encoding = header.getEncodingType();
+        if (audioSink == null || encoding == null || !encoding.matches("WAV (PCM|IEEE_FLOAT) .*")) {
+            return;
+        }
+        int bits = header.getBitsPerSample();
+        pcmFormat = new AudioProcessor.AudioFormat(header.getSampleRateAsNumber(), Integer.parseInt(header.getChannels()),
+                encoding.contains("FLOAT") ? androidx.media3.common.C.ENCODING_PCM_FLOAT
+                        : bits == 8 ? androidx.media3.common.C.ENCODING_PCM_8BIT
+                        : bits == 16 ? androidx.media3.common.C.ENCODING_PCM_16BIT
+                        : bits == 24 ? androidx.media3.common.C.ENCODING_PCM_24BIT : androidx.media3.common.C.ENCODING_PCM_32BIT);
+        audioSink.configure(pcmFormat);
+        pcm = audioFile;
+        pcmFed = pcmOffset(G0());
+    }
+
+    private long pcmOffset(long position) {
+        return Math.min(pcm.getAudioHeader().getAudioDataLength(), position * pcmFormat.sampleRate / 1000 * pcmFormat.bytesPerFrame);
+    }
+
+    private void feedAudio() {
+        if (pcm == null) {
+            return;
+        }
+        long end = pcmOffset(G0());
+        if (end > pcmFed) {
+            ByteBuffer buffer = ByteBuffer.allocateDirect((int) (end - pcmFed)).order(ByteOrder.nativeOrder());
+            try (FileChannel channel = FileChannel.open(pcm.getFile().toPath())) {
+                channel.read(buffer, pcm.getAudioHeader().getAudioDataStartPosition() + pcmFed);
+            } catch (IOException e) {
+                pcm = null;
+                return;
+            }
+            buffer.flip();
+            audioSink.handleBuffer(buffer);
+            pcmFed = end;
+        }
+        if (clockStartRealtimeMs >= 0) {
+            handler.postDelayed(feedAudio, 20);
         }
     }
 

@@ -11,9 +11,15 @@ public interface ExoPlayer extends Player {
     final class Builder {
         private final Context context;
         private Looper looper;
+        private DefaultRenderersFactory renderersFactory;
 
         public Builder(Context context) {
             this.context = context;
+        }
+
+        public Builder(Context context, DefaultRenderersFactory renderersFactory) {
+            this.context = context;
+            this.renderersFactory = renderersFactory;
         }
 
         public Builder setLooper(Looper looper) {
@@ -24,7 +30,8 @@ public interface ExoPlayer extends Player {
         public ExoPlayer build() {
             Looper applicationLooper = looper != null ? looper
                     : Looper.myLooper() != null ? Looper.myLooper() : Looper.getMainLooper();
-            return new j5.v_2(context, applicationLooper);
+            return new j5.v_2(context, applicationLooper,
+                    renderersFactory == null ? null : renderersFactory.buildAudioSink(context, false, false));
         }
     }
 }

@@ -1,14 +1,20 @@
 package com.valnomex.clef.service;
 
 import android.app.PendingIntent;
+import android.content.Context;
 import android.content.Intent;
 
+import androidx.media3.common.audio.AudioProcessor;
+import androidx.media3.exoplayer.DefaultRenderersFactory;
 import androidx.media3.exoplayer.ExoPlayer;
+import androidx.media3.exoplayer.audio.AudioSink;
+import androidx.media3.exoplayer.audio.DefaultAudioSink;
 import androidx.media3.session.MediaSession;
 import androidx.media3.session.MediaSessionService;
 
 import app.scan.SettingsStore;
 
+import crossfade.AudioAnalysisProcessor;
 import crossfade.CrossfadePlayer;
 
 import j5.v_2;
@@ -28,8 +34,7 @@ public final class PlaybackService extends MediaSessionService {
     @Override
     public final void onCreate() {
         super.onCreate();
-        crossfadePlayer = new CrossfadePlayer((v_2) new ExoPlayer.Builder(this).build(),
-                (v_2) new ExoPlayer.Builder(this).build());
+        crossfadePlayer = new CrossfadePlayer(buildPlayer(), buildPlayer());
         MediaSession.Builder builder = new MediaSession.Builder(this, crossfadePlayer);
         Intent launch = getPackageManager().getLaunchIntentForPackage(getPackageName());
         if (launch != null) {
@@ -37,6 +42,16 @@ public final class PlaybackService extends MediaSessionService {
                     PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT));
         }
         mediaSession = builder.build();
+    }
+
+    private v_2 buildPlayer() {
+        return (v_2) new ExoPlayer.Builder(this, new DefaultRenderersFactory(this) {
+            @Override
+            protected AudioSink buildAudioSink(Context context, boolean enableFloatOutput, boolean enableAudioTrackPlaybackParams) {
+                return new DefaultAudioSink.Builder(context)
+                        .setAudioProcessors(new AudioProcessor[]{new AudioAnalysisProcessor()}).build();
+            }
+        }).build();
     }
 
     @Override

@@ -16,6 +16,7 @@ import androidx.media3.session.MediaController;
 import androidx.media3.session.SessionToken;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.valnomex.clef.domain.audio.AudioAnalysisNativeLib;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -48,7 +49,11 @@ public class PlaybackServiceTest {
         File file = folder.newFile(name);
         try (FileOutputStream out = new FileOutputStream(file)) {
             out.write(header.array());
-            out.write(new byte[samples]);
+            byte[] sine = new byte[samples];
+            for (int i = 0; i < samples; i++) {
+                sine[i] = (byte) (128 + 100 * Math.sin(i * Math.PI / 5));
+            }
+            out.write(sine);
         }
         return Uri.fromFile(file);
     }
@@ -86,6 +91,17 @@ public class PlaybackServiceTest {
         assertEquals(Player.STATE_ENDED, controller.getPlaybackState());
         assertFalse(controller.isPlaying());
         assertTrue(states.toString(), states.contains(Player.STATE_ENDED));
+    }
+
+    @Test
+    public void playingFeedsTheAudioAnalysisFromTheFile() throws Exception {
+        MediaController controller = connect();
+        controller.setMediaItem(new MediaItem.Builder().setMediaId("song").setUri(writeWav("song.wav", 600)).build());
+        controller.prepare();
+        controller.play();
+        idle(300);
+        float loudness = AudioAnalysisNativeLib.INSTANCE.pullMetrics().getLoudness();
+        assertTrue("loudness " + loudness, loudness > 0);
     }
 
     @Test
