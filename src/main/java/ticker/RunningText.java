@@ -10,6 +10,7 @@ import runtime.Composer;
 import runtime.CompositionHelper;
 import runtime.FloatAnimationSpec;
 
+import ui.animation.AnimationFrameAction;
 import ui.animation.CharDrawInvoker;
 import ui.animation.CharRenderInvoker;
 import ui.animation.LayoutFrameInvoker;
@@ -66,7 +67,7 @@ public abstract class RunningText {
 
     public static final void runningCharText(RunningChar runningChar, long color, TextStyle textStyle, float height, Composer composer, int changed) {
         composer.startRestartGroup(-455937383);
-        text.Texts.text(String.valueOf(runningChar.character), null, color, textStyle, composer, 0, 2);
+        text.Texts.text(String.valueOf(runningChar.character), b2.f0_2.o(u1.m_2.j, new AnimationFrameAction(runningChar.animState, height, 0)), color, textStyle, composer, 0, 2);
         runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new CharRenderInvoker(runningChar, color, textStyle, height, changed));

@@ -1,7 +1,7 @@
 package viewmodel
 
-import kotlinx.coroutines.coroutineScope
-import kotlinx.coroutines.launch
+import app.coroutines.SuspendTaskWithFloat
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import ui.animation2.Animatable
 
 class AnimState(@Suppress("UNUSED_PARAMETER") defaults: Int) : ViewHost {
@@ -10,11 +10,6 @@ class AnimState(@Suppress("UNUSED_PARAMETER") defaults: Int) : ViewHost {
     @JvmField val alpha = Animatable(1f)
     @JvmField val blur = Animatable(0f)
     suspend fun animateTo(offset: Float) {
-        coroutineScope {
-            launch { translationY.animateTo(offset, null, null, null) }
-            launch { alpha.animateTo(1f, null, null, null) }
-            launch { scale.animateTo(1f, null, null, null) }
-            launch { blur.animateTo(0f, null, null, null) }
-        }
+        suspendCoroutineUninterceptedOrReturn<Any?> { ye.y_2.j(SuspendTaskWithFloat(this, offset, null, 1), it) }
     }
 }
