@@ -1,5 +1,5 @@
 // Stands in for Kotlin lambdas the shrinker merged under one name: 20 and 21 are an album's song sort keys, its disc and its track number;
-// 24 to 27 are the album cover's glass buttons' effects and surface blocks, which the stand-in drawBackdrop (wb.c_2.b) neither applies nor draws.
+// 24 and 26 are the album cover's glass buttons' effects (saturation, then blur), 25 and 27 their surface blocks, which draw nothing.
 package u;
 
 public final class y0_2 implements me.Function1 {
@@ -17,8 +17,11 @@ public final class y0_2 implements me.Function1 {
             case 21:
                 return number(((app.rack.Song) value).trackNumber);
             case 24:
-            case 25:
             case 26:
+                app.render.ColorFilters.applySaturation((app.glassy.effect.EffectStateHolder) value);
+                fenralia.ResourceUtilsKt.blur((app.glassy.effect.EffectStateHolder) value);
+                return kotlin.Unit.INSTANCE;
+            case 25:
             case 27:
                 return kotlin.Unit.INSTANCE;
             default:

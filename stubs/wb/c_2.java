@@ -8,8 +8,9 @@ public final class c_2 {
     private c_2() {
     }
 
-    // drawBackdrop(backdrop, shape, effects, onDrawSurface): the stand-in records no drawing, so the modifier is kept
+    // drawBackdrop(backdrop, shape, effects, onDrawSurface), drawing the backdrop as it is
     public static u1.p_2 b(u1.p_2 modifier, xb.a_2 backdrop, me.Function0 shape, me.Function1 effects, me.Function1 onDrawSurface) {
-        return modifier;
+        return u1.a_2.a(modifier, new app.glassy.effect.GlassEffectModifier(shape, backdrop, effects,
+                (scope, drawBackdrop) -> ((kotlin.jvm.functions.Function1) drawBackdrop).invoke(scope), onDrawSurface));
     }
 }

@@ -1,9 +1,7 @@
 // Stands in for the shrunk lambdas that Ktor's http-cio hands to AsciiCharTree.build (kind 22 gives a key's length) and the layer backdrop's default onDraw (kind 23 draws the content).
 package xa;
 
-import kotlin.jvm.functions.Function1;
-
-public final class g_2 implements Function1 {
+public final class g_2 implements functions.Action {
     public final int kind;
 
     public g_2(int kind) {

@@ -1,12 +1,8 @@
-// Stands in for the backdrop library's LayerBackdrop under its shrunk name: the graphics layer the content is recorded into and the block that draws it.
+// Stands in for the backdrop library's LayerBackdrop under its shrunk name: it is ui.backdrop.BackdropState.
 package xb;
 
-public final class a_2 {
-    public final e2.c_2 graphicsLayer;
-    public final xa.g_2 onDraw;
-
+public final class a_2 extends ui.backdrop.BackdropState {
     public a_2(e2.c_2 graphicsLayer, xa.g_2 onDraw) {
-        this.graphicsLayer = graphicsLayer;
-        this.onDraw = onDraw;
+        super(graphicsLayer, onDraw);
     }
 }

@@ -12,7 +12,7 @@ import checks.Intrinsics;
 /**
  * Holds the layer to draw behind and the latest measurement published by BackdropNode.
  */
-public final class BackdropState {
+public class BackdropState {
 
     public final GraphicsLayer graphicsLayer;
     public final Action onDraw;
