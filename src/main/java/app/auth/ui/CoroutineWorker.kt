@@ -288,7 +288,7 @@ class CoroutineWorker : SuspendLambda, functions.ComposableBlock {
             return Unit
         }
         val state = bf.j0_2(viewModel.preferences.state)
-        val action = AlbumSongAction(viewModel, album, song, null, 3)
+        val action = AlbumCoverLoader(viewModel, album, song, null, 3)
         savedValue = null
         resumeLabel = 1
         if (bf.m_2.f(state, action, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {

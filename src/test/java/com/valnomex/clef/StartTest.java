@@ -54,6 +54,7 @@ public class StartTest {
         java.io.File folder = java.nio.file.Files.createTempDirectory("music").toFile();
         app.scan.TaggedAudio.cover(app.scan.TaggedAudio.write(folder, "01 Intro.wav", "Intro", "Ann", "First Light", "1", "2001"), 0xcc2222);
         app.scan.TaggedAudio.write(folder, "02 Dawn.wav", "Dawn", "Ann", "First Light", "2", "2001");
+        java.nio.file.Files.write(new java.io.File(folder, "cover.webp").toPath(), "RIFF".getBytes());
         Activity activity = scanned(folder);
         Start.tap(activity, "drawable_11");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(300, java.util.concurrent.TimeUnit.MILLISECONDS);
@@ -64,7 +65,8 @@ public class StartTest {
         Start.type(activity, "", "");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         Start.tap(activity, "First Light");
-        assertTrue(shows(activity, "Image(\"image ImageBitmap(64x64)\")"));
+        // the header shows the album's cover.webp, which the legacy decoder reads as 100x100, not the 64x64 embedded cover
+        assertTrue(shows(activity, "Image(\"image ImageBitmap(100x100)\")"));
         Start.tap(activity, "clickable Icon(\"Play\")");
         com.valnomex.clef.domain.audio.MusicPlayerController player =
                 org.koin.java.KoinJavaComponent.get(com.valnomex.clef.domain.audio.MusicPlayerController.class);
