@@ -1,7 +1,7 @@
 // Stands in for the owner of a registered content observer under its shrunk name: the context whose resolver holds it.
 package bc;
 
-public final class b_2 {
+public class b_2 {
     public final android.content.Context a;
 
     public b_2(android.content.Context context) {

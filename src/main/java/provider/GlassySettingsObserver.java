@@ -1,10 +1,9 @@
 package provider;
 
-import android.database.ContentObserver;
 import android.os.Handler;
 
 /** Sends the glass settings again to the producer whenever the settings provider reports a change. */
-public final class GlassySettingsObserver extends ContentObserver {
+public final class GlassySettingsObserver extends bc.a_2 {
     private final af.v_2 producer;
     private final GlassySettingsSource source;
 

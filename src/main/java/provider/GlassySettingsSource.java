@@ -3,16 +3,14 @@ package provider;
 import android.content.Context;
 
 /** Where the glass effect's settings come from: the settings provider reached through this context. */
-public class GlassySettingsSource {
-    public final Context context;
-
+public class GlassySettingsSource extends bc.b_2 {
     public GlassySettingsSource(Context context) {
-        this.context = context;
+        super(context);
     }
 
     public static app.glass.GlassyConfiguration readSettings(GlassySettingsSource source) {
         app.glass.GlassyConfiguration defaults = new app.glass.GlassyConfiguration();
-        try (android.database.Cursor c = source.context.getContentResolver().query(
+        try (android.database.Cursor c = source.a.getContentResolver().query(
                 android.net.Uri.parse("content://com.valnomex.gaze.glassy.settings.provider/settings"), null, null, null, null)) {
             if (c == null || !c.moveToFirst()) return defaults;
             int blur = c.getColumnIndex("blurRadius"), height = c.getColumnIndex("refractionHeight");

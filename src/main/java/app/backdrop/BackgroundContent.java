@@ -2,7 +2,7 @@ package app.backdrop;
 
 import android.graphics.ColorMatrixColorFilter;
 
-import app.cover.CoverButtonAction;
+import app.albumdetail.ShuffleTracksAction;
 import app.cover.CoverButtonIcons;
 import app.player.PlayerViewModel;
 import app.theme.Dimension;
@@ -362,7 +362,7 @@ public final class BackgroundContent implements me.g_2 {
                         boolean leadingChanged = composer.i(playerViewModel) | composer.g(alpha);
                         Object leadingClick = composer.M();
                         if (leadingChanged || leadingClick == empty) {
-                            leadingClick = new CoverButtonAction(1, alpha, playerViewModel);
+                            leadingClick = new ShuffleTracksAction(1, alpha, playerViewModel);
                             composer.i0(leadingClick);
                         }
                         Function0 onLeadingClick = (Function0) leadingClick;
@@ -392,7 +392,7 @@ public final class BackgroundContent implements me.g_2 {
                         boolean trailingChanged = composer.i(playerViewModel) | composer.g(alpha);
                         Object trailingClick = composer.M();
                         if (trailingChanged || trailingClick == empty) {
-                            trailingClick = new CoverButtonAction(0, alpha, playerViewModel);
+                            trailingClick = new ShuffleTracksAction(0, alpha, playerViewModel);
                             composer.i0(trailingClick);
                         }
                         Function0 onTrailingClick = (Function0) trailingClick;

@@ -124,7 +124,7 @@ public final class ActionLambda implements functions.ComposableBlock {
                // The empty sentinel means nothing is remembered yet. The callback is created once
                // here and reused on later recompositions.
                if (callback == ComposerEmpty.VALUE) {
-                  callback = new StateCallback(state, 15);
+                  callback = new StateLambda((g1.x0_2) state, 15);
                   composer.updateRememberedValue(callback);
                }
                Modifier callbackModifier = ModifierKt.onEvent(modifier, (Function1) callback);

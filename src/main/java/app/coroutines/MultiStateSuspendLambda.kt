@@ -14,7 +14,7 @@ import player.CrossfadeUpdateListener
 import crossfade.TransitionAnimatorListener as FadeCompletionListener
 import provider.GlassySettingsObserver
 import provider.GlassySettingsSource
-import viewmodel.CloseAction
+import app.auth.ui.DispatchingLambda as CloseAction
 import app.auth.ui.EditingState as PresetEditorState
 import app.auth.ui.PresetLoader as PresetViewModel
 import java.util.UUID
@@ -413,7 +413,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                         try {
                             // If registration throws, defaults are sent and the producer is closed
                             // at once, so the read and the wait never happen.
-                            source.context.contentResolver.registerContentObserver(uri, true, observer)
+                            source.a.contentResolver.registerContentObserver(uri, true, observer)
                         } catch (e: Exception) {
                             val defaults = GlassySettings()
                             (producer as af.k_2).v(defaults)

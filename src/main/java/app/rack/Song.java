@@ -2,7 +2,7 @@ package app.rack;
 
 import java.util.List;
 
-import app.hash.HashUtils;
+import app.coroutines.CommonUtils;
 import app.ui.DefaultProviders;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -160,7 +160,7 @@ public final class Song implements entries.Entry {
     public final int hashCode() {
         // Every field compared in equals feeds the hash in the same order, so a new field must be
         // added to both.
-        int hash = HashUtils.mixLong(HashUtils.mixString(HashUtils.mixString(Long.hashCode(id) * 31, 31, uri), 31, title), 31, duration);
+        int hash = CommonUtils.hashLong(CommonUtils.hashString(CommonUtils.hashString(Long.hashCode(id) * 31, 31, uri), 31, title), 31, duration);
         String trackNumber = this.trackNumber;
         // A null optional field contributes 0.
         int i = (hash + (trackNumber == null ? 0 : trackNumber.hashCode())) * 31;
@@ -173,7 +173,7 @@ public final class Song implements entries.Entry {
         String description = this.description;
         int i4 = (i3 + (description == null ? 0 : description.hashCode())) * 31;
         String coverUri = this.coverUri;
-        int result = HashUtils.mixLong(HashUtils.mixString((i4 + (coverUri != null ? coverUri.hashCode() : 0)) * 31, 31, path), 31, albumId);
+        int result = CommonUtils.hashLong(CommonUtils.hashString((i4 + (coverUri != null ? coverUri.hashCode() : 0)) * 31, 31, path), 31, albumId);
         return artistNames.hashCode() + result;
     }
 

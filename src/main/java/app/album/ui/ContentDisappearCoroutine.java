@@ -1,12 +1,9 @@
 package app.album.ui;
 
-import androidx.lifecycle.ViewModelStore;
-
 public final class ContentDisappearCoroutine extends de.i_2 implements functions.ComposableBlock {
     public final Scene scene;
     public final ContentSlot exitInfo;
     public final NavigationPath navigationPath;
-    public final int variant;
     public int label;
 
     public ContentDisappearCoroutine(Scene scene, ContentSlot exitInfo, NavigationPath navigationPath, be.c_2 continuation, int variant) {
@@ -14,12 +11,11 @@ public final class ContentDisappearCoroutine extends de.i_2 implements functions
         this.scene = scene;
         this.exitInfo = exitInfo;
         this.navigationPath = navigationPath;
-        this.variant = variant;
     }
 
     @Override
     public final be.c_2 create(Object value, be.c_2 completion) {
-        return new ContentDisappearCoroutine(scene, exitInfo, navigationPath, completion, variant);
+        return new ContentDisappearCoroutine(scene, exitInfo, navigationPath, completion, 0);
     }
 
     @Override
@@ -29,26 +25,10 @@ public final class ContentDisappearCoroutine extends de.i_2 implements functions
 
     @Override
     public final Object invokeSuspend(Object result) {
-        switch (label) {
-            case 0:
-                xd.a_2.f(result);
-                label = 1;
-                if (scene.transitionOut(exitInfo, this) == ce.a_2.COROUTINE_SUSPENDED) {
-                    return ce.a_2.COROUTINE_SUSPENDED;
-                }
-            case 1:
-                xd.a_2.f(result);
-                scene.appearanceState.setValue(AppearanceState.Disappeared);
-                navigationPath.saveableStateHolder.removeState(new ContentKey(scene.index));
-                ViewModelStore store = (ViewModelStore) navigationPath.viewModelStores.remove(Integer.valueOf(scene.index));
-                if (store != null) {
-                    storage.StoreCleaner.clearStore(navigationPath, scene.index);
-                    store.clear();
-                }
-                navigationPath.scenes.remove(scene);
-                return xd.y_2.a;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        xd.a_2.f(result);
+        if (label++ == 0) {
+            return ContentDisappearCoroutineKt.contentDisappear(scene, exitInfo, navigationPath, this);
         }
+        return xd.y_2.a;
     }
 }

@@ -26,7 +26,7 @@ suspend fun contentDisappear(
     // 标记为已消失
     scene.appearanceState.value = AppearanceState.Disappeared
     // 移除内容保存的状态
-    navigationPath.saveableStateHolder.removeState("Content(key=${scene.index})")
+    navigationPath.saveableStateHolder.removeState(ContentKey(scene.index))
     // 释放内容的 ViewModelStore
     navigationPath.viewModelStores.remove(scene.index)?.let { store ->
         SceneStores.release(navigationPath, scene.index)

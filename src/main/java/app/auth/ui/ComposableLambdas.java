@@ -5,7 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.account.Texts;
-import app.animation.ContentTransforms;
+import app.coroutines.AppSetupAction;
 import app.diagnostics.DiagnosticsState;
 import app.model.MeshGradientPreset;
 import app.resources2.StringResources;
@@ -365,7 +365,7 @@ public abstract class ComposableLambdas {
             // The instance has no key, so it is created on first composition and reused on every
             // later pass through this slot.
             if (remembered == g1.m_2.a) {
-                remembered = new ContentTransforms(5);
+                remembered = new AppSetupAction(5);
                 composer.i0(remembered);
             }
             t.k_2.a(editing, modifier, (me.c_2) remembered, null, null, null,

@@ -591,7 +591,7 @@ class CoroutineWorker : SuspendLambda, functions.ComposableBlock {
                         } else {
                             if (uriString == null) return@load
                             val uri = Uri.parse(uriString)
-                            val loader = UriBitmapLoader(captured as Context, uri, null)
+                            val loader = MediaJob(captured as Context, uri, null)
                             resumeLabel = 1
                             loaded = ye.y_2.F(gf.d_2.l_2, loader, this)
                             if (loaded === suspended) return suspended
