@@ -27,9 +27,9 @@ public abstract class StringResources {
      * StringResource and StringResourceFactory each appear with every index 0–29 exactly once.
      * Adding a field for an index already in use makes a second xd.a_2.d call for it.
      */
-    public static final n_2 entry3 = xd.a_2.d(new StringResource(1));
-    public static final n_2 entry4 = xd.a_2.d(new StringResource(13));
-    public static final n_2 entry5 = xd.a_2.d(new StringResource(25));
+    public static final n_2 entry3 = xd.a_2.d(new resources.StringResourceFactory(1));
+    public static final n_2 entry4 = xd.a_2.d(new resources.StringResourceFactory(13));
+    public static final n_2 entry5 = xd.a_2.d(new resources.StringResourceFactory(25));
     public static final n_2 entry6 = xd.a_2.d(new StringResourceFactory(7));
     static {
         xd.a_2.d(new StringResourceFactory(19));
@@ -44,9 +44,9 @@ public abstract class StringResources {
     public static final n_2 entry10 = xd.a_2.d(new ResourceEntryFactory(16));
     static {
         xd.a_2.d(new ResourceEntryFactory(27));
-        xd.a_2.d(new StringResource(8));
+        xd.a_2.d(new resources.StringResourceFactory(8));
     }
-    public static final n_2 entry13 = xd.a_2.d(new StringResource(19));
+    public static final n_2 entry13 = xd.a_2.d(new resources.StringResourceFactory(19));
     public static final n_2 entry14 = xd.a_2.d(new StringResourceFactory(0));
     public static final n_2 entry15 = xd.a_2.d(new StringResourceFactory(11));
     public static final n_2 entry16 = xd.a_2.d(new StringResourceFactory(22));
@@ -82,31 +82,31 @@ public abstract class StringResources {
     public static final n_2 entry36 = xd.a_2.d(new ResourceEntryFactory(26));
     public static final n_2 entry37 = xd.a_2.d(new ResourceEntryFactory(28));
     public static final n_2 entry38 = xd.a_2.d(new ResourceEntryFactory(29));
-    public static final n_2 entry39 = xd.a_2.d(new StringResource(0));
-    public static final n_2 entry40 = xd.a_2.d(new StringResource(2));
-    public static final n_2 entry41 = xd.a_2.d(new StringResource(3));
-    public static final n_2 entry42 = xd.a_2.d(new StringResource(4));
-    public static final n_2 entry43 = xd.a_2.d(new StringResource(5));
-    public static final n_2 entry44 = xd.a_2.d(new StringResource(6));
-    public static final n_2 entry45 = xd.a_2.d(new StringResource(7));
-    public static final n_2 entry46 = xd.a_2.d(new StringResource(9));
-    public static final n_2 entry47 = xd.a_2.d(new StringResource(10));
-    public static final n_2 entry48 = xd.a_2.d(new StringResource(11));
-    public static final n_2 entry49 = xd.a_2.d(new StringResource(12));
-    public static final n_2 entry50 = xd.a_2.d(new StringResource(14));
-    public static final n_2 entry51 = xd.a_2.d(new StringResource(15));
-    public static final n_2 entry52 = xd.a_2.d(new StringResource(16));
-    public static final n_2 entry53 = xd.a_2.d(new StringResource(17));
-    public static final n_2 entry54 = xd.a_2.d(new StringResource(18));
-    public static final n_2 entry55 = xd.a_2.d(new StringResource(20));
-    public static final n_2 entry56 = xd.a_2.d(new StringResource(21));
-    public static final n_2 entry57 = xd.a_2.d(new StringResource(22));
-    public static final n_2 entry58 = xd.a_2.d(new StringResource(23));
-    public static final n_2 entry59 = xd.a_2.d(new StringResource(24));
-    public static final n_2 entry60 = xd.a_2.d(new StringResource(26));
-    public static final n_2 entry61 = xd.a_2.d(new StringResource(27));
-    public static final n_2 entry62 = xd.a_2.d(new StringResource(28));
-    public static final n_2 entry63 = xd.a_2.d(new StringResource(29));
+    public static final n_2 entry39 = xd.a_2.d(new resources.StringResourceFactory(0));
+    public static final n_2 entry40 = xd.a_2.d(new resources.StringResourceFactory(2));
+    public static final n_2 entry41 = xd.a_2.d(new resources.StringResourceFactory(3));
+    public static final n_2 entry42 = xd.a_2.d(new resources.StringResourceFactory(4));
+    public static final n_2 entry43 = xd.a_2.d(new resources.StringResourceFactory(5));
+    public static final n_2 entry44 = xd.a_2.d(new resources.StringResourceFactory(6));
+    public static final n_2 entry45 = xd.a_2.d(new resources.StringResourceFactory(7));
+    public static final n_2 entry46 = xd.a_2.d(new resources.StringResourceFactory(9));
+    public static final n_2 entry47 = xd.a_2.d(new resources.StringResourceFactory(10));
+    public static final n_2 entry48 = xd.a_2.d(new resources.StringResourceFactory(11));
+    public static final n_2 entry49 = xd.a_2.d(new resources.StringResourceFactory(12));
+    public static final n_2 entry50 = xd.a_2.d(new resources.StringResourceFactory(14));
+    public static final n_2 entry51 = xd.a_2.d(new resources.StringResourceFactory(15));
+    public static final n_2 entry52 = xd.a_2.d(new resources.StringResourceFactory(16));
+    public static final n_2 entry53 = xd.a_2.d(new resources.StringResourceFactory(17));
+    public static final n_2 entry54 = xd.a_2.d(new resources.StringResourceFactory(18));
+    public static final n_2 entry55 = xd.a_2.d(new resources.StringResourceFactory(20));
+    public static final n_2 entry56 = xd.a_2.d(new resources.StringResourceFactory(21));
+    public static final n_2 entry57 = xd.a_2.d(new resources.StringResourceFactory(22));
+    public static final n_2 entry58 = xd.a_2.d(new resources.StringResourceFactory(23));
+    public static final n_2 entry59 = xd.a_2.d(new resources.StringResourceFactory(24));
+    public static final n_2 entry60 = xd.a_2.d(new resources.StringResourceFactory(26));
+    public static final n_2 entry61 = xd.a_2.d(new resources.StringResourceFactory(27));
+    public static final n_2 entry62 = xd.a_2.d(new resources.StringResourceFactory(28));
+    public static final n_2 entry63 = xd.a_2.d(new resources.StringResourceFactory(29));
     public static final n_2 entry64 = xd.a_2.d(new StringResourceFactory(1));
     public static final n_2 entry65 = xd.a_2.d(new StringResourceFactory(2));
     public static final n_2 entry66 = xd.a_2.d(new StringResourceFactory(3));

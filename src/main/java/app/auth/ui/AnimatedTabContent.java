@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.coroutines.AppSetupAction;
 import app.model.MeshGradientPreset;
 import app.resources.StringRes;
-import app.theme.AppTheme;
+import app.theme.ThemeColors;
 import app.theme.Dimension;
 
 import g1.m1_2;
@@ -55,7 +55,7 @@ public final class AnimatedTabContent implements me.g_2 {
             composer.Y(-1613774332);
             u1.p_2 rowModifier = e0.a1_2.a(modifierCompanion, 1.0f);
             e0.b_2 arrangement = e0.i_2.a;
-            e0.x0_2 rowPolicy = e0.v0_2.a(e0.i_2.g(((Dimension) composer.k(AppTheme.LocalDimension)).spacingMedium), verticalAlignment, composer, 48);
+            e0.x0_2 rowPolicy = e0.v0_2.a(e0.i_2.g(((Dimension) composer.k(ThemeColors.LocalDimension)).spacingMedium), verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             m1_2 localMap = composer.m();
             u1.p_2 materializedModifier = u1.a_2.c(composer, rowModifier);
@@ -85,7 +85,7 @@ public final class AnimatedTabContent implements me.g_2 {
             composer.Y(-1612953235);
             u1.p_2 rowModifier2 = e0.a1_2.a(modifierCompanion, 1.0f);
             e0.b_2 arrangement2 = e0.i_2.a;
-            e0.x0_2 rowPolicy2 = e0.v0_2.a(e0.i_2.g(((Dimension) composer.k(AppTheme.LocalDimension)).spacingMedium), verticalAlignment, composer, 48);
+            e0.x0_2 rowPolicy2 = e0.v0_2.a(e0.i_2.g(((Dimension) composer.k(ThemeColors.LocalDimension)).spacingMedium), verticalAlignment, composer, 48);
             int compositeKeyHash2 = Long.hashCode(composer.T);
             m1_2 localMap2 = composer.m();
             u1.p_2 materializedModifier2 = u1.a_2.c(composer, rowModifier2);

@@ -18,7 +18,7 @@ import app.settings.FolderViewModel
 import app.settings.SettingsEntry
 import app.theme.ColorScheme as AppColors
 import app.theme.Dimension as AppSpacing
-import app.theme.AppTheme
+import app.theme.ThemeColors as AppTheme
 import app.theme.Typography as AppTypography
 import app.account.AppText
 import app.navigation.LambdaDispatcher as ModifierConfigLambda
@@ -173,7 +173,7 @@ class AuthComposeLambda(
                 }
                 val showSecondField = rememberedReveal as g1.x0_2
                 val formModifier = e0.c_2.t(e0.c_2.u(boxScope.a(modifier, u1.c_2.k)), 0.0f,
-                    (composer.k(AppTheme.LocalSpacing) as AppSpacing).medium, 0.0f, 0.0f, 13)
+                    (composer.k(AppTheme.LocalDimension) as AppSpacing).medium, 0.0f, 0.0f, 13)
                 val centerHorizontally = u1.c_2.w
                 val topArrangement = e0.i_2.b
                 val formPolicy = e0.w_2.a(topArrangement, centerHorizontally, composer, 48)
@@ -199,18 +199,18 @@ class AuthComposeLambda(
                 }
                 w.p_2.e(logo, fb.a_2.a(logoSize, rememberedLogoBlock as (Any?) -> Unit), null, null, 0.0f, null, 0,
                     composer, 432, 248)
-                e0.c_2.d(composer, e0.a1_2.b(modifier, (composer.k(AppTheme.LocalSpacing) as AppSpacing).medium))
+                e0.c_2.d(composer, e0.a1_2.b(modifier, (composer.k(AppTheme.LocalDimension) as AppSpacing).medium))
                 AppText.Text(t8.c_2.x(Strings.loginTitle.value as yf.e0_2, composer), null, 0L,
                     (composer.k(AppTheme.LocalTypography) as AppTypography).headline, composer, 0, 6)
-                e0.c_2.d(composer, e0.a1_2.b(modifier, (composer.k(AppTheme.LocalSpacing) as AppSpacing).medium))
+                e0.c_2.d(composer, e0.a1_2.b(modifier, (composer.k(AppTheme.LocalDimension) as AppSpacing).medium))
                 val subtitle = t8.c_2.x(Strings.loginSubtitle.value as yf.e0_2, composer)
                 val subtitleStyle = f3.p0_2.a((composer.k(AppTheme.LocalTypography) as AppTypography).title, 0L, 0L, null, 0L,
                     null, 16744447)
                 val subtitleColor = b2.v_2.b(0.6f, (composer.k(contentColorLocal) as b2.v_2).a)
                 AppText.Text(subtitle,
-                    e0.c_2.s(modifier, (composer.k(AppTheme.LocalSpacing) as AppSpacing).medium, 0.0f, 2),
+                    e0.c_2.s(modifier, (composer.k(AppTheme.LocalDimension) as AppSpacing).medium, 0.0f, 2),
                     subtitleColor, subtitleStyle, composer, 0, 0)
-                e0.c_2.d(composer, e0.c_2.q(modifier, (composer.k(AppTheme.LocalSpacing) as AppSpacing).large))
+                e0.c_2.d(composer, e0.c_2.q(modifier, (composer.k(AppTheme.LocalDimension) as AppSpacing).large))
                 // gap is reused for the fields padding, the error card and the spacer after the
                 // inputs, so changing it moves all three.
                 val gap = 16f
@@ -234,10 +234,10 @@ class AuthComposeLambda(
                 if ((uiState.value as LoginUiState).state is AuthenticationState.Failed) {
                     composer.Y(-2063448204)
                     val errorCardBase = e0.a1_2.a(modifier, 1.0f)
-                    val errorRole = (composer.k(AppTheme.LocalColors) as AppColors).error
+                    val errorRole = (composer.k(AppTheme.LocalColorScheme) as AppColors).error
                     val errorCardModifier = e0.c_2.q(w.p_2.g(w.p_2.i(errorCardBase, 2f,
-                        AppTheme.colorOf(errorRole, composer), hb.e_2.c(gap)),
-                        b2.v_2.b(0.2f, AppTheme.colorOf((composer.k(AppTheme.LocalColors) as AppColors).error, composer)),
+                        AppTheme.resolveColor(errorRole, composer), hb.e_2.c(gap)),
+                        b2.v_2.b(0.2f, AppTheme.resolveColor((composer.k(AppTheme.LocalColorScheme) as AppColors).error, composer)),
                         hb.e_2.c(gap)), gap)
                     val errorPolicy = e0.w_2.a(topArrangement, start, composer, 0)
                     val errorHash = composer.T.hashCode()
@@ -256,7 +256,7 @@ class AuthComposeLambda(
                     val errorTitle = t8.c_2.x(Strings.loginFailedTitle.value as yf.e0_2, composer)
                     val errorTitleStyle = (composer.k(AppTheme.LocalTypography) as AppTypography).title
                     AppText.Text(errorTitle, null,
-                        AppTheme.colorOf((composer.k(AppTheme.LocalColors) as AppColors).error, composer),
+                        AppTheme.resolveColor((composer.k(AppTheme.LocalColorScheme) as AppColors).error, composer),
                         errorTitleStyle, composer, 0, 2)
                     val failedState = (uiState.value as LoginUiState).state
                     var errorMessage = (failedState as AuthenticationState.Failed).message
@@ -429,7 +429,7 @@ class AuthComposeLambda(
                 val composer = p2 as g1.r_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val spacingLocal = AppTheme.LocalSpacing
+                    val spacingLocal = AppTheme.LocalDimension
                     val arrangement = e0.i_2.g((composer.k(spacingLocal) as AppSpacing).small)
                     val start = u1.c_2.v
                     val columnPolicy = e0.w_2.a(arrangement, start, composer, 0)
@@ -463,8 +463,8 @@ class AuthComposeLambda(
                     AppText.Text(summary, e0.c_2.s(modifier, (composer.k(spacingLocal) as AppSpacing).medium, 0.0f, 2),
                         b2.v_2.b(0.6f, (composer.k(AppTheme.LocalContentColor) as b2.v_2).a), summaryStyle, composer, 0, 0)
                     val cardBase = e0.a1_2.a(modifier, 1.0f)
-                    val containerRole = (composer.k(AppTheme.LocalColors) as AppColors).container
-                    val cardModifier = e0.c_2.s(w.p_2.g(cardBase, AppTheme.colorOf(containerRole, composer),
+                    val containerRole = (composer.k(AppTheme.LocalColorScheme) as AppColors).container
+                    val cardModifier = e0.c_2.s(w.p_2.g(cardBase, AppTheme.resolveColor(containerRole, composer),
                         hb.e_2.c((composer.k(spacingLocal) as AppSpacing).medium)),
                         (composer.k(spacingLocal) as AppSpacing).medium, 0.0f, 2)
                     val cardPolicy = e0.w_2.a(e0.i_2.g((composer.k(spacingLocal) as AppSpacing).small), start, composer, 0)
@@ -487,7 +487,7 @@ class AuthComposeLambda(
                     // An empty list renders no rows but keeps both 4f spacers inside the card.
                     for (uri in folders.value as List<Uri>) {
                         val rowModifier = e0.c_2.s(e0.a1_2.a(modifier, 1.0f), 0.0f,
-                            (composer.k(AppTheme.LocalSpacing) as AppSpacing).small, 1)
+                            (composer.k(AppTheme.LocalDimension) as AppSpacing).small, 1)
                         val rowPolicy = e0.v0_2.a(e0.i_2.e, u1.c_2.t, composer, 54)
                         val rowHash = composer.T.hashCode()
                         val rowLocals = composer.m()
@@ -533,8 +533,8 @@ class AuthComposeLambda(
                         }
                         AppText.Text(path, e0.l0_2(1.0f, true), 0L, pathStyle, composer, 0, 4)
                         val removeStyle = (composer.k(typographyLocal) as AppTypography).body
-                        val errorRole = (composer.k(AppTheme.LocalColors) as AppColors).error
-                        val removeColor = AppTheme.colorOf(errorRole, composer)
+                        val errorRole = (composer.k(AppTheme.LocalColorScheme) as AppColors).error
+                        val removeColor = AppTheme.resolveColor(errorRole, composer)
                         // The remove action captures both folderViewModel and uri, so it is
                         // rebuilt when either one changes.
                         val removeChanged = composer.i(folderViewModel) or composer.i(uri)
@@ -568,9 +568,9 @@ class AuthComposeLambda(
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
                     val cardBase = e0.a1_2.a(modifier, 1.0f)
-                    val colorsLocal = AppTheme.LocalColors
+                    val colorsLocal = AppTheme.LocalColorScheme
                     val containerRole = (composer.k(colorsLocal) as AppColors).container
-                    val containerColor = AppTheme.colorOf(containerRole, composer)
+                    val containerColor = AppTheme.resolveColor(containerRole, composer)
                     val corner = 16f
                     // The shapes passed to w.p_2.g and y1.j_2.b both come from corner, so they
                     // change together.
@@ -584,7 +584,7 @@ class AuthComposeLambda(
                         composer.i0(rememberedLaunch)
                     }
                     val clickable = w.p_2.l(clipped, false, null, rememberedLaunch as () -> Unit, 15)
-                    val spacingLocal = AppTheme.LocalSpacing
+                    val spacingLocal = AppTheme.LocalDimension
                     val padded = e0.c_2.s(clickable, (composer.k(spacingLocal) as AppSpacing).medium, 0.0f, 2)
                     val columnPolicy = e0.w_2.a(e0.i_2.g((composer.k(spacingLocal) as AppSpacing).small), u1.c_2.v,
                         composer, 0)
@@ -631,7 +631,7 @@ class AuthComposeLambda(
                     val prompt = t8.c_2.y(promptResource, arrayOf<Any?>(countText), composer)
                     val promptStyle = (composer.k(AppTheme.LocalTypography) as AppTypography).title
                     AppText.Text(prompt, null,
-                        AppTheme.colorOf((composer.k(colorsLocal) as AppColors).onContainer, composer), promptStyle,
+                        AppTheme.resolveColor((composer.k(colorsLocal) as AppColors).onContainer, composer), promptStyle,
                         composer, 0, 2)
                     composer.q(true)
                     composer.q(true)
@@ -812,7 +812,7 @@ class AuthComposeLambda(
                     val cells = h0.a_2(160f)
                     val insetsPadding = tg.a_2.l(e0.c_2.e(e0.c_2.k(composer), composer),
                         e0.c_2.e(ec.y_2.d(composer), composer), composer)
-                    val spacingLocal = AppTheme.LocalSpacing
+                    val spacingLocal = AppTheme.LocalDimension
                     val contentPadding = tg.a_2.l(tg.a_2.l(insetsPadding,
                         e0.c_2.b((composer.k(spacingLocal) as AppSpacing).medium, 0.0f, 2), composer),
                         e0.c_2.c((composer.k(spacingLocal) as AppSpacing).small), composer)
@@ -855,11 +855,11 @@ class AuthComposeLambda(
                     }
                     val keyboardAction = rememberedAction as w0.a_2
                     val noPadding = 0f
-                    val colorsLocal = AppTheme.LocalColors
+                    val colorsLocal = AppTheme.LocalColorScheme
                     val accentRole = (composer.k(colorsLocal) as AppColors).accent
-                    val accentColor = AppTheme.colorOf(accentRole, composer)
+                    val accentColor = AppTheme.resolveColor(accentRole, composer)
                     val fadedAccent = b2.v_2.b(0.6f,
-                        AppTheme.colorOf((composer.k(colorsLocal) as AppColors).accent, composer))
+                        AppTheme.resolveColor((composer.k(colorsLocal) as AppColors).accent, composer))
                     ig.c_2.u(queryState, fieldModifier, false, fieldStyle, keyboardOptions, keyboardAction, lineLimits,
                         null, s4.m_2(5, queryState, items), null, noPadding, noPadding, 0.0f, 16f, accentColor,
                         fadedAccent, composer, 114819120, 155164)
@@ -874,7 +874,7 @@ class AuthComposeLambda(
                 val composer = p2 as g1.r_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val bottomPadding = (composer.k(AppTheme.LocalSpacing) as AppSpacing).small
+                    val bottomPadding = (composer.k(AppTheme.LocalDimension) as AppSpacing).small
                     // Only the bottom edge is padded, by the small spacing.
                     val columnModifier = e0.c_2.t(modifier, 0.0f, 0.0f, 0.0f, bottomPadding, 7)
                     val columnPolicy = e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0)
@@ -904,11 +904,11 @@ class AuthComposeLambda(
                     }
                     val keyboardAction = rememberedAction as w0.a_2
                     val noPadding = 0f
-                    val colorsLocal = AppTheme.LocalColors
+                    val colorsLocal = AppTheme.LocalColorScheme
                     val accentRole = (composer.k(colorsLocal) as AppColors).accent
-                    val accentColor = AppTheme.colorOf(accentRole, composer)
+                    val accentColor = AppTheme.resolveColor(accentRole, composer)
                     val fadedAccent = b2.v_2.b(0.6f,
-                        AppTheme.colorOf((composer.k(colorsLocal) as AppColors).accent, composer))
+                        AppTheme.resolveColor((composer.k(colorsLocal) as AppColors).accent, composer))
                     ig.c_2.u(queryState, fieldModifier, false, fieldStyle, keyboardOptions, keyboardAction, lineLimits,
                         null, qf.r_2(queryState, results), null, noPadding, noPadding, 0.0f, 16f, accentColor,
                         fadedAccent, composer, 114819120, 155164)
@@ -949,12 +949,12 @@ class AuthComposeLambda(
                 val composer = p2 as g1.r_2
                 val changed = p3 as Int
                 if (composer.P(changed and 1, (changed and 0x11) != 16)) {
-                    val colorsLocal = AppTheme.LocalColors
+                    val colorsLocal = AppTheme.LocalColorScheme
                     val dividerRole = (composer.k(colorsLocal) as AppColors).divider
-                    val dividerColor = AppTheme.colorOf(dividerRole, composer)
+                    val dividerColor = AppTheme.resolveColor(dividerRole, composer)
                     val cardModifier = e0.c_2.s(w.p_2.g(e0.a1_2.a(modifier, 1.0f),
-                        AppTheme.colorOf((composer.k(colorsLocal) as AppColors).container, composer), hb.e_2.c(16f)),
-                        (composer.k(AppTheme.LocalSpacing) as AppSpacing).medium, 0.0f, 2)
+                        AppTheme.resolveColor((composer.k(colorsLocal) as AppColors).container, composer), hb.e_2.c(16f)),
+                        (composer.k(AppTheme.LocalDimension) as AppSpacing).medium, 0.0f, 2)
                     val columnPolicy = e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0)
                     val columnHash = composer.T.hashCode()
                     val columnLocals = composer.m()
@@ -1006,7 +1006,7 @@ class AuthComposeLambda(
                             composer.i0(rememberedClick)
                         }
                         val clickable = w.p_2.l(rowModifier, false, null, rememberedClick as () -> Unit, 15)
-                        val spacingLocal = AppTheme.LocalSpacing
+                        val spacingLocal = AppTheme.LocalDimension
                         // Vertical padding is 0.8 of the medium spacing, for example 16 gives
                         // 12.8.
                         val padded = e0.c_2.s(clickable, 0.0f, (composer.k(spacingLocal) as AppSpacing).medium * 0.8f, 1)

@@ -1,7 +1,7 @@
 package app.auth.ui;
 
 import app.coroutines.c2_2;
-import app.coroutines.h3_2;
+import app.coroutines.StateLambda;
 
 import android.content.Context;
 import android.content.res.Configuration;
@@ -117,14 +117,14 @@ public final class ComposeSlotLambda implements me.f_2 {
                 // Each section is rebuilt when composer.g reports that its list changed or when
                 // the slot still holds empty. Both sections share gridState and differ in the last
                 // ya.a_2 argument: 0 here and 1 for the second.
-                firstSectionObject = g1.s_2.t(new app.albumdetail.AlbumSearchFilter(gridState, (List) firstItems.getValue(), 0));
+                firstSectionObject = g1.s_2.t(new app.search.ItemFilter(gridState, firstItems, 0));
                 composer.i0(firstSectionObject);
             }
             v2_2 firstSection = (v2_2) firstSectionObject;
             boolean secondItemsChanged = composer.g((List) secondItems.getValue());
             Object secondSectionObject = composer.M();
             if (secondItemsChanged || secondSectionObject == empty) {
-                secondSectionObject = g1.s_2.t(new app.albumdetail.AlbumSearchFilter(gridState, (List) secondItems.getValue(), 1));
+                secondSectionObject = g1.s_2.t(new app.search.ItemFilter(gridState, secondItems, 1));
                 composer.i0(secondSectionObject);
             }
             v2_2 secondSection = (v2_2) secondSectionObject;
@@ -473,7 +473,7 @@ public final class ComposeSlotLambda implements me.f_2 {
                         boolean itemsChanged = composer.g(itemsState);
                         Object pageKey = composer.M();
                         if (itemsChanged || pageKey == empty) {
-                            pageKey = new h3_2(itemsState, 8);
+                            pageKey = new StateLambda(itemsState, 8);
                             composer.i0(pageKey);
                         }
                         pa.a_2.a(0.0F, 1, 24576, 15084, null, null, null, composer, null, pagerState, (me.c_2) pageKey, null,

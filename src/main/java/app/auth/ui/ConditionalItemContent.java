@@ -72,7 +72,7 @@ public final class ConditionalItemContent implements me.f_2 {
         open(composer, e0.v0_2.a(e0.i_2.g(spacing.spacingMedium), u1.c_2.t, composer, 48),
                 e0.c_2.s(e0.a1_2.a(modifier, 1.0F), 0.0F, spacing.spacingSmall, 1));
         labels(composer, title, description, new e0.l0_2(1.0F, true), typography, secondary);
-        d1.m1_2.a((Boolean) value, (me.c_2) new app.coroutines.h3_2(state, 1), null, false, null, composer, 48);
+        d1.m1_2.a((Boolean) value, (me.c_2) new app.coroutines.StateLambda(state, 1), null, false, null, composer, 48);
         composer.q(true);
     }
 

@@ -5,7 +5,7 @@ import app.coroutines.StateLambda;
 import app.model.MeshGradientPreset;
 import app.share.ShareContext;
 import app.share.ShareViewModel;
-import app.theme.AppTheme;
+import app.theme.ThemeColors;
 import app.theme.ColorScheme;
 import app.theme.Dimension;
 import app.theme.Typography;
@@ -77,7 +77,7 @@ public final class DeferredComposable implements functions.ComposableBlock {
                 o1.f_2 themedContent = (o1.f_2) this.fourth;
                 g1.r_2 themeComposer = (g1.r_2) obj;
                 ((Integer) obj2).getClass();
-                AppTheme.provide(colorScheme, dimension, typography, themedContent, themeComposer, g1.s_2.H(3073));
+                ThemeColors.ThemeContent(colorScheme, dimension, typography, (composables.ComposableLambda) themedContent, themeComposer, g1.s_2.H(3073));
                 break;
             default:
                 u1.p_2 modifier = (u1.p_2) this.fourth;

@@ -3,7 +3,7 @@ package app.auth.ui;
 import app.model.MeshGradientPreset;
 import app.warp.Preset;
 import app.warp.TerrainDraw;
-import app.theme.AppTheme;
+import app.theme.ThemeColors;
 import app.theme.ColorPair;
 import app.theme.ColorScheme;
 
@@ -130,9 +130,9 @@ public final class HorizontalPagerContent implements me.g_2 {
             ComposableLambdas.StatusField(TerrainDraw.fromSpec(presetEntry.preset), presetEntry.previewCoverUri, presetEntry.id, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
             u1.h_2 badgeAlignment = u1.c_2.l;
             u1.p_2 modifierB = y1.j_2.b(e0.a1_2.g(e0.u_2.a.a(modifierCompanion, badgeAlignment), 28), m0.g_2.a);
-            ColorPair backgroundToken = ((ColorScheme) composer.k(AppTheme.LocalColorScheme)).systemBackground;
+            ColorPair backgroundToken = ((ColorScheme) composer.k(ThemeColors.LocalColorScheme)).systemBackground;
             ColorPair defaultToken = ColorPair.TRANSPARENT;
-            u1.p_2 modifierG = w.p_2.g(modifierB, AppTheme.resolveColor(backgroundToken, composer), b2.f0_2.b);
+            u1.p_2 modifierG = w.p_2.g(modifierB, ThemeColors.resolveColor(backgroundToken, composer), b2.f0_2.b);
             boolean argumentsChanged = composer.i(pagerViewModel) | composer.i(presetEntry);
             Object objM2 = composer.M();
             // DispatchingLambda is rebuilt when either composer.i call returns true or M returns

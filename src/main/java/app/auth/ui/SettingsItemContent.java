@@ -1,6 +1,6 @@
 package app.auth.ui;
 
-import app.coroutines.h3_2;
+import app.coroutines.StateLambda;
 
 import g1.m1_2;
 import g1.w2;
@@ -156,7 +156,7 @@ public final class SettingsItemContent implements me.f_2 {
                     // Remembered toggle callback bound to the state
                     Object onCheckedChange = composer.M();
                     if (onCheckedChange == empty) {
-                        onCheckedChange = new h3_2(valueState, 1);
+                        onCheckedChange = new StateLambda(valueState, 1);
                         composer.i0(onCheckedChange);
                     }
                     d1.m1_2.a(checked, (me.c_2) onCheckedChange, null, false, null, composer, 48);
@@ -246,7 +246,7 @@ public final class SettingsItemContent implements me.f_2 {
                     if (onCheckedChange == empty) {
                         // The second argument here is 7, while kind 0 uses 1. The two rows must
                         // not swap these values.
-                        onCheckedChange = new h3_2(valueState, 7);
+                        onCheckedChange = new StateLambda(valueState, 7);
                         composer.i0(onCheckedChange);
                     }
                     d1.m1_2.a(checked, (me.c_2) onCheckedChange, null, false, null, composer, 48);

@@ -153,7 +153,7 @@ public final class SettingsLambda extends ec.k_2 {
         $composer.Z(2083329397);
         int _dirty = $changed & 1;
         if ($composer.P(_dirty, _dirty != 0)) {
-          ya.c_2.b(0, $composer);
+          app.search.LessonComposables.LoadingContent(0, $composer);
         } else $composer.S();
 
         r1_2 scope = $composer.s();

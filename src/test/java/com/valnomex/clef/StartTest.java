@@ -62,7 +62,7 @@ public class StartTest {
         org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         String search = Start.screen(activity);
         assertTrue(search.substring(search.indexOf("TextField(\"Int\")")).contains("Text(\"Intro\")"));
-        Start.type(activity, "", "");
+        Start.type(activity, "", "First");
         org.robolectric.shadows.ShadowLooper.idleMainLooper(800, java.util.concurrent.TimeUnit.MILLISECONDS);
         Start.tap(activity, "First Light");
         // the header shows the album's cover.webp, which the legacy decoder reads as 100x100, not the 64x64 embedded cover
