@@ -56,14 +56,14 @@ public class r0_2 implements graphics.GraphicsLayerScope, app.compose.graphics.G
         transformOrigin = origin;
     }
 
-    /** setScaleX */
+    /** setRotationZ */
     public final void r(float value) {
-        scaleX = value;
+        rotationZ = value;
     }
 
-    /** setScaleY */
+    /** setScaleX */
     public final void v(float value) {
-        scaleY = value;
+        scaleX = value;
     }
 
     /** setTranslationY */
@@ -71,9 +71,9 @@ public class r0_2 implements graphics.GraphicsLayerScope, app.compose.graphics.G
         translationY = value;
     }
 
-    /** setRotationZ */
+    /** setScaleY */
     public final void y(float value) {
-        rotationZ = value;
+        scaleY = value;
     }
 
     /** mutatedFields */

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.foundation.lazy.LazyListState under an invented name, as the list's saveable initializer builds it.
 package g0;
 
-public class ElevationSpec extends b0_2 {
+public class ElevationSpec extends pager.PageState {
     public ElevationSpec(int firstVisibleItemIndex, int firstVisibleItemScrollOffset) {
         super(firstVisibleItemIndex, firstVisibleItemScrollOffset);
     }

@@ -2,10 +2,10 @@
 package g1;
 
 public final class q2 implements me.e_2 {
-    private final me.e_2 producer;
+    private final kotlin.jvm.functions.Function2 producer;
     private final androidx.compose.runtime.MutableState state;
 
-    public q2(me.e_2 producer, androidx.compose.runtime.MutableState state, Object completion, int index) {
+    public q2(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.MutableState state, Object completion, int index) {
         this.producer = producer;
         this.state = state;
     }

@@ -31,10 +31,10 @@ public final class c_2 {
         return a2.b_2.pack(width, height);
     }
 
-    // the digits of a position in milliseconds as minutes:seconds
+    // the digits of a signed time in milliseconds as minutes:seconds
     public static List<Character> d0(int milliseconds) {
-        int seconds = Math.max(milliseconds, 0) / 1000;
-        String label = (seconds / 60) + ":" + (seconds % 60 < 10 ? "0" : "") + (seconds % 60);
+        int seconds = Math.abs(milliseconds / 1000);
+        String label = (milliseconds < 0 ? "-" : "") + (seconds / 60) + ":" + (seconds % 60 < 10 ? "0" : "") + (seconds % 60);
         List<Character> digits = new ArrayList<>(label.length());
         for (int i = 0; i < label.length(); i++) {
             digits.add(label.charAt(i));

@@ -4,8 +4,8 @@ package runtime;
 public final class EffectSetup implements me.e_2 {
     private final g1.q2 block;
 
-    public EffectSetup(fn.Callback2 producer, androidx.compose.runtime.MutableState state, Object completion, int index) {
-        this.block = new g1.q2((me.e_2) producer, state, completion, index);
+    public EffectSetup(kotlin.jvm.functions.Function2 producer, androidx.compose.runtime.MutableState state, Object completion, int index) {
+        this.block = new g1.q2(producer, state, completion, index);
     }
 
     @Override

@@ -1,15 +1,13 @@
-// Stands in for Kotlin's boxing helpers (kotlin.coroutines.jvm.internal.Boxing) under an invented name.
+// Stands in for helpers the shrinker merged under an invented name: time digits, Offset and bundleOf.
 package utils;
-
-import kotlin.coroutines.jvm.internal.Boxing;
 
 public final class FileUtils {
     private FileUtils() {
     }
 
-    // boxInt
-    public static Integer toCount(int value) {
-        return Boxing.boxInt(value);
+    // the time digits helper, ig.c_2.d0
+    public static java.util.List<Character> toCount(int value) {
+        return ig.c_2.d0(value);
     }
 
     // androidx.compose.ui.geometry.Offset(x, y): the floats' bits packed high and low

@@ -4,7 +4,6 @@ package app.animation;
 public class RecordFieldState extends SharedElement {
     public RecordFieldState(Group group) {
         this.owner = group;
-        group.members.add(this);
     }
 
     /** layer */
@@ -27,8 +26,8 @@ public class RecordFieldState extends SharedElement {
     }
 
     /** SharedElement: the states under one key */
-    public static final class Group {
+    public interface Group {
         /** states */
-        public final java.util.List members = new java.util.ArrayList();
+        java.util.List getMembers();
     }
 }

@@ -2,7 +2,6 @@ package callbacks;
 
 import app.player.FadingItem;
 import app.player.PlayerViewModel;
-import runtime.DisposableEffectResult;
 
 public final class SceneCallback implements me.c_2 {
     public final int action;
@@ -18,7 +17,7 @@ public final class SceneCallback implements me.c_2 {
         if (action == 2) {
             FadingItem item = (FadingItem) target;
             item.visibleState3.updateState(null, Boolean.TRUE);
-            return (DisposableEffectResult) () -> item.visibleState3.updateState(null, Boolean.FALSE);
+            return new app.share.CleanupAction(18, item);
         }
         ((PlayerViewModel) target).controller.seekTo(((Number) arg).longValue());
         return xd.y_2.a;

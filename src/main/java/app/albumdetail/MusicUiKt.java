@@ -24,7 +24,7 @@ import e0.w_2;
 import e0.x0_2;
 import e0.y_2;
 
-import app.ui.music.e0_2;
+import app.ui.music.MusicUiLambda;
 import app.ui.music.p0_2;
 
 import g1.m1_2;
@@ -55,9 +55,9 @@ public abstract class MusicUiKt {
 
     static {
         // Both contents are built once, when the class loads, from e0_2 codes 25 and 26.
-        e0_2 musicUiLambda = new e0_2(25);
+        MusicUiLambda musicUiLambda = new MusicUiLambda(25);
         albumRowContent = new o1.f_2(27031465, false, musicUiLambda);
-        e0_2 musicUiLambda2 = new e0_2(26);
+        MusicUiLambda musicUiLambda2 = new MusicUiLambda(26);
         songRowContent = new o1.f_2(-1526804910, false, musicUiLambda2);
     }
 

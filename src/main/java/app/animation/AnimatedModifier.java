@@ -343,7 +343,7 @@ public final class AnimatedModifier implements me.f_2 {
                         boolean drawChanged = composer.i(layer) | composer.i(item);
                         Object cachedDraw = composer.M();
                         if (drawChanged || cachedDraw == empty) {
-                            cachedDraw = new LayerDrawer(0, layer, item);
+                            cachedDraw = new LambdaDispatch(0, layer, item);
                             composer.i0(cachedDraw);
                         }
                         modifier = y1.j_2.f(placed, (me.c_2) cachedDraw);

@@ -4,7 +4,7 @@ import app.motion.StyleAnimator;
 import app.style.Style;
 
 /** One cover item of a TransitionTracker: its key, state, scene progress and transition state. */
-public final class TextFieldType extends SharedElement implements StyledNode, StyledNode.Styles {
+public final class TextFieldType extends RecordFieldState implements StyledNode, StyledNode.Styles {
     public final TransitionTracker tracker;
     public final ItemState itemState;
     public final CornerSpec cornerSpec;
@@ -17,6 +17,7 @@ public final class TextFieldType extends SharedElement implements StyledNode, St
     public final g1.d1_2 fraction = new g1.d1_2(0.0F);
 
     public TextFieldType(TransitionTracker tracker, ItemState itemState, CornerSpec cornerSpec, ScaleToBounds scaleToBounds, Object key) {
+        super(() -> tracker.activeItems);
         this.tracker = tracker;
         this.itemState = itemState;
         this.cornerSpec = cornerSpec;

@@ -1,6 +1,6 @@
 package app.player;
 
-import actions.PlayerAction;
+import app.navigation.PlaybackAction;
 
 import android.view.View;
 
@@ -11,12 +11,12 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import app.animation.Animatable;
 import app.animation.RootHolder;
 import anim.SyncTask;
-import anim.ViewEffect;
+import app.animation.LambdaDispatch;
 
-import app.auth.ui.ClickAction;
+import app.auth.ui.AudioStateAction;
 import app.auth.ui.DerivedValueProvider;
 
-import artwork.Placeholders;
+import app.font.FontHolder;
 
 import foundation.Backgrounds;
 
@@ -42,7 +42,7 @@ import di.ScopeLocals;
 
 import extras.Extras;
 
-import factories.InitialPage;
+import app.ui.DefaultProviders;
 
 import flow.FlowHolder;
 import flow.FlowUtils;
@@ -52,7 +52,7 @@ import fn.Callback1;
 import fn.Callback2;
 import fn.PageAnimationSpec;
 
-import gestures.DismissProgress;
+import app.album.ui.DisappearingCheck;
 import gestures.SeekHandler;
 
 import graphics.Image;
@@ -60,7 +60,7 @@ import graphics.ModifierExtensions;
 import graphics.Palette;
 import graphics.ShapeSpec;
 
-import handlers.MultiHandler;
+import app.coroutines.EditorLambda;
 
 import app.coroutines2.CoroutineSingletons;
 
@@ -124,14 +124,14 @@ import saving.StateSaver;
 import app.album.ui.AppearanceState;
 import app.album.ui.ContentSlot;
 import app.album.ui.DefaultValueProvider;
-import scenes.NavigationLocals;
+import app.album.ui.NavigationPathKt;
 import app.album.ui.NavigationPath;
 import app.album.ui.ScaleAlphaLambda;
 import app.album.ui.Scene;
 import scenes.SceneOwner;
-import scenes.TapHandler;
+import app.album.ui.PointerInputHandler;
 import app.album.ui.TransitionData2;
-import scenes.ValueCheck;
+import app.album.ui.VisibilityCoroutine;
 import app.album.ui.ValueProvider;
 
 import scope.DiScope;
@@ -242,13 +242,13 @@ public final class FadingItem extends Scene {
             boolean initChanged = composer.changed(0) | composer.changed(0);
             Object initValue = composer.rememberedValue();
             if (initChanged || initValue == empty) {
-                initValue = new InitialPage(19);
+                initValue = new DefaultProviders(19);
                 composer.updateRememberedValue(initValue);
             }
             // Keyed on PlayerPages.KEY. The page state survives saving and restoring through the
             // list saver.
             PageState pageState = (PageState) SaverKit.rememberSaveable(pagerInputs, listSaver, (PageAnimationSpec) initValue, composer, 0);
-            NavigationPath navigation = (NavigationPath) composer.consume(NavigationLocals.localNavigation);
+            NavigationPath navigation = (NavigationPath) composer.consume(NavigationPathKt.LocalNavigationPath);
             StateValue uiState = RuntimeHelpers.collectAsState(viewModel.uiState, composer);
             MutableStateFlow settingsFlow = (MutableStateFlow) (Object) settingsStore.getState();
             FloatAnimationSpec settingsState = RuntimeHelpers.collectAsState(new FlowHolder(settingsFlow), composer);
@@ -261,10 +261,10 @@ public final class FadingItem extends Scene {
             boolean playbackChanged = composer.changed(playbackState);
             Object effectValue = composer.rememberedValue();
             if (playbackChanged || effectValue == empty) {
-                effectValue = new PlaybackEffect(playbackState, null);
+                effectValue = new ProgressPollContinuation((app.animation.ObservedState) playbackState);
                 composer.updateRememberedValue(effectValue);
             }
-            Callback2 effect = (Callback2) effectValue;
+            kotlin.jvm.functions.Function2 effect = (kotlin.jvm.functions.Function2) effectValue;
             Object indexValue = composer.rememberedValue();
             // No key, so the index state is created only once. Later playback positions reach it
             // through the launched effect, never through initialIndex.
@@ -315,14 +315,14 @@ public final class FadingItem extends Scene {
             boolean shareChanged = composer.changed(viewModel) | composer.changed(shareViewModel) | composer.changed(navigation);
             Object shareValue = composer.rememberedValue();
             if (shareChanged || shareValue == empty) {
-                shareValue = new MultiHandler(viewModel, shareViewModel, navigation, 18);
+                shareValue = new EditorLambda(viewModel, shareViewModel, navigation, 18);
                 composer.updateRememberedValue(shareValue);
             }
             Callback1 onShare = (Callback1) shareValue;
             boolean closeChanged = composer.changed(viewModel);
             Object closeValue = composer.rememberedValue();
             if (closeChanged || closeValue == empty) {
-                closeValue = new PlayerAction(viewModel, 7);
+                closeValue = new PlaybackAction(viewModel, 7);
                 composer.updateRememberedValue(closeValue);
             }
             PageAnimationSpec onClose = (PageAnimationSpec) closeValue;
@@ -336,35 +336,35 @@ public final class FadingItem extends Scene {
             boolean previousChanged = composer.changed(viewModel);
             Object previousValue = composer.rememberedValue();
             if (previousChanged || previousValue == empty) {
-                previousValue = new PlayerAction(viewModel, 2);
+                previousValue = new PlaybackAction(viewModel, 2);
                 composer.updateRememberedValue(previousValue);
             }
             PageAnimationSpec onPrevious = (PageAnimationSpec) previousValue;
             boolean playPauseChanged = composer.changed(viewModel);
             Object playPauseValue = composer.rememberedValue();
             if (playPauseChanged || playPauseValue == empty) {
-                playPauseValue = new PlayerAction(viewModel, 3);
+                playPauseValue = new PlaybackAction(viewModel, 3);
                 composer.updateRememberedValue(playPauseValue);
             }
             PageAnimationSpec onPlayPause = (PageAnimationSpec) playPauseValue;
             boolean nextChanged = composer.changed(viewModel);
             Object nextValue = composer.rememberedValue();
             if (nextChanged || nextValue == empty) {
-                nextValue = new PlayerAction(viewModel, 4);
+                nextValue = new PlaybackAction(viewModel, 4);
                 composer.updateRememberedValue(nextValue);
             }
             PageAnimationSpec onNext = (PageAnimationSpec) nextValue;
             boolean repeatChanged = composer.changed(viewModel);
             Object repeatValue = composer.rememberedValue();
             if (repeatChanged || repeatValue == empty) {
-                repeatValue = new PlayerAction(viewModel, 5);
+                repeatValue = new PlaybackAction(viewModel, 5);
                 composer.updateRememberedValue(repeatValue);
             }
             PageAnimationSpec onRepeat = (PageAnimationSpec) repeatValue;
             boolean shuffleChanged = composer.changed(viewModel);
             Object shuffleValue = composer.rememberedValue();
             if (shuffleChanged || shuffleValue == empty) {
-                shuffleValue = new PlayerAction(viewModel, 6);
+                shuffleValue = new PlaybackAction(viewModel, 6);
                 composer.updateRememberedValue(shuffleValue);
             }
             PageAnimationSpec onShuffle = (PageAnimationSpec) shuffleValue;
@@ -375,7 +375,7 @@ public final class FadingItem extends Scene {
             boolean viewChanged = composer.changedInstance(view) | composer.changedInstance(this);
             Object viewEffectValue = composer.rememberedValue();
             if (viewChanged || viewEffectValue == empty) {
-                viewEffectValue = new ViewEffect(16, view, this);
+                viewEffectValue = new LambdaDispatch(16, view, this);
                 composer.updateRememberedValue(viewEffectValue);
             }
             // Keyed on the alpha value. The effect is disposed and set up again every time alpha
@@ -404,7 +404,7 @@ public final class FadingItem extends Scene {
             RuntimeHelpers.updateNode(composer, materialized, NodeSetters.setModifier);
             // When the artwork is the placeholder, a plain filled box is drawn instead of the
             // cover.
-            boolean placeholderShown = Equality.same(((PlayerUiState) uiState.getValue()).coverBitmap, Placeholders.artwork());
+            boolean placeholderShown = Equality.same(((PlayerUiState) uiState.getValue()).coverBitmap, FontHolder.getFont());
             ShapeSpec rectangle = ModifierExtensions.rectangleShape;
             if (!placeholderShown) {
                 // Each branch opens its own replaceable group so switching between them replaces
@@ -451,7 +451,7 @@ public final class FadingItem extends Scene {
                 boolean clickChanged = composer.changed(settingsState) | composer.changedInstance(viewModel);
                 Object clickValue = composer.rememberedValue();
                 if (clickChanged || clickValue == empty) {
-                    clickValue = new ClickAction(viewModel, settingsState);
+                    clickValue = new AudioStateAction(viewModel, (g1.x0_2) settingsState);
                     composer.updateRememberedValue(clickValue);
                 }
                 TerrainDraw.drawTerrain(currentArtwork, background, coverStyle, animated, detailed, (me.a_2) clickValue, composer, 48, 0);
@@ -508,7 +508,7 @@ public final class FadingItem extends Scene {
         composer.startRestartGroup(-1429987725);
         int dirty = (composer.changedInstance(this) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            NavigationPath navigation = NavigationLocals.current(composer);
+            NavigationPath navigation = NavigationPathKt.currentNavigationPath(composer);
             StateList scenes = navigation.scenes;
             // Identity check against the top of the navigation stack. It decides whether taps are
             // intercepted below.
@@ -560,7 +560,7 @@ public final class FadingItem extends Scene {
             boolean dismissChanged = composer.changedInstance(this);
             Object dismissValue = composer.rememberedValue();
             if (dismissChanged || dismissValue == empty) {
-                dismissValue = new DismissProgress(12, this);
+                dismissValue = new DisappearingCheck(this, 12);
                 composer.updateRememberedValue(dismissValue);
             }
             Modifier dismissible = SwipeModifiers.dismissible(fillMaxSize, (PageAnimationSpec) dismissValue);
@@ -579,7 +579,7 @@ public final class FadingItem extends Scene {
             if (layerChanged || layerValue == empty) {
                 // The layer block uses this scene's state, the shape and the density, so a change
                 // in any of them rebuilds it.
-                layerValue = new MultiHandler(this, shape, density, 17);
+                layerValue = new EditorLambda(this, shape, density, 17);
                 composer.updateRememberedValue(layerValue);
             }
             Modifier layered = ModifierExtensions.graphicsLayer(decorated, (Callback1) layerValue);
@@ -600,7 +600,7 @@ public final class FadingItem extends Scene {
                 boolean tapChanged = composer.changedInstance(this) | composer.changed(navigation);
                 Object tapValue = composer.rememberedValue();
                 if (tapChanged || tapValue == empty) {
-                    tapValue = new TapHandler(2, this, navigation);
+                    tapValue = new PointerInputHandler(2, this, navigation);
                     composer.updateRememberedValue(tapValue);
                 }
                 base = PointerModifiers.pointerInput(base, unit, (PointerInputEventHandler) tapValue);
@@ -758,7 +758,7 @@ public final class FadingItem extends Scene {
 
     @Override
     public final Object awaitDisappeared(de.i_2 coroutineContextElement) {
-        ValueCheck check = new ValueCheck(2, null, 3);
+        VisibilityCoroutine check = new VisibilityCoroutine(2, null, 3);
         // Suspends until visibleState3 first emits a value the check accepts. Returns at once if
         // the current value already passes.
         Object result = FlowUtils.first(this.visibleState3, check, coroutineContextElement);

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.album.ui.SceneLocals;
-import app.animation.CoordinatesCallback;
+import app.animation.LambdaDispatch;
 
 import b2.f0_2;
 
@@ -66,7 +66,7 @@ public final class PlayerContentLambda implements functions.ComposableBlock {
                     boolean ownerChanged2 = composer.i(transition);
                     Object positionedCallback = composer.M();
                     if (ownerChanged2 || positionedCallback == empty) {
-                        positionedCallback = new CoordinatesCallback(14, transition, coordinatesState);
+                        positionedCallback = new LambdaDispatch(14, transition, coordinatesState);
                         composer.i0(positionedCallback);
                     }
                     u1.p_2 positionedModifier = h0_2.m(layeredModifier, (me.c_2) positionedCallback);

@@ -1,7 +1,7 @@
 package app.player;
 
 import app.album.ui.SceneLocals;
-import app.animation.CoordinatesCallback;
+import app.animation.LambdaDispatch;
 
 import e0.a1_2;
 
@@ -57,7 +57,7 @@ public final class PlayerOverlayLambda implements functions.ComposableBlock {
                     // The callback is rebuilt whenever the item changed, so it never keeps a
                     // previous owner.
                     if (ownerChanged || positionedCallback == empty) {
-                        positionedCallback = new CoordinatesCallback(15, item, coordinatesState);
+                        positionedCallback = new LambdaDispatch(15, item, coordinatesState);
                         composer.i0(positionedCallback);
                     }
                     // Unlike PlayerContentLambda, no graphics layer is added; only the positioned

@@ -14,7 +14,7 @@ import e0.v0_2;
 import app.album.ui.NavigationPath;
 import ec.i0_2;
 
-import app.ui.music.e0_2;
+import app.ui.music.MusicUiLambda;
 import app.ui.music.p0_2;
 
 import g1.m1_2;
@@ -35,7 +35,7 @@ public abstract class QueueScreenKt {
     /**
      * Both content instances are created once at class load, so every use passes the same object.
      */
-    public static final o1.f_2 queueHeaderContent = new o1.f_2(54023387, false, new e0_2(28));
+    public static final o1.f_2 queueHeaderContent = new o1.f_2(54023387, false, new MusicUiLambda(28));
     public static final o1.f_2 queueItemContent = new o1.f_2(-2080099899, false, new ComposeSlotLambda(13));
 
     /**

@@ -13,9 +13,9 @@ public final class DisappearingCheck implements me.a_2 {
     }
 
     public final int variant;
-    public final AnimatedPanel panel;
+    public final Scene panel;
 
-    public DisappearingCheck(AnimatedPanel animatedPanel, int i) {
+    public DisappearingCheck(Scene animatedPanel, int i) {
         this.variant = i;
         this.panel = animatedPanel;
     }

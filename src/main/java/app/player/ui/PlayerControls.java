@@ -18,9 +18,9 @@ import callbacks.CallbackAdapter;
 import card.CardStyle;
 import card.StyledCard;
 
-import common.ComposeLambdas;
+import app.albumdetail.AlbumComposeDispatcher;
 
-import cover.CoverContent;
+import app.navigation.ButtonBlock;
 
 import e0.a1_2;
 import e0.v0_2;
@@ -49,7 +49,7 @@ import j3.u_2;
 
 import java.util.List;
 
-import layers.ScaleLayer;
+import app.backdrop.GraphicsLayerBlock;
 
 import lyrics.Lyrics;
 
@@ -165,7 +165,7 @@ public abstract class PlayerControls {
             Object layerBlock = composer.M();
             if (layerBlock == empty) {
                 // This block has no inputs, so it is built only when M returns the empty marker.
-                layerBlock = new ComposeLambdas(28);
+                layerBlock = new AlbumComposeDispatcher(28);
                 composer.i0(layerBlock);
             }
             p_2 layeredModifier = f0_2.o(modifier, (me.c_2) layerBlock);
@@ -276,7 +276,7 @@ public abstract class PlayerControls {
                 CardStyle cardStyle = new CardStyle(hb.e_2.c(12), w.p_2.b(1, b2.v_2.b(0.2F, b2.v_2.e)),
                         ((Number) coverScale.getValue()).floatValue());
                 StyledCard.card(e0.c_2.f(base, 1.0F), cardStyle,
-                        o1.k_2.c(1300479467, new CoverContent(coverBitmap, 1), composer), composer, 3126);
+                        o1.k_2.c(1300479467, new ButtonBlock(coverBitmap, 1), composer), composer, 3126);
                 composer.q(false);
             } else {
                 composer.Y(1623734408);
@@ -286,7 +286,7 @@ public abstract class PlayerControls {
                 // The scale block is rebuilt when g reports a change in coverScale, so ScaleLayer
                 // holds the current state object.
                 if (scaleChanged || scaleBlock == empty) {
-                    scaleBlock = new ScaleLayer(coverScale, 4);
+                    scaleBlock = new GraphicsLayerBlock(coverScale, 4);
                     composer.i0(scaleBlock);
                 }
                 p_2 scaledModifier = f0_2.o(squareModifier, (me.c_2) scaleBlock);
@@ -524,7 +524,7 @@ public abstract class PlayerControls {
             Object transitionSpec = composer.M();
             // The transition spec has no inputs and is built only when M returns the empty marker.
             if (transitionSpec == empty) {
-                transitionSpec = new ComposeLambdas(29);
+                transitionSpec = new AlbumComposeDispatcher(29);
                 composer.i0(transitionSpec);
             }
             // dirty >> 21 & 0xe moves isPlaying's slot (bits 22-24) into bits 1-3, the slot for
@@ -834,7 +834,7 @@ public abstract class PlayerControls {
             boolean durationChanged = currentBits == 4 | (dirty & 0x70) == 32;
             Object durationHolder = composer.M();
             if (durationChanged || durationHolder == empty) {
-                durationHolder = s_2.t(new DurationDigits(currentMs, durationMs));
+                durationHolder = s_2.t(new RemainingCount(currentMs, durationMs));
                 composer.i0(durationHolder);
             }
             v2_2 durationDigits = (v2_2) durationHolder;

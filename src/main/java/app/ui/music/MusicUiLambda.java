@@ -78,7 +78,7 @@ import java.util.Map;
  * expected types, so a call with the wrong types for that id throws ClassCastException. Any id
  * without a case falls to the default branch.
  */
-public final class MusicUiLambda implements ComposableBlock {
+public final class MusicUiLambda implements ComposableBlock, e0_2 {
     public final int id;
 
     public MusicUiLambda(int id) {
