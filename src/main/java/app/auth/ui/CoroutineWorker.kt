@@ -288,7 +288,7 @@ class CoroutineWorker : SuspendLambda, functions.ComposableBlock {
             return Unit
         }
         val state = bf.j0_2(viewModel.preferences.state)
-        val action = AlbumSongAction(viewModel, album, song, null, 3)
+        val action = AlbumCoverLoader(viewModel, album, song, null, 3)
         savedValue = null
         resumeLabel = 1
         if (bf.m_2.f(state, action, this) === CoroutineSingletons.COROUTINE_SUSPENDED) {
@@ -591,7 +591,7 @@ class CoroutineWorker : SuspendLambda, functions.ComposableBlock {
                         } else {
                             if (uriString == null) return@load
                             val uri = Uri.parse(uriString)
-                            val loader = UriBitmapLoader(captured as Context, uri, null)
+                            val loader = MediaJob(captured as Context, uri, null)
                             resumeLabel = 1
                             loaded = ye.y_2.F(gf.d_2.l_2, loader, this)
                             if (loaded === suspended) return suspended
