@@ -25,7 +25,7 @@ public final class p_2 {
 
     // Canvas(modifier, onDraw, composer, changed)
     public static void c(u1.p_2 modifier, Function1 onDraw, Composer composer, int changed) {
-        e0.c_2.d(composer, y1.j_2.d(modifier, onDraw));
+        e0.c_2.d(composer, y1.j_2.d(modifier, onDraw).e0(new CanvasText(onDraw)));
     }
 
     // Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed, defaults)

@@ -1,4 +1,4 @@
-// Stands in for the lyrics library's drawing of a karaoke line's syllables at their positions; the stand-in's drawing records nothing; and its animated line item, handed on to ListItemContent.
+// Stands in for the lyrics library's drawing of a karaoke line's syllables at their positions, which keeps each drawn line's text where the stand-in Canvas records it; and its animated line item, handed on to ListItemContent.
 package app.chart;
 
 import java.util.List;
@@ -8,6 +8,13 @@ public final class KaraokeLyrics {
     }
 
     public static void drawSyllables(d2.DrawingScope drawScope, List syllableLayouts, long packedRange, int currentTime, boolean showPhonetics) {
+        if (drawScope instanceof w.CanvasText.Recorder) {
+            StringBuilder line = new StringBuilder();
+            for (Object layout : syllableLayouts) {
+                line.append(((SyllableLayout) layout).syllable.text);
+            }
+            ((w.CanvasText.Recorder) drawScope).texts.add(line.toString().trim());
+        }
     }
 
     // ComposableSingletons' lambda for the list's trailing "BottomSpacing" item: an empty spacer

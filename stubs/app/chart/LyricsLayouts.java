@@ -1,4 +1,4 @@
-// Stands in for the lyrics library's karaoke line layout: measuring each syllable, building wrapped lines, and the line composable, which shows the line's text (the stand-in draws no karaoke fill).
+// Stands in for the lyrics library's karaoke line layout: measuring each syllable, building wrapped lines, and the line composable, whose BoxWithConstraints content is the first commit's LyricsBoxContent.
 package app.chart;
 
 import java.util.ArrayList;
@@ -57,14 +57,14 @@ public final class LyricsLayouts {
             p0_2 inactiveStyle, p0_2 style, long offset, int wrapMode, boolean isRightToLeft, boolean isInverted, List lines,
             n0_2 textMeasurer, g1.r_2 composer, int changed, int defaults) {
         g1.r_2 c = composer.Z(-1866390417);
-        r3.c_2 density = (r3.c_2) c.k(v2.e1_2.h);
-        n0_2 measurer = textMeasurer != null ? textMeasurer : new n0_2(density);
-        StringBuilder text = new StringBuilder();
-        for (Object syllable : lyrics.getSyllables()) {
-            text.append(((m9.Syllable) syllable).text);
+        Object measurer = c.M();
+        if (measurer == g1.m_2.a) {
+            measurer = new n0_2((r3.c_2) c.k(v2.e1_2.h));
+            c.i0(measurer);
         }
-        KaraokeRenderer.showText(c, modifier != null ? modifier : u1.m_2.j, measurer, density, text.toString().trim(),
-                lyrics instanceof lyrics.BackgroundLyricsLine ? activeStyle : inactiveStyle);
+        e0.BoxWithConstraintsKt.BoxWithConstraints(modifier != null ? modifier : u1.m_2.j, u1.c_2.j, false, o1.k_2.c(-1553140216,
+                new LyricsBoxContent(lyrics, textMeasurer != null ? textMeasurer : (n0_2) measurer, lines, style, isRightToLeft,
+                        isInverted, false, alignment, offset, wrapMode, activeStyle, inactiveStyle), c), c, 0);
         g1.r1_2 scope = c.s();
         if (scope != null) {
             scope.d = new LyricsContentWithModifier(lyrics, alignment, modifier, activeStyle, inactiveStyle, style, offset, wrapMode,

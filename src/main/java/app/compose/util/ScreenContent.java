@@ -1,6 +1,6 @@
 package app.compose.util;
 
-import app.coroutines.StateCallbackLambda;
+import app.coroutines.StateLambda;
 
 import border.BorderStrokes;
 
@@ -161,7 +161,7 @@ public final class ScreenContent implements ComposableBlock {
                     // Built only when the slot is empty. A later ScreenContent at the same
                     // position reuses the callback that holds the first state.
                     if (rememberedValue == ComposerKt.Empty) {
-                        rememberedValue = new StateCallbackLambda((MutableState) this.second, 16);
+                        rememberedValue = new StateLambda((g1.x0_2) this.second, 16);
                         composer.updateRememberedValue(rememberedValue);
                     }
 
