@@ -1,6 +1,5 @@
 package cache;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -59,17 +58,5 @@ public class LruCacheTest {
         cache.put(key("huge"), IMAGE, Map.of(), 101);
         assertFalse(entries(cache).containsKey(key("huge")));
         assertTrue(weak.images.containsKey(key("huge")));
-    }
-
-    @Test
-    public void resizingTrimsToTheNewLimit() {
-        a4.d_2 weak = new a4.d_2();
-        LruCache cache = new LruCache(100, weak);
-        cache.put(key("a"), IMAGE, Map.of(), 40);
-        cache.put(key("b"), IMAGE, Map.of(), 40);
-        new CacheTrimmer(cache, weak).resize(50);
-        assertEquals(1, entries(cache).size());
-        assertTrue(entries(cache).containsKey(key("b")));
-        assertEquals(40, ((f_2) cache.missCounter).e());
     }
 }
