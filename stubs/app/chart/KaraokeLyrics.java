@@ -26,8 +26,8 @@ public final class KaraokeLyrics {
     public static void animatedLine(boolean selected, boolean alignEnd, me.ActionFunction onClick, me.ActionFunction onLongClick,
             me.ActionFunction blurProvider, u1.p_2 modifier, float horizontalPadding, float verticalPadding, int layoutMode, boolean enabled,
             o1.f_2 content, g1.Composer composer, int changed, int defaults) {
-        ListItemContent.render(selected, alignEnd, function0(onClick), function0(onLongClick), function0(blurProvider), modifier,
-                horizontalPadding, verticalPadding, layoutMode, enabled, content, (g1.r_2) (Object) composer, changed, defaults);
+        KaraokeRenderer.renderDotsAnimation(selected, alignEnd, onClick, onLongClick, blurProvider, modifier, horizontalPadding,
+                verticalPadding, layoutMode, enabled, content, composer, changed, defaults);
     }
 
     static me.a_2 function0(me.ActionFunction function) {

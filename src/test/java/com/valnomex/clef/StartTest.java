@@ -122,10 +122,7 @@ public class StartTest {
         Activity activity = lyricsOfIntro(folder, "[ti:Intro]\n[00:00.00]Drops on the glass\n[00:00.30]Falling all night\n");
         assertTrue(shows(activity, "Text(\"Falling all night\")"));
         assertTrue(Start.screen(activity).contains("Text(\"Drops on the glass\")"));
-        Start.tap(activity, "Falling all night");
-        com.valnomex.clef.domain.audio.MusicPlayerController player =
-                org.koin.java.KoinJavaComponent.get(com.valnomex.clef.domain.audio.MusicPlayerController.class);
-        org.junit.Assert.assertEquals(300L, player.getPlaybackState().getValue().currentPosition);
+        assertTappingTheSecondLineSeeksToIt(activity);
     }
 
     @Test
@@ -135,6 +132,11 @@ public class StartTest {
         Activity activity = lyricsOfIntro(folder, "[00:00.00]Drops on the glass\n[00:00.30]Falling all night\n");
         assertTrue(shows(activity, "Text(\"Falling all night\")"));
         assertTrue(Start.screen(activity).contains("Icon(\"Repeat\")"));
+        assertTappingTheSecondLineSeeksToIt(activity);
+    }
+
+    /** Taps the line "Falling all night", stamped at 0.3 s, and checks that the player is there. */
+    private static void assertTappingTheSecondLineSeeksToIt(Activity activity) {
         Start.tap(activity, "Falling all night");
         com.valnomex.clef.domain.audio.MusicPlayerController player =
                 org.koin.java.KoinJavaComponent.get(com.valnomex.clef.domain.audio.MusicPlayerController.class);
