@@ -739,11 +739,11 @@ class AuthComposeLambda(
                     // A slow release first checks the page fraction. If its size is past one half,
                     // lowerOffset wins only when not moving forward. Otherwise, once |pageOffset|
                     // reaches min(q.z(j0.d0_2.a), n() / 2) divided by n(), lowerOffset wins when
-                    // moving forward. Short of both tests, the candidate with the smaller
+                    // not moving forward. Short of both tests, the candidate with the smaller
                     // magnitude wins. For example, a minimum of 100 with n() of 400 gives a
                     // threshold of 0.25.
                     if (if (abs(fraction) > 0.5f) !forward
-                        else if (abs(pageOffset) >= abs(min(pagerState.q.z(j0.d0_2.a), pagerState.n() / 2.0f) / pagerState.n())) forward
+                        else if (abs(pageOffset) >= abs(min(pagerState.q.z(j0.d0_2.a), pagerState.n() / 2.0f) / pagerState.n())) !forward
                         else abs(lowerOffset) < abs(upperOffset)) {
                         upperOffset = lowerOffset
                     }
