@@ -779,9 +779,9 @@ class CoroutineWorker : SuspendLambda, functions.ComposableBlock {
                                 val dir = File(appContext.cacheDir, "shared_images")
                                 dir.mkdirs()
                                 val file = File(dir, "share_" + System.currentTimeMillis() + ".png")
-                                val stream = FileOutputStream(file)
-                                (first as Bitmap).compress(Bitmap.CompressFormat.PNG, 100, stream)
-                                stream.close()
+                                FileOutputStream(file).use { stream ->
+                                    (first as Bitmap).compress(Bitmap.CompressFormat.PNG, 100, stream)
+                                }
                                 // FileProvider.getUriForFile throws IllegalArgumentException
                                 // unless a provider with authority packageName + ".fileprovider"
                                 // is declared and its paths cover cacheDir/shared_images. That
