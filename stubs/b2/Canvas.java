@@ -6,5 +6,7 @@ public interface Canvas {
 
     void restore();
 
+    void saveLayer(a2.c_2 bounds, Object paint);
+
     void drawRect(a2.c_2 rect, Paint paint);
 }

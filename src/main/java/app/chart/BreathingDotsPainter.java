@@ -117,7 +117,7 @@ public final class BreathingDotsPainter implements me.c_2 {
             b2.Paint paint = b2.GraphicsFactory.defaultPaint();
             long widthBits = Float.floatToRawIntBits(width);
             float dotSize = this.dotSize;
-            canvas.drawRect(MathUtils.rectOf(0L, (Float.floatToRawIntBits(dotSize) & 4294967295L) | (widthBits << 32)), paint);
+            canvas.saveLayer(MathUtils.rectOf(0L, (Float.floatToRawIntBits(dotSize) & 4294967295L) | (widthBits << 32)), paint);
             oc.DrawContext drawContext = drawScope.drawContext();
             long size = drawContext.getSize();
             // The canvas is saved before scaling and restored after the loop; on a throw,
