@@ -168,8 +168,9 @@ public final class LyricsBoxContent implements me.f_2 {
                 composer.i0(rememberedLayoutsState);
             }
             final v2_2 syllableLayoutsState = (v2_2) rememberedLayoutsState;
+            boolean wrapKeysChanged = composer.d(maxWidth) | composer.g(textStyle);
             Object rememberedWrappedState = composer.M();
-            if (rememberedWrappedState == empty) {
+            if (wrapKeysChanged || rememberedWrappedState == empty) {
                 rememberedWrappedState = g1.s_2.t(
                         new WrappedLinesSupplier(maxWidth, textMeasurer, textStyle, syllableLayoutsState));
                 composer.i0(rememberedWrappedState);
