@@ -274,10 +274,13 @@ public final class LyricsPanel implements me.f_2 {
                     changed |= composer.h(flag1);
                     boolean flag2 = this.flag2;
                     changed |= composer.h(flag2);
+                    changed |= composer.g(this.visibleState);
+                    changed |= composer.g(this.commandState);
+                    changed |= composer.g(this.onFinished);
+                    changed |= composer.g(this.shape);
                     Object listContent = composer.M();
                     // visibleState, commandState, onFinished and shape go into LazyListContent
-                    // but are not in the chain above. A change to only those keeps the stored
-                    // listContent.
+                    // and are in the chain above as well.
                     if (changed || listContent == empty) {
                         listContent = new LazyListContent(lyrics, onTap, isActive, scope, listState, this.visibleState,
                                 (l9.LyricsItem) lyricsLine, typography, this.commandState, fontSize, onLineClick, onLineLongClick, maxLines,
