@@ -35,16 +35,17 @@ public final class MapEntry implements Map.Entry, KMutableMap.Entry {
     @Override
     public final int hashCode() {
         Object obj = this.key;
-        // Key hash plus 527 plus value hash; e.g. hashes 3 and 4 give 534.
-        int result = obj.hashCode() + 527;
+        // Key hash XOR value hash (null counts as 0); e.g. hashes 3 and 4 give 7.
+        int result = obj == null ? 0 : obj.hashCode();
         Object obj2 = this.value;
-        return result + obj2.hashCode();
+        return result ^ (obj2 == null ? 0 : obj2.hashCode());
     }
 
     @Override
     public final Object setValue(Object newValue) {
+        Object oldValue = this.value;
         this.value = newValue;
-        return newValue;
+        return oldValue;
     }
 
     @Override
