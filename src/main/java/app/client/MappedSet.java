@@ -2,6 +2,7 @@ package app.client;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -111,7 +112,7 @@ public final class MappedSet implements Set, KMutableSet {
 
     @Override
     public final int hashCode() {
-        return this.delegate.hashCode();
+        return new HashSet(toOuter(this.delegate)).hashCode();
     }
 
     @Override
@@ -147,7 +148,7 @@ public final class MappedSet implements Set, KMutableSet {
 
     @Override
     public final int size() {
-        return this.cachedSize;
+        return this.delegate.size();
     }
 
     @Override

@@ -25,6 +25,7 @@ public class MappedSetTest {
         assertFalse(names.add("accept"));
         assertTrue(names.add("Host"));
         assertTrue(inner.contains(new CaseInsensitiveString("host")));
+        assertEquals(2, names.size());
         assertTrue(names.removeAll(List.of("HOST")));
         assertEquals(Set.of(new CaseInsensitiveString("Accept")), inner);
     }
@@ -32,6 +33,7 @@ public class MappedSetTest {
     @Test
     public void viewShowsOuterFormsAndIteratorRemovalReachesTheDelegate() {
         assertEquals(Set.of("Accept"), names);
+        assertEquals(Set.of("Accept").hashCode(), names.hashCode());
         assertEquals("[Accept]", names.toString());
         Iterator it = names.iterator();
         assertEquals("Accept", it.next());
