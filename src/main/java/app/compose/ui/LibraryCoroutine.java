@@ -113,34 +113,34 @@ public final class LibraryCoroutine extends de.i_2 implements functions.Composab
                 case 1:
                     xd.a_2.f(obj);
                     bf.z0_2 mutableStateFlow = ((PlayerViewModel) obj2).uiState;
-                    PlayerUiState playerUiState = (PlayerUiState) mutableStateFlow.getValue();
-                    // Under the copy$default convention, a set mask bit keeps the current value.
-                    // 1015 is 0b1111110111, so only the fourth argument, the background, is
-                    // replaced. In the background copy, mask 1 keeps the first field and sets the
-                    // second to 0.0F.
-                    PlayerUiState playerUiState2 =
-                            PlayerUiState.copy(
-                                    playerUiState,
-                                    false,
-                                    null,
-                                    BackgroundVisualState.copy(
-                                            playerUiState.backgroundState, null, 0.0F, 1),
-                                    null,
-                                    null,
-                                    null,
-                                    null,
-                                    null,
-                                    false,
-                                    1015);
-                    // The state flow is not touched when nothing changed. The loop retries k until
-                    // it succeeds and always writes playerUiState2, which was built from the first
-                    // read.
-                    if (!playerUiState2.equals(playerUiState)) {
-                        Object value2;
-                        do {
-                            value2 = mutableStateFlow.getValue();
-                        } while (!mutableStateFlow.k(value2, playerUiState2));
-                    }
+                    PlayerUiState playerUiState;
+                    PlayerUiState playerUiState2;
+                    do {
+                        playerUiState = (PlayerUiState) mutableStateFlow.getValue();
+                        // Under the copy$default convention, a set mask bit keeps the current value.
+                        // 1015 is 0b1111110111, so only the fourth argument, the background, is
+                        // replaced. In the background copy, mask 1 keeps the first field and sets the
+                        // second to 0.0F.
+                        playerUiState2 =
+                                PlayerUiState.copy(
+                                        playerUiState,
+                                        false,
+                                        null,
+                                        BackgroundVisualState.copy(
+                                                playerUiState.backgroundState, null, 0.0F, 1),
+                                        null,
+                                        null,
+                                        null,
+                                        null,
+                                        null,
+                                        false,
+                                        1015);
+                        // The state flow is not touched when nothing changed. The loop retries k until
+                        // it succeeds, rebuilding playerUiState2 from the latest read each time.
+                        if (playerUiState2.equals(playerUiState)) {
+                            break;
+                        }
+                    } while (!mutableStateFlow.k(playerUiState, playerUiState2));
                     return unit;
                 case 2:
                     xd.a_2.f(obj);
