@@ -6,6 +6,7 @@ import app.compose.ui.RestartLambda;
 import app.coroutines.EditorLambda;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -177,9 +178,11 @@ public abstract class ComposeHelpers {
 
         // Resolves the themed attribute to a drawable resource id, -1 when it is not set
         if (change || rememberedValue == ComposerKt.Empty) {
-            rememberedValue = context.obtainStyledAttributes(
+            TypedArray attrs = context.obtainStyledAttributes(
                     new int[] { resId }
-            ).getResourceId(0, id);
+            );
+            rememberedValue = attrs.getResourceId(0, id);
+            attrs.recycle();
 
             composer.updateRememberedValue(rememberedValue);
         }
