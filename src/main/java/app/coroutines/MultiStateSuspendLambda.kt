@@ -422,7 +422,12 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                         }
                         // The current settings are sent before waiting, so a collector gets a
                         // value without waiting for a change.
-                        val current = GlassySettingsSource.readSettings(source)
+                        val current = try {
+                            GlassySettingsSource.readSettings(source)
+                        } catch (e: Exception) {
+                            source.a.contentResolver.unregisterContentObserver(observer)
+                            throw e
+                        }
                         (producer as af.k_2).v(current)
                         val onClose = CloseAction(3, source, observer)
                         spilled = producer
@@ -679,7 +684,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
                                 // The next index wraps with modulo only when repeatMode is 2. For
                                 // example, with 4 items and currentIndex 3, next is 4: repeatMode
                                 // 2 gives index 0, and any other mode skips the preload.
-                                if (next < items.size || crossfade.repeatMode == 2) {
+                                if (!items.isEmpty() && (next < items.size || crossfade.repeatMode == 2)) {
                                     val item = items[next % items.size] as c5.j0_2
                                     // The standby player is whichever of the two players is not
                                     // active.
