@@ -525,9 +525,9 @@ class StagedSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val layout = (second as TextLayoutHolder).layout
                         val mapping = third as OffsetMapping
                         label = 1
-                        // The cursor offset is the larger end of the selection.
-                        val offset = TextRanges.maxOf(value.selection)
-                        mapping.mapOffset(offset)
+                        // The cursor offset is the larger end of the selection, mapped into the
+                        // transformed text.
+                        val offset = mapping.mapOffset(TextRanges.maxOf(value.selection))
                         val rect: Rect
                         // Inside the text, the rect is at the offset. At the end, it is the
                         // previous character: text "abc" with offset 3 uses cursorRect(2). Empty
