@@ -221,8 +221,16 @@ class SuspendLambdaRunner(
             val baseName = (name ?: songTitle).substringBeforeLast('.')
 
             // The parent folder is addressed through the tree URI of the song's document.
-            val folderUri: Uri? = if (uri.pathSegments.size >= 2) {
-                val docId = DocumentsContract.getDocumentId(uri)
+            val docId: String? = if (uri.pathSegments.size >= 2) {
+                try {
+                    DocumentsContract.getDocumentId(uri)
+                } catch (e: IllegalArgumentException) {
+                    null
+                }
+            } else {
+                null
+            }
+            val folderUri: Uri? = if (docId != null) {
                 // The document id is cut at its last '/', so "primary:Music/Album/Song.flac"
                 // becomes "primary:Music/Album". An id with no '/' is kept whole.
                 val parentId = docId.substringBeforeLast('/')
@@ -599,13 +607,13 @@ class SuspendLambdaRunner(
                                             "bringIntoView call interrupted by a newer, non-overlapping call"
                                         )
                                         var other = items.size - 1
-                                        if (other <= index) {
+                                        if (index <= other) {
                                             while (true) {
-                                                (items.items[index] as RequestInfo).continuation.cancel(cause)
+                                                (items.items[other] as RequestInfo).continuation.cancel(cause)
                                                 if (other == index) {
                                                     break
                                                 }
-                                                other++
+                                                other--
                                             }
                                         }
                                     }
