@@ -60,6 +60,9 @@ public final class CoverGlState {
         int vertexShader = compileShader(vertexSource, 35633);
         int fragmentShader = compileShader(fragmentSource, 35632);
         if (vertexShader == 0 || fragmentShader == 0) {
+            // Deleting shader 0 is silently ignored, so only a compiled shader is freed here.
+            GLES20.glDeleteShader(vertexShader);
+            GLES20.glDeleteShader(fragmentShader);
             return 0;
         }
         int program = GLES20.glCreateProgram();
