@@ -34,7 +34,7 @@ public final class XmlAttribute {
     }
 
     public final int hashCode() {
-        return this.value.hashCode() + (this.name.hashCode() * 31);
+        return (this.value == null ? 0 : this.value.hashCode()) + (this.name.hashCode() * 31);
     }
 
     public final String toString() {
