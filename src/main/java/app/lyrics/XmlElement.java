@@ -50,7 +50,7 @@ public final class XmlElement {
     public final int hashCode() {
         // The fields are chained with a 31 multiplier in the order name, attributes, children,
         // text, matching the fields equals compares.
-        return this.text.hashCode() + ((this.children.hashCode() + ((this.attributes.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31);
+        return (this.text == null ? 0 : this.text.hashCode()) + ((this.children.hashCode() + ((this.attributes.hashCode() + (this.name.hashCode() * 31)) * 31)) * 31);
     }
 
     public final String toString() {
