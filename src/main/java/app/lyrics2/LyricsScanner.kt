@@ -47,7 +47,7 @@ class LyricsScanner(
         val prefs = prefs.value
         val savedFolders = prefs.getString("scan_folders", null)
 
-        return if (savedFolders == null) {
+        return if (savedFolders.isNullOrEmpty()) {
             emptyList()
         } else {
             // Entries that fail to parse are dropped rather than failing the whole list.

@@ -49,5 +49,7 @@ public class DiagnosticsScanTest {
         assertEquals(1, diagnosis.tags.size());
         assertEquals(500L, ((app.rack.Song) ((app.rack.Library) scanner.getStateFlow().getValue()).songs.get(0)).duration);
         assertTrue(diagnosis.scanLog.toString(), diagnosis.scanLog.contains("Found 1 audio files"));
+        scanner.saveScanFolders(new ArrayList<>());
+        assertTrue(scanner.getScanFolders().isEmpty());
     }
 }
