@@ -25,8 +25,7 @@ public final class PlaybackState2 {
 
    // Each set bit in mask takes that property from the source instead of the argument.
    public static PlaybackState2 copy$default(PlaybackState2 source, boolean isPlaying, long currentPosition, long duration, long lastUpdateTime, float playbackSpeed, boolean isBuffering, int repeatMode, boolean shuffleEnabled, int mask) {
-      // currentPosition and lastUpdateTime always come from the arguments. Mask bits 2, 8 and 64
-      // are never read.
+      // Mask bit 64 is never read.
       boolean newIsPlaying;
       if ((mask & 1) != 0) {
          newIsPlaying = source.isPlaying;
@@ -69,7 +68,7 @@ public final class PlaybackState2 {
          newShuffleEnabled = shuffleEnabled;
       }
 
-      return new PlaybackState2(newIsPlaying, currentPosition, newDuration, lastUpdateTime, newPlaybackSpeed, newIsBuffering, newRepeatMode, newShuffleEnabled);
+      return new PlaybackState2(newIsPlaying, (mask & 2) != 0 ? source.currentPosition : currentPosition, newDuration, (mask & 8) != 0 ? source.lastUpdateTime : lastUpdateTime, newPlaybackSpeed, newIsBuffering, newRepeatMode, newShuffleEnabled);
    }
 
    @Override
