@@ -304,7 +304,7 @@ public final class DispatchWrapper implements xc.f_2, r5.d_2, q1_2, p1.d_2 {
                 // A code below 128 takes the single-byte path and is stored at the current
                 // position.
                 if ((-128 & zigZag) != 0) {
-                    long wide = zigZag;
+                    long wide = zigZag & 0xFFFFFFFFL;
                     output.a(vf.a_2.c[Long.numberOfLeadingZeros(wide)], wide);
                     return;
                 } else {
