@@ -64,10 +64,11 @@ public final class PlayerEventHandler implements FlowCollector {
                 PlayerUiState copy = PlayerUiState.copy(uiState, false, null, null, null, null, null, null, null, false, 511);
                 // Publish the new state only when it differs from the current one.
                 if (!copy.equals(uiState)) {
-                    // compareAndSet is retried until it succeeds; the stored value always ends up
-                    // as copy, built from the snapshot read before the loop.
+                    // compareAndSet is retried until it succeeds, rebuilding copy from the value
+                    // read on each attempt.
                     do {
                         value = stateFlowImpl.getValue();
+                        copy = PlayerUiState.copy((PlayerUiState) value, false, null, null, null, null, null, null, null, false, 511);
                     } while (!stateFlowImpl.compareAndSet(value, copy));
                 }
                 return Unit.INSTANCE;
@@ -79,6 +80,7 @@ public final class PlayerEventHandler implements FlowCollector {
                 if (!copy2.equals(uiState2)) {
                     do {
                         value = stateFlowImpl2.getValue();
+                        copy2 = PlayerUiState.copy((PlayerUiState) value, false, playbackState, null, null, null, null, null, null, false, 1018);
                     } while (!stateFlowImpl2.compareAndSet(value, copy2));
                 }
                 return Unit.INSTANCE;
@@ -97,6 +99,7 @@ public final class PlayerEventHandler implements FlowCollector {
                         if (!copy3.equals(uiState3)) {
                             do {
                                 value = stateFlowImpl3.getValue();
+                                copy3 = PlayerUiState.copy((PlayerUiState) value, false, null, null, null, null, null, null, song, false, 765);
                             } while (!stateFlowImpl3.compareAndSet(value, copy3));
                         }
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(playerViewModel2), null, null, new CoroutineTask(playerViewModel2, song, null, 17), 3);
@@ -113,6 +116,7 @@ public final class PlayerEventHandler implements FlowCollector {
                     if (!copy4.equals(uiState4)) {
                         do {
                             value = stateFlowImpl3.getValue();
+                            copy4 = PlayerUiState.copy((PlayerUiState) value, true, null, null, null, null, null, null, null, false, 733);
                         } while (!stateFlowImpl3.compareAndSet(value, copy4));
                     }
                 }
@@ -148,6 +152,7 @@ public final class PlayerEventHandler implements FlowCollector {
                 if (!copy$default.equals(uiState5)) {
                     do {
                         value = stateFlowImpl6.getValue();
+                        copy$default = PlayerUiState.copy((PlayerUiState) value, false, null, null, null, null, null, arrayList, null, false, 895);
                     } while (!stateFlowImpl6.compareAndSet(value, copy$default));
                 }
                 return Unit.INSTANCE;
@@ -191,6 +196,7 @@ public final class PlayerEventHandler implements FlowCollector {
                 if (!copy6.equals(uiState6)) {
                     do {
                         value = stateFlowImpl7.getValue();
+                        copy6 = PlayerUiState.copy((PlayerUiState) value, false, null, null, null, null, library.songs, null, null, false, 959);
                     } while (!stateFlowImpl7.compareAndSet(value, copy6));
                 }
                 // After the song list is replaced, the current media URI is passed through
