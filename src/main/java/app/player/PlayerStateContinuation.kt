@@ -86,11 +86,15 @@ class PlayerStateContinuation(
                 // An equal copy means accent and artwork are already defaults, so no write
                 // happens.
                 if (updated != current) {
-                    // Retries until the swap succeeds. updated is not rebuilt, so it replaces
-                    // whatever value is current.
+                    // Retries until the swap succeeds, rebuilding the value from whatever is
+                    // current on each attempt.
                     do {
                         val expected = uiState.value
-                    } while (!uiState.compareAndSet(expected, updated))
+                        val next = PlayerUiState.copy(
+                            expected as PlayerUiState, false, null, BackgroundVisualState(FontHolder.getFont(), 0.0f), FontHolder.getFont(),
+                            null, null, null, null, false, 999
+                        )
+                    } while (!uiState.compareAndSet(expected, next))
                 }
             }
 
