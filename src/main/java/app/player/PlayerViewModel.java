@@ -142,6 +142,8 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
                     Object value2;
                     do {
                         value2 = mutableStateFlow.getValue();
+                        updated = PlayerUiState.copy((PlayerUiState) value2, false, null, null, null, null, null,
+                                null, restoredSong, false, 765);
                     } while (!mutableStateFlow.k(value2, updated));
                 }
                 // State is updated before this coroutine starts, so it sees restoredSong as
@@ -215,6 +217,8 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
             Object value2;
             do {
                 value2 = mutableStateFlow.getValue();
+                updated = PlayerUiState.copy((PlayerUiState) value2, false, null, null, null, null, null, null,
+                        null, false, 1021);
             } while (!mutableStateFlow.k(value2, updated));
             return;
         }
@@ -235,6 +239,8 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
         Object value2;
         do {
             value2 = mutableStateFlow.getValue();
+            updated = PlayerUiState.copy((PlayerUiState) value2, false, null, null, null, null, null, null,
+                    null, false, 1021);
         } while (!mutableStateFlow.k(value2, updated));
     }
 }
