@@ -21,7 +21,7 @@ public final class RemainingCount implements me.a_2 {
 
     @Override
     public final Object invoke() {
-        // Subtracts total from used, so used 3 and total 10 hands -7 to toCount.
-        return FileUtils.toCount(this.used - this.total);
+        // Subtracts used from total, so used 3 and total 10 hands 7 to toCount.
+        return FileUtils.toCount(this.total - this.used);
     }
 }
