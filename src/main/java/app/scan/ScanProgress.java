@@ -34,7 +34,7 @@ public final class ScanProgress {
      */
     @Override
     public int hashCode() {
-        return currentFile.hashCode()
+        return (currentFile == null ? 0 : currentFile.hashCode())
                 + CommonUtils.hashCombine(total, Integer.hashCode(current) * 31, 31);
     }
 
