@@ -89,13 +89,12 @@ public final class ScanUtils {
                 ? "png" : "jpg";
         File file = new File(dir, albumId + "." + format);
         try {
+            FileUtils.writeBytes(file, coverBytes);
             // The new file's extension may differ from the old one, so the old file is deleted
             // rather than relying on an overwrite.
-            if (existing != null) {
+            if (existing != null && !file.getAbsolutePath().equals(existing.first)) {
                 new File((String) existing.first).delete();
             }
-
-            FileUtils.writeBytes(file, coverBytes);
             // The map is updated only after the write succeeds; it records the new size for later
             // comparisons.
             coverPathMap.put(albumId, new VectorIcon(file.getAbsolutePath(), Long.valueOf(size)));
