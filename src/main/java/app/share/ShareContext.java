@@ -66,7 +66,7 @@ public final class ShareContext {
         // Folds the fields with multiplier 31 in declaration order. Reordering changes hash values
         // but not equality, and it must keep using the same fields as equals.
         int hashCode = ((this.lyrics.hashCode() * 31) + this.initialLine.hashCode()) * 31;
-        return this.cover.hashCode() + CommonUtils.hashString(CommonUtils.hashString((this.backgroundState.hashCode() + hashCode) * 31, 31, this.title), 31, this.artist);
+        return this.cover.hashCode() + CommonUtils.hashString(CommonUtils.hashString(((this.backgroundState == null ? 0 : this.backgroundState.hashCode()) + hashCode) * 31, 31, this.title), 31, this.artist);
     }
 
     @Override
