@@ -47,6 +47,6 @@ final class ListenerNode extends NodeElement {
 
   @Override
   public final int hashCode() {
-    return this.owner.hashCode();
+    return this.owner == null ? 0 : this.owner.hashCode();
   }
 }
