@@ -198,7 +198,7 @@ public final class MusicUiLambda implements ComposableBlock, e0_2 {
                 int intValue = ((Integer) obj2).intValue();
                 Intrinsics.checkNotNullParameter(delayMillis, "$this$delayMillis");
                 // exponential backoff, capped at one minute
-                return Long.valueOf(Clock.system.now() + Math.min((long) (Math.pow(2.0d, intValue - 1) * 1000), 60000));
+                return Long.valueOf(Math.min((long) (Math.pow(2.0d, intValue - 1) * 1000), 60000));
             case 17:
                 LazySaveableStateHolder it5 = (LazySaveableStateHolder) obj2;
                 Map map3 = it5.savedStates;
