@@ -329,7 +329,7 @@ public abstract class TerrainDraw {
         output[6] = dv0;
         output[7] = dv1;
         output[8] = du0;
-        output[9] = dv1;
+        output[9] = du0;
         output[12] = du1;
         output[13] = du1;
     }
