@@ -280,15 +280,15 @@ public final class WelcomeContent implements me.f_2 {
                             e0.c_2.d(composer2, a1_2.b(modifier, 8));
                             Context context = (Context) composer2.k(AndroidCompositionLocals_androidKt.b);
                             yf.e0_2 versionResource = (yf.e0_2) StringResources.entry54.getValue();
-                            // String.valueOf turns the versionName field into text before the
-                            // check. getPackageInfo may throw
+                            // The versionName field may be null, which skips the check. getPackageInfo
+                            // may throw
                             // PackageManager.NameNotFoundException, which leaves f through the
                             // outer catch.
-                            String versionName = String.valueOf(context.getPackageManager()
-                                    .getPackageInfo(context.getOpPackageName(), 0).versionName);
+                            String versionName = context.getPackageManager()
+                                    .getPackageInfo(context.getOpPackageName(), 0).versionName;
                             // When ve.h_2.M accepts the text, it is cleared so that the next step
                             // substitutes the literal "FLIGHT".
-                            if (ve.h_2.M(versionName)) {
+                            if (versionName != null && ve.h_2.M(versionName)) {
                                 versionName = null;
                             }
                             // versionName is the only format argument. It is never null at this
