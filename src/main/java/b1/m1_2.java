@@ -601,10 +601,10 @@ public final class m1_2 implements me.f_2 {
                     // Both ends go through node.D.b only when the offsets are not relative to the
                     // original text.
                     if (!relativeToOriginal) {
-                        node.D.b(start);
+                        start = node.D.b(start);
                     }
                     if (!relativeToOriginal) {
-                        node.D.b(end);
+                        end = node.D.b(end);
                     }
                     if (node.C) {
                         // Start is in the high 32 bits and end in the low 32; (3L << 32) | 7 means
