@@ -307,6 +307,12 @@ public final class CrossfadePlayer implements a1_2 {
             } else {
                 ArrayList arrayList = this.unshuffledItems;
                 if (arrayList != null) {
+                    arrayList.retainAll(this.playlist);
+                    for (Object item : this.playlist) {
+                        if (!arrayList.contains(item)) {
+                            arrayList.add(item);
+                        }
+                    }
                     this.playlist.clear();
                     this.playlist.addAll(arrayList);
                     this.unshuffledItems = null;
@@ -368,7 +374,7 @@ public final class CrossfadePlayer implements a1_2 {
     @Override
     public final void A0(j0_2 mediaItem) {
         k_2.f(mediaItem, "mediaItem");
-        D0(t8.e_2.p(new j0_2[]{mediaItem}));
+        h0(t8.e_2.p(new j0_2[]{mediaItem}));
     }
 
     @Override
@@ -487,10 +493,14 @@ public final class CrossfadePlayer implements a1_2 {
         // If the current item was inside the replaced range, playback moves to the first new item
         // at index i.
         if (i <= i4 && i4 < i2) {
-            this.currentIndex = i;
-            this.activePlayer.F0((j0_2) this.playlist.get(i));
-            this.activePlayer.d();
-            this.activePlayer.M();
+            this.currentIndex = Math.max(0, Math.min(i, this.playlist.size() - 1));
+            if (!this.playlist.isEmpty()) {
+                this.activePlayer.F0((j0_2) this.playlist.get(this.currentIndex));
+                this.activePlayer.d();
+                this.activePlayer.M();
+            }
+        } else if (i4 >= i2) {
+            this.currentIndex = i4 + list.size() - (i2 - i);
         }
         notifyTimelineChanged();
     }
@@ -513,11 +523,14 @@ public final class CrossfadePlayer implements a1_2 {
         if (this.currentIndex >= i2) {
             this.currentIndex -= i2 - i;
         } else if (this.currentIndex >= i) {
-            this.currentIndex = Math.min(i, this.playlist.size() - 1);
+            this.currentIndex = Math.max(0, Math.min(i, this.playlist.size() - 1));
             if (!this.playlist.isEmpty()) {
                 this.activePlayer.F0((j0_2) this.playlist.get(this.currentIndex));
                 this.activePlayer.d();
                 this.activePlayer.M();
+            } else {
+                this.activePlayer.stop();
+                this.activePlayer.x();
             }
         }
         notifyTimelineChanged();

@@ -155,6 +155,17 @@ public class CrossfadePlayerTest {
     }
 
     @Test
+    public void unshuffleKeepsItemsAddedAndLeavesOutItemsRemovedWhileShuffled() throws Exception {
+        List<j0_2> songs = play(4, 300, 0, 0);
+        j0_2 added = (j0_2) new MediaItem.Builder().setMediaId("added").build();
+        player.y(true);
+        player.A0(added);
+        player.l0(player.playlist.indexOf(songs.get(2)));
+        player.y(false);
+        assertEquals(List.of(songs.get(0), songs.get(1), songs.get(3), added), player.playlist);
+    }
+
+    @Test
     public void editsKeepTheCurrentItemSelected() throws Exception {
         List<j0_2> songs = play(6, 300, 3, 0);
         player.c0(1, 4);
@@ -167,6 +178,8 @@ public class CrossfadePlayerTest {
         assertEquals(2, player.currentIndex);
         player.l0(0);
         assertSame(songs.get(3), player.L0());
+        player.g0(0, 1, List.of(songs.get(0), songs.get(1)));
+        assertSame(songs.get(3), player.playlist.get(player.currentIndex));
     }
 
     @Test
@@ -181,6 +194,11 @@ public class CrossfadePlayerTest {
         assertSame(songs.get(4), player.primaryPlayer.L0());
         player.t0(0, 1);
         player.l0(0);
+        assertEquals(Player.STATE_IDLE, player.primaryPlayer.c());
+        player.g(songs, 2, 0);
+        player.M();
+        player.t0(0, songs.size());
+        assertEquals(0, player.currentIndex);
         assertEquals(Player.STATE_IDLE, player.primaryPlayer.c());
     }
 
