@@ -46,7 +46,8 @@ public final class PlaylistTimeline extends Timeline {
                     }
                     // The first mediaId equal to uid wins, so duplicated ids all resolve to the
                     // earliest index; no match gives -1.
-                    if (Intrinsics.areEqual(it.next().mediaId, uid)) {
+                    String id = it.next().mediaId;
+                    if (id.length() > 0 ? Intrinsics.areEqual(id, uid) : Intrinsics.areEqual(Integer.valueOf(i), uid)) {
                         break;
                     }
                     i++;
@@ -117,7 +118,8 @@ public final class PlaylistTimeline extends Timeline {
                     // Out of range, the index itself is returned as the uid.
                     return i;
                 }
-                return ((MediaItem) arrayList.get(i)).mediaId;
+                String id = ((MediaItem) arrayList.get(i)).mediaId;
+                return id.length() <= 0 ? (Object) Integer.valueOf(i) : id;
             }
             default: {
                 return t_2.h;
