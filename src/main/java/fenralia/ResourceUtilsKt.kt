@@ -181,12 +181,12 @@ fun rememberScreenCornerRadii(): CornerRadii {
     val density = LocalDensity.current
     val rootWindowInsets = view.rootWindowInsets
     // The result is recomputed when the view, its insets or the density changes. Missing insets,
-    // API 31 and below, or an absent corner all give 0 dp.
+    // below API 31, or an absent corner all give 0 dp.
     return remember(view, rootWindowInsets, density) {
         val insets = view.rootWindowInsets
         if (insets == null) {
             CornerRadii(0.dp, 0.dp, 0.dp, 0.dp)
-        } else if (Build.VERSION.SDK_INT > 31) {
+        } else if (Build.VERSION.SDK_INT >= 31) {
             val topLeft = RoundedCornerApi.topLeft(insets)?.radius ?: 0
             val topRight = RoundedCornerApi.topRight(insets)?.radius ?: 0
             val bottomRight = RoundedCornerApi.bottomRight(insets)?.radius ?: 0
