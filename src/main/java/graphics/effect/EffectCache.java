@@ -4,6 +4,7 @@ import b2.f0_2;
 import b2.u0_2;
 import b2.v_2;
 
+import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import me.c_2;
@@ -21,7 +22,7 @@ import y1.j_2;
 
 public abstract class EffectCache {
     /**
-     * Keyed by the string built in getOrCreateEffect and shared by every caller.
+     * Keyed by the string built in getOrCreateEffect paired with the color filter, and shared by every caller.
      */
     public static final LinkedHashMap cache = new LinkedHashMap();
 
@@ -47,9 +48,9 @@ public abstract class EffectCache {
         sb.append(offset != null ? new t_2(offset.a) : 0L);
         sb.append("_0_");
         sb.append(effectSpecBuilder.mode);
-        // Example key with no filter, blur or offset and mode 0:
+        // Example key string with no filter, blur or offset and mode 0:
         // "0_0_0_0_0_0.0_<timestamp>_0_0_0_0".
-        String key = sb.toString();
+        Object key = Arrays.asList(sb.toString(), colorFilter);
         LinkedHashMap linkedHashMap = cache;
         p_2 effect = (p_2) linkedHashMap.get(key);
         if (effect == null) {
