@@ -193,13 +193,14 @@ public final class EditorLambda implements me.c_2 {
             StateCell mutableStateFlow = playerViewModel.uiState;
             PlayerUiState current = (PlayerUiState) mutableStateFlow.getValue();
             Intrinsics.checkNotNullParameter(current, "it");
-            // The copy is built once from the current snapshot. It is published only when it
-            // differs from that snapshot, so an unchanged state causes no compare-and-set at all.
+            // The copy is published only when it differs from the current snapshot, so an unchanged
+            // state causes no compare-and-set at all; each attempt rebuilds it from the value read.
             PlayerUiState d = PlayerUiState.copy(current, false, null, null, null, null, null, null, null, true, 511);
             if (!d.equals(current)) {
                 Object obj;
                 do {
                     obj = mutableStateFlow.getValue();
+                    d = PlayerUiState.copy((PlayerUiState) obj, false, null, null, null, null, null, null, null, true, 511);
                 } while (!mutableStateFlow.compareAndSet(obj, d));
             }
             BackgroundVisualState backgroundVisualState = playerUiState.backgroundState;

@@ -109,6 +109,9 @@ public final class BackdropStateUpdater extends SuspendLambda implements functio
                         Object value;
                         do {
                             value = mutableStateFlow.getValue();
+                            updated = PlayerUiState.copy((PlayerUiState) value, false, null,
+                                    BackgroundVisualState.copy(((PlayerUiState) value).backgroundState, variant, 0.0F, 2), this.$target, null,
+                                    null, null, null, false, 999);
                         } while (!mutableStateFlow.compareAndSet(value, updated));
                     }
                     // This runs even when the state was already equal, and always after the state
@@ -138,6 +141,9 @@ public final class BackdropStateUpdater extends SuspendLambda implements functio
                             Object value2;
                             do {
                                 value2 = mutableStateFlow2.getValue();
+                                updated2 = PlayerUiState.copy((PlayerUiState) value2, false, null,
+                                        BackgroundVisualState.copy(((PlayerUiState) value2).backgroundState, target, 0.0F, 2), variant, null,
+                                        null, null, null, false, 999);
                             } while (!mutableStateFlow2.compareAndSet(value2, updated2));
                         }
                         PlayerViewModel.onPresetChanged(playerViewModel2, target);
