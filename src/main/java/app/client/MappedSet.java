@@ -22,13 +22,11 @@ public final class MappedSet implements Set, KMutableSet {
     public final Set delegate;
     public final Function1 outMapper;
     public final Function1 inMapper;
-    public final int cachedSize;
 
     public MappedSet(Set delegate, Function1 outMapper, Function1 inMapper) {
         this.delegate = delegate;
         this.outMapper = outMapper;
         this.inMapper = inMapper;
-        this.cachedSize = delegate.size();
     }
 
     /**

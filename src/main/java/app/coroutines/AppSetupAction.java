@@ -262,7 +262,7 @@ public final class AppSetupAction implements me.c_2 {
                 kg.a_2 startInfo = (kg.a_2)argument;
                 ModuleDefinitions definitions = new ModuleDefinitions(15, (byte) 0);
                 // Factory kinds go into ig.a_2 and Singleton kinds into ig.d_2.
-                // MusicPlayerController and PlaybackQueue are the only singletons here.
+                // MusicPlayerController and ShareViewModel are the only singletons here.
                 gg.a_2 factory = new gg.a_2(og.a_2.e, ne.w_2.a(WelcomeViewModel.class), null, definitions, gg.b_2.Factory);
                 startInfo.a(new ig.a_2(factory));
                 definitions = new ModuleDefinitions(16, (byte) 0);

@@ -9,7 +9,7 @@ import java.util.Map;
 
 /**
  * Kind 0 renders DiagnosticsScreen for state. Kind 1 appends an entry built from the id and row to
- * state.entries.
+ * state.tags.
  */
 public final class ListAppender implements functions.ComposableBlock {
     public final int kind;

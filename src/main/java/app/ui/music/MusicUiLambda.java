@@ -60,7 +60,6 @@ import sections.SectionEntry;
 import sections.SectionKey;
 import serialmodules.SerializerModules;
 import spans.SpanMath;
-import time.Clock;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
