@@ -14,27 +14,27 @@ import y1.f_2;
  * Kind 0 wraps the draw in drawWithCache; any other kind does the drawing itself.
  */
 public final class DrawModifierFunction implements c_2 {
-    public final float $strokeWidth;
-    public final long $strokeColor;
+    public final float startX;
+    public final long color;
     public final int kind;
 
-    public DrawModifierFunction(long strokeColor, float strokeWidth, int i) {
+    public DrawModifierFunction(long color, float startX, int i) {
         this.kind = i;
-        this.$strokeColor = strokeColor;
-        this.$strokeWidth = strokeWidth;
+        this.color = color;
+        this.startX = startX;
     }
 
     @Override
     public final Object b(Object obj) {
         int i = this.kind;
-        float strokeWidth = this.$strokeWidth;
-        long strokeColor = this.$strokeColor;
+        float startX = this.startX;
+        long color = this.color;
         switch (i) {
             case 0:
                 f_2 cacheDrawScope = (f_2) obj;
                 k_2.f(cacheDrawScope, "$this$drawWithCache");
                 // The cached instance always gets kind 1, so its call takes the drawing branch.
-                return cacheDrawScope.a(new DrawModifierFunction(strokeColor, strokeWidth, 1));
+                return cacheDrawScope.a(new DrawModifierFunction(color, startX, 1));
             default:
                 final d_2 drawScope = (d_2) obj;
                 k_2.f(drawScope, "$this$onDrawBehind");
@@ -42,12 +42,12 @@ public final class DrawModifierFunction implements c_2 {
                 float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                 // Masking to 32 bits stops a negative y's sign extension from overwriting the x
                 // half.
-                long topLeft = (((long) Float.floatToRawIntBits(strokeWidth)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
+                long start = (((long) Float.floatToRawIntBits(startX)) << 32) | (Float.floatToRawIntBits(height) & 4294967295L);
                 float width = Float.intBitsToFloat((int) (drawScope.d() >> 32));
                 float fullHeight = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
-                long size = (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(fullHeight) & 4294967295L);
-                // For a 100 x 40 area and stroke 2, topLeft is (2, 40) and size is (100, 40).
-                d_2.i0(drawScope, strokeColor, topLeft, size, 1.0f, 0, 496);
+                long end = (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(fullHeight) & 4294967295L);
+                // A line along the bottom edge: for a 100 x 40 area and startX 2, it runs from (2, 40) to (100, 40).
+                d_2.i0(drawScope, color, start, end, 1.0f, 0, 496);
                 return y_2.a;
         }
     }
