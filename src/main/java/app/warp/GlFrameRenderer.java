@@ -127,10 +127,10 @@ public final class GlFrameRenderer implements me.c_2 {
         positionLoc, 2, GLES20.GL_FLOAT, false, 0, mesh.vertexBuffer);
     GLES20.glEnableVertexAttribArray(inTexCoordLoc);
     GLES20.glVertexAttribPointer(
-        inTexCoordLoc, 2, GLES20.GL_FLOAT, false, 0, mesh.normalBuffer);
+        inTexCoordLoc, 2, GLES20.GL_FLOAT, false, 0, mesh.texCoordBuffer);
     GLES20.glEnableVertexAttribArray(inNormalLoc);
     GLES20.glVertexAttribPointer(
-        inNormalLoc, 3, GLES20.GL_FLOAT, false, 0, mesh.texCoordBuffer);
+        inNormalLoc, 3, GLES20.GL_FLOAT, false, 0, mesh.normalBuffer);
     // Unsigned short indices limit the mesh to vertex indices 0 to 65535.
     GLES20.glDrawElements(
         GLES20.GL_TRIANGLES, mesh.indexCount, GLES20.GL_UNSIGNED_SHORT, mesh.indexBuffer);

@@ -13,8 +13,8 @@ public final class TerrainMesh {
     public final float[][][] tileMatrices3;
     public final float[][][] tileMatrices4;
     public final FloatBuffer vertexBuffer;
-    public final FloatBuffer normalBuffer;
     public final FloatBuffer texCoordBuffer;
+    public final FloatBuffer normalBuffer;
     public final ShortBuffer indexBuffer;
     public final int indexCount;
 
@@ -79,19 +79,19 @@ public final class TerrainMesh {
         int vertexColumns = tileColumns * 50 + 1;
         int vertexRows = tileRows * 50 + 1;
         int vertexCount = vertexColumns * vertexRows;
-        // Two floats of 4 bytes per vertex. The normal buffer uses the same size, while
-        // texCoordBuffer below holds three floats per vertex.
+        // Two floats of 4 bytes per vertex. texCoordBuffer uses the same size, while normalBuffer
+        // below holds three floats per vertex.
         FloatBuffer vertexBuffer = ByteBuffer.allocateDirect(vertexCount * 2 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
         ne.k_2.e(vertexBuffer, "asFloatBuffer(...)");
         this.vertexBuffer = vertexBuffer;
 
-        FloatBuffer normalBuffer = ByteBuffer.allocateDirect(vertexCount * 2 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
-        ne.k_2.e(normalBuffer, "asFloatBuffer(...)");
-        this.normalBuffer = normalBuffer;
-
-        FloatBuffer texCoordBuffer = ByteBuffer.allocateDirect(vertexCount * 3 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        FloatBuffer texCoordBuffer = ByteBuffer.allocateDirect(vertexCount * 2 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
         ne.k_2.e(texCoordBuffer, "asFloatBuffer(...)");
         this.texCoordBuffer = texCoordBuffer;
+
+        FloatBuffer normalBuffer = ByteBuffer.allocateDirect(vertexCount * 3 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
+        ne.k_2.e(normalBuffer, "asFloatBuffer(...)");
+        this.normalBuffer = normalBuffer;
 
         // A tile has 50*50 cells, each drawn as two triangles of three indices: 2500*6 = 15000.
         // This equals what the loop below writes, so the buffer fills exactly.

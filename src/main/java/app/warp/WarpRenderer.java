@@ -170,14 +170,14 @@ public final class WarpRenderer extends de.i_2 implements Function5<Object, Obje
                 basis((col - tileColumn * 50) / 50f, across);
                 mesh.vertexBuffer.put(patch(mesh.tileMatrices0[tileRow][tileColumn], down, across));
                 mesh.vertexBuffer.put(-patch(mesh.tileMatrices1[tileRow][tileColumn], down, across));
-                mesh.normalBuffer.put(col / (float) (columns - 1));
-                mesh.normalBuffer.put(row / (float) (rows - 1));
-                mesh.texCoordBuffer.put(patch(mesh.tileMatrices2[tileRow][tileColumn], down, across));
-                mesh.texCoordBuffer.put(patch(mesh.tileMatrices3[tileRow][tileColumn], down, across));
-                mesh.texCoordBuffer.put(patch(mesh.tileMatrices4[tileRow][tileColumn], down, across));
+                mesh.texCoordBuffer.put(col / (float) (columns - 1));
+                mesh.texCoordBuffer.put(row / (float) (rows - 1));
+                mesh.normalBuffer.put(patch(mesh.tileMatrices2[tileRow][tileColumn], down, across));
+                mesh.normalBuffer.put(patch(mesh.tileMatrices3[tileRow][tileColumn], down, across));
+                mesh.normalBuffer.put(patch(mesh.tileMatrices4[tileRow][tileColumn], down, across));
             }
         }
-        for (FloatBuffer buffer : new FloatBuffer[]{mesh.vertexBuffer, mesh.normalBuffer, mesh.texCoordBuffer}) {
+        for (FloatBuffer buffer : new FloatBuffer[]{mesh.vertexBuffer, mesh.texCoordBuffer, mesh.normalBuffer}) {
             buffer.position(0);
         }
         return mesh;

@@ -14,7 +14,7 @@ public class TerrainMeshTest {
         assertEquals(2 * 15000, mesh.indexCount);
         assertEquals(mesh.indexCount, mesh.indexBuffer.remaining());
         assertEquals(101 * 51 * 2, mesh.vertexBuffer.capacity());
-        assertEquals(101 * 51 * 3, mesh.texCoordBuffer.capacity());
+        assertEquals(101 * 51 * 3, mesh.normalBuffer.capacity());
         short[] first = new short[6];
         mesh.indexBuffer.get(first);
         assertArrayEquals(new short[] {0, 101, 1, 1, 101, 102}, first);

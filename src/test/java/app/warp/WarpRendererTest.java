@@ -24,8 +24,8 @@ public class WarpRendererTest {
         int lastRowMiddle = (50 * columns + 50) * 2;
         assertEquals(-0.1f, mesh.vertexBuffer.get(lastRowMiddle), 1e-5f);
         assertEquals(-1f, mesh.vertexBuffer.get(lastRowMiddle + 1), 1e-5f);
-        assertEquals(1f, mesh.normalBuffer.get((50 * columns + 100) * 2), 1e-5f);
-        assertEquals(1f, mesh.normalBuffer.get((50 * columns + 100) * 2 + 1), 1e-5f);
-        assertEquals(1f, mesh.texCoordBuffer.get(3 * 777), 1e-5f);
+        assertEquals(1f, mesh.texCoordBuffer.get((50 * columns + 100) * 2), 1e-5f);
+        assertEquals(1f, mesh.texCoordBuffer.get((50 * columns + 100) * 2 + 1), 1e-5f);
+        assertEquals(1f, mesh.normalBuffer.get(3 * 777), 1e-5f);
     }
 }
