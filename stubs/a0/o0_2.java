@@ -15,6 +15,6 @@ public class o0_2 implements me.e_2 {
     @Override
     public Object invoke(Object composer, Object force) {
         scene.a(g1.s_2.H(changed | 1), (g1.r_2) composer);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

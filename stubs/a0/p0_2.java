@@ -17,6 +17,6 @@ public final class p0_2 implements me.c_2 {
         if (current != null) {
             editing.l(app.auth.ui.EditingState.copy$default(current, (String) value, null, 8));
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class a1_2 implements me.c_2 {
 
     @Override
     public Object b(Object offset) {
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

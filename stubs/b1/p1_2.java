@@ -18,6 +18,6 @@ public final class p1_2 implements me.c_2 {
         int width = Math.round(Float.intBitsToFloat((int) (dpSize >> 32)) * density.c());
         int height = Math.round(Float.intBitsToFloat((int) dpSize) * density.c());
         magnifierSize.setValue(new r3.l((long) width << 32 | (height & 0xffffffffL)));
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class v0_2 implements me.c_2 {
         for (int i = 0; i < placements.size(); i++) {
             ((kotlin.jvm.functions.Function1) placements.get(i)).invoke(scope);
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

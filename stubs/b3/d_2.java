@@ -20,7 +20,7 @@ public final class d_2 {
         // scrollBy
         public Object b(float delta, Object continuation) {
             b += delta;
-            return xd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -11,7 +11,7 @@ public final class e1_2 implements me.e_2, kotlin.jvm.functions.Function3<Object
     @Override
     public Object invoke(Object collector, Object continuation) {
         collected.j = true;
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public e1_2(int index, Object completion) {

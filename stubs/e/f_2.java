@@ -10,6 +10,6 @@ public final class f_2 implements me.a_2 {
 
     @Override
     public Object c() {
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class b_2 implements me.c_2 {
 
     @Override
     public Object b(Object scope) {
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class d_2 implements me.c_2 {
     @Override
     public Object b(Object size) {
         state.i((int) (((r3.l) size).a & 0xffffffffL));
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public class a1_2 implements me.a_2 {
     @Override
     public Object c() {
         ec.c0_2.f((ec.c0_2) first, ((app.settings.SettingsEntry) second).destination);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class w0_2 implements me.a_2 {
 
     @Override
     public Object c() {
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class g2_2 {
     public static Object a(g2_2 logic, ScrollController scrollingLogic, MouseWheelScrollDelta delta, float threshold, float speed, Object continuation) {
         return scrollingLogic.f(w.n1_2.UserInput, (me.e_2) (scope, c) -> {
             scrollingLogic.dispatchScroll((ScrollReceiver) scope, delta.value, 2);
-            return xd.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, continuation);
     }
 }

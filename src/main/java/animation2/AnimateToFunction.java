@@ -1,10 +1,11 @@
 package animation2;
 
+import kotlin.Unit;
+
 import me.c_2;
 
 import ne.k_2;
 
-import xd.y_2;
 
 public final class AnimateToFunction implements c_2 {
     public final FlingBehavior $target;
@@ -35,6 +36,6 @@ public final class AnimateToFunction implements c_2 {
                 flingBehavior.remainingVelocity = ((Number) animationScope.e()).floatValue();
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

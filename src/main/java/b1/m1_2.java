@@ -46,7 +46,7 @@ public final class m1_2 implements me.f_2 {
         g1.f_2 empty = g1.m_2.a;
         // Only kinds 12 and 13 read this. It stays true unless a branch there clears it.
         boolean result = true;
-        kotlin.Unit unit = xd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean falseFlag = false;
         Object captured = k;
         switch (kind) {

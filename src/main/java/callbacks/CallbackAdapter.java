@@ -13,6 +13,6 @@ public final class CallbackAdapter implements me.c_2 {
     public Object b(Object value) {
         // kind 3 seeks to the tapped line's start; kind 4 hands the line on
         callback.b(kind == 3 ? (Object) (long) ((timing.TimedLine) value).getStart() : value);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
-import core.UnitValue;
+import kotlin.Unit;
+
 
 import functions.Action;
 
@@ -23,6 +24,6 @@ public final class FloatStateLambda implements me.c_2 {
     @Override
     public Object invoke(Object size) {
         state.setFloatValue((float) (int) (((r3.l) size).a & 0xffffffffL));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class SceneCallback implements me.c_2 {
             return new app.share.CleanupAction(18, item);
         }
         ((PlayerViewModel) target).controller.seekTo(((Number) arg).longValue());
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package composeui;
 
+import kotlin.Unit;
+
 import app.albumdetail.MusicUiKt;
 
 import app.rack.Song;
 
 import g1.r_2;
 
-import xd.y_2;
 
 public final class TrackRowLambda implements functions.ComposableBlock {
     public final int index;
@@ -28,6 +29,6 @@ public final class TrackRowLambda implements functions.ComposableBlock {
         r_2 composer = (r_2) o;
         ((Integer) o1).intValue();
         MusicUiKt.ArtistItem(this.song, this.index, this.action, this.modifier, composer, g1.s_2.H(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

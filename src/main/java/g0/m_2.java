@@ -25,6 +25,6 @@ public final class m_2 implements functions.ComposableBlock {
         } else {
             PlayerControls.progressSection((me.a_2) first, (Song) second, composer, g1.s_2.H(changed | 1));
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

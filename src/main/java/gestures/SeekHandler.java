@@ -15,6 +15,6 @@ public final class SeekHandler implements functions.ComposableBlock {
     @Override
     public Object invoke(Object song, Object index) {
         viewModel.playSongAt((Song) song, ((Integer) index).intValue());
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

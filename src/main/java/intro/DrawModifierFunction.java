@@ -1,12 +1,13 @@
 package intro;
 
+import kotlin.Unit;
+
 import d2.d_2;
 
 import me.c_2;
 
 import ne.k_2;
 
-import xd.y_2;
 
 import y1.f_2;
 
@@ -48,7 +49,7 @@ public final class DrawModifierFunction implements c_2 {
                 long end = (((long) Float.floatToRawIntBits(width)) << 32) | (Float.floatToRawIntBits(fullHeight) & 4294967295L);
                 // A line along the bottom edge: for a 100 x 40 area and startX 2, it runs from (2, 40) to (100, 40).
                 d_2.i0(drawScope, color, start, end, 1.0f, 0, 496);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -22,6 +22,6 @@ public final class e_2 implements functions.ComposableBlock {
     @Override
     public Object invoke(Object o, Object o1) {
         QueueScreenKt.titleSubtitleText(title, subtitle, modifier, style, (g1.r_2) o, g1.s_2.H(changed | 1), defaults);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

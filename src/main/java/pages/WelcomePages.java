@@ -1,12 +1,13 @@
 package pages;
 
+import kotlin.Unit;
+
 import app.welcome.WelcomeViewModel;
 
 import g1.r_2;
 
 import intro.IntroScreenKt;
 
-import xd.y_2;
 
 public final class WelcomePages implements me.g_2 {
     public final int kind;
@@ -34,6 +35,6 @@ public final class WelcomePages implements me.g_2 {
             composer.Y(-1551213950);
             composer.q(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

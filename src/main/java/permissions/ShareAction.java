@@ -1,5 +1,7 @@
 package permissions;
 
+import kotlin.Unit;
+
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
@@ -17,7 +19,6 @@ import app.welcome.WelcomeViewModel;
 import java.util.Collection;
 import java.util.List;
 
-import xd.y_2;
 
 public final class ShareAction implements me.a_2 {
     public final String packageName;
@@ -51,6 +52,6 @@ public final class ShareAction implements me.a_2 {
                 path.replaceScene((Scene) yd.l.O(path.getScenes()), scene, EmptyTransitionInfo.Empty);
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

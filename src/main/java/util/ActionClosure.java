@@ -1,11 +1,12 @@
 package util;
 
+import kotlin.Unit;
+
 import app.welcome.WelcomeState;
 import app.welcome.WelcomeViewModel;
 
 import bf.z0_2;
 
-import xd.y_2;
 
 public final class ActionClosure implements me.a_2 {
     public final int kind;
@@ -22,6 +23,6 @@ public final class ActionClosure implements me.a_2 {
         Object current;
         while (!state.k(current = state.getValue(), WelcomeState.copy$default((WelcomeState) current, true, 2))) {
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.album;
 
+import kotlin.Unit;
+
 import be.Continuation;
 
 import de.SuspendLambda;
@@ -10,7 +12,6 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import me.e_2;
 
 import xd.ResultKt;
-import xd.Unit;
 
 import ye.CoroutineScope;
 

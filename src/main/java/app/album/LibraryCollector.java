@@ -1,10 +1,11 @@
 package app.album;
 
+import kotlin.Unit;
+
 import app.rack.Library;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-import xd.Unit;
 
 public final class LibraryCollector implements FlowCollector<Object> {
     public final AlbumListViewModel viewModel;

@@ -1,5 +1,7 @@
 package app.album;
 
+import kotlin.Unit;
+
 import app.albumdetail.MusicUiKt;
 
 import e0.a1_2;
@@ -18,7 +20,6 @@ import app.album.ui.EffectCallback;
 import app.album.ui.NavigationPath;
 import app.album.ui.NavigationPathKt;
 
-import xd.y_2;
 
 /**
  * Page 0 shows pageOneList without click handling. Page 1 shows pageTwoList with a click callback.
@@ -68,6 +69,6 @@ public final class PagerPageContent implements g_2 {
          composer.q(false);
       }
 
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 }

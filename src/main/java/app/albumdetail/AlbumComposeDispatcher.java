@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.net.Uri;
 import android.view.TextureView;
@@ -45,7 +47,6 @@ import app.lyrics2.MultiDispatch;
 
 import app.scan.ScanProgress;
 
-import xd.y_2;
 
 /**
  * Small single-argument lambdas used by the album screens, selected by kind.
@@ -62,7 +63,7 @@ public final class AlbumComposeDispatcher implements me.c_2 {
      */
     @Override
     public final Object b(Object obj) {
-        kotlin.Unit unit = y_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 Album album = (Album) obj;

@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import app.player.PlayerViewModel;
 
 import app.share.ListIndexAction;
@@ -9,7 +11,6 @@ import g1.x0_2;
 
 import java.util.List;
 
-import xd.y_2;
 
 /**
  * Builds the album screen's lazy list: an optional cover header followed by one row per track.
@@ -50,6 +51,6 @@ public final class AlbumLazyColumnContent implements me.c_2 {
         // The count, the key lambda and the row content all use this one list. Row indices then
         // stay within its size even if the state changes before the rows compose.
         LazyColumn.q(list.size(), null, new ListIndexAction(list, 2), new o1.f_2(2039820996, true, new TrackItemContent(list, this.onAction, this.tracksState, this.lengthMillis, this.density)));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import app.rack.Album;
 
 import app.search.LessonComposables;
@@ -7,7 +9,6 @@ import app.search.LessonComposables;
 import g1.r_2;
 import g1.s_2;
 
-import xd.y_2;
 
 public final class AlbumScreenContent implements functions.ComposableBlock {
     public final int kind;
@@ -43,6 +44,6 @@ public final class AlbumScreenContent implements functions.ComposableBlock {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import app.rack.Song;
 import app.search.LessonComposables;
 
 import g1.r_2;
 import g1.s_2;
 
-import xd.y_2;
 
 public final class ArtistCardContent implements functions.ComposableBlock {
     public final int kind;
@@ -31,13 +32,13 @@ public final class ArtistCardContent implements functions.ComposableBlock {
                 // Passes s_2.H(1) as the flags instead of any value from the caller, so p1 has no
                 // effect.
                 MusicUiKt.PlaylistItem(this.artist, this.onClick, this.padding, captured0, s_2.H(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Number) p1).intValue();
                 r_2 captured1 = (r_2) p0;
                 LessonComposables.SongItem(this.artist, this.onClick, this.padding, captured1, s_2.H(1));
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

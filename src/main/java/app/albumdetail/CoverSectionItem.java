@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import app.backdrop.BackgroundContent;
 
 import app.player.PlayerViewModel;
@@ -9,7 +11,6 @@ import e0.a1_2;
 import g1.r_2;
 import g1.v2_2;
 
-import xd.y_2;
 
 public final class CoverSectionItem implements me.f_2 {
     public final String coverTitle;
@@ -47,6 +48,6 @@ public final class CoverSectionItem implements me.f_2 {
         else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.albumdetail;
 
-import xd.y_2;
+import kotlin.Unit;
+
 
 /**
  * Kind 0 draws a line. Any other kind wraps a new kind-0 brush in a draw cache.
@@ -31,7 +32,7 @@ public final class DrawBehindBrush implements me.c_2 {
                 long end = (((long) Float.floatToRawIntBits(right)) << 32) | (Float.floatToRawIntBits(fIntBitsToFloat2) & 4294967295L);
                 // Stroke width 1.0.
                 d2.d_2.i0(drawScope, this.color, start, end, 1.0f, 0, 496);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y1.f_2 cacheScope = (y1.f_2) p0;

@@ -1,9 +1,10 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import app.player.PlayerViewModel;
 import app.rack.Song;
 
-import xd.y_2;
 
 public final class ItemClickAction implements me.a_2 {
     public final int kind;
@@ -22,12 +23,12 @@ public final class ItemClickAction implements me.a_2 {
             case 0: {
                 Song song = this.item;
                 this.viewModel.playSongAt(song, -1);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Song item = this.item;
                 this.viewModel.playSongAt(item, -1);
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,13 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import app.auth.ui.AuthComposeLambda;
 import app.player.PlayerViewModel;
 import app.share.ListIndexAction;
 
 import g1.v2_2;
 
-import xd.y_2;
 
 import java.util.List;
 
@@ -39,6 +40,6 @@ public final class SearchListContent implements me.c_2 {
         TrackItemContent trackItemContent = new TrackItemContent(items, this.viewModel, this.bgColor, this.spacing, this.queryState);
         // Keys come from ListIndexAction code 4. The content type is null.
         lazyScope.q(size, null, listIndexAction, new o1.f_2(2039820996, true, trackItemContent));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

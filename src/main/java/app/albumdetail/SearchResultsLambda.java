@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import app.album.ui.NavigationPath;
 import app.player.PlayerViewModel;
 import app.rack.Album;
@@ -11,7 +13,6 @@ import app.theme.ThemeColors;
 
 import g1.r_2;
 
-import xd.y_2;
 
 import java.util.List;
 
@@ -25,7 +26,7 @@ public final class SearchResultsLambda implements me.g_2 {
     }
     /**
      * Called once per list item with scope, index, composer and change flags. Every variant
-     * returns y_2.a.
+     * returns Unit.INSTANCE.
      */
     @Override public final Object l(Object p1, Object p2, Object p3, Object p4) {
         switch (variant) {
@@ -64,7 +65,7 @@ public final class SearchResultsLambda implements me.g_2 {
                 } else {
                     captured1.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 h0.i_2 scope = (h0.i_2) p1;
@@ -94,7 +95,7 @@ public final class SearchResultsLambda implements me.g_2 {
                 } else {
                     captured2.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Any variant other than 0 or 1 lands here and expects captured to be a
@@ -124,7 +125,7 @@ public final class SearchResultsLambda implements me.g_2 {
                 } else {
                     captured3.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,10 +1,11 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import g1.v2_2;
 
 import java.util.List;
 
-import xd.y_2;
 
 public final class SeparatorDrawer implements me.c_2 {
     public final int kind;
@@ -52,7 +53,7 @@ public final class SeparatorDrawer implements me.c_2 {
                     d2.d_2.i0(drawScope, this.strokeWidth, start, end, 1.0f, 0, 496);
                 }
 
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 y1.f_2 cacheScope = (y1.f_2) obj;

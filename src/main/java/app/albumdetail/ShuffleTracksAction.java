@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import app.player.PlayerViewModel;
 
 import g1.v2_2;
@@ -7,7 +9,6 @@ import g1.v2_2;
 import java.util.Collections;
 import java.util.List;
 
-import xd.y_2;
 
 /**
  * Plays this state's tracks from the first position: kind 0 in random order, any other kind in the
@@ -43,6 +44,6 @@ public final class ShuffleTracksAction implements me.a_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

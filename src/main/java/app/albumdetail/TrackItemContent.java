@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.Unit;
+
 import app.player.PlayerViewModel;
 
 import app.rack.Song;
@@ -16,7 +18,6 @@ import app.chart.LyricsActions;
 
 import ui.animation2.s0_2;
 
-import xd.y_2;
 
 /**
  * Row content for a lazy list. Kind 0 draws a numbered ArtistItem with a separator below it. Kind
@@ -112,7 +113,7 @@ public final class TrackItemContent implements me.g_2 {
                 else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 g0.c_2 item = (g0.c_2) obj;
@@ -180,7 +181,7 @@ public final class TrackItemContent implements me.g_2 {
                 else {
                     composer.S();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

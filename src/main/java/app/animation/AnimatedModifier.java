@@ -370,7 +370,7 @@ public final class AnimatedModifier implements me.f_2 {
                     SharedTransitionScope scope = (SharedTransitionScope) cachedScope;
                     // The scope is provided under PageUiState.localScope, which case 1 reads.
                     g1.s_2.a(SharedTransitionUtilsKt.sharedTransitionLocal.a(scope), o1.k_2.c(-491156606, new SceneContentLambda(modifier, scope, content), composer), composer, 56);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

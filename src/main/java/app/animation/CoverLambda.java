@@ -61,7 +61,7 @@ public final class CoverLambda implements me.c_2 {
                     // The child is placed at the origin, filling the layout reported in
                     // SharedTransitionNode.e.
                     n1_2.j(placementScope, placeable, 0, 0);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

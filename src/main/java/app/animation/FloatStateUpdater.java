@@ -22,7 +22,7 @@ public final class FloatStateUpdater extends de.i_2 implements me.c_2 {
         // Each call builds a fresh updater for the given continuation and runs it at once. It
         // returns unit whatever invokeSuspend returns.
         FloatStateUpdater updater = (FloatStateUpdater) create((be.c_2) obj);
-        kotlin.Unit unit = xd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class FloatStateUpdater extends de.i_2 implements me.c_2 {
         float f = this.targetValue;
         this.host.position.setValue(f);
         this.host.target.setValue(f);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,9 +81,9 @@ public final class SceneContentLambda implements functions.ComposableBlock {
                 } else {
                     composer.S();
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

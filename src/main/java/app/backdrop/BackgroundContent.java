@@ -1,5 +1,7 @@
 package app.backdrop;
 
+import kotlin.Unit;
+
 import android.graphics.ColorMatrixColorFilter;
 
 import app.albumdetail.ShuffleTracksAction;
@@ -55,7 +57,6 @@ import u2.d_2;
 import u2.e_2;
 import u2.z_2;
 
-import xd.Unit;
 
 import y1.j_2;
 
@@ -95,7 +96,7 @@ public final class BackgroundContent implements me.g_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int kind = this.kind;
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         m_2 modifier = m_2.j;
         f_2 empty = g1.m_2.a;
         v2_2 alpha = this.alpha;

@@ -1,5 +1,7 @@
 package app.backdrop;
 
+import kotlin.Unit;
+
 import b2.f0_2;
 import b2.r0_2;
 
@@ -9,7 +11,6 @@ import me.Function1;
 
 import ne.Intrinsics;
 
-import xd.Unit;
 
 /**
  * One Function1 for several graphics-layer blocks chosen by kind. BackgroundContent uses kinds 0
@@ -66,6 +67,6 @@ public final class GraphicsLayerBlock implements me.c_2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

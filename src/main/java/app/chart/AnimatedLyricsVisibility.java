@@ -61,6 +61,6 @@ public final class AnimatedLyricsVisibility implements me.f_2{
         }
         
         LyricsComposables.GapIndicator(align, prevStart, currentEnd, this.onDismiss, e0.c_2.s(u1.m_2.j, 0.0F, 12, 1), this.lineStyle, composer, 27648);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

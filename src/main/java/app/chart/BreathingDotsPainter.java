@@ -161,6 +161,6 @@ public final class BreathingDotsPainter implements me.c_2 {
             }
             canvas.restore();
         }
-        return xd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -331,6 +331,6 @@ public final class CanvasLineDrawer implements me.c_2 {
                 }
             }
         }
-        return xd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -58,6 +58,6 @@ public final class ConditionalContent implements functions.ComposableBlock {
         } else {
             composer.S();
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class DotsAnimationLambda implements functions.ComposableBlock {
         // defaultFlags is forwarded unchanged.
         int updatedFlags = CompositionHelper.updateChangedFlags(this.changed | 1);
         KaraokeRenderer.renderDotsAnimation(this.alignEnd, this.visible, this.timeProvider, this.scaleProvider, this.shadowProvider, this.modifier, this.dotSize, this.dotMargin, this.dotCount, this.animated, this.brush, composer, updatedFlags, this.defaultFlags);
-        return xd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

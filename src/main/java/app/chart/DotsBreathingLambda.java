@@ -41,6 +41,6 @@ public final class DotsBreathingLambda implements functions.ComposableBlock {
         // caller's mask.
         int updatedFlags = CompositionHelper.updateChangedFlags(27649);
         KaraokeRenderer.renderBreathingDots(this.alignment, this.startTime, this.endTime, this.timeProvider, this.modifier, this.defaults, composer, updatedFlags);
-        return xd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class GraphicsLayerModifier implements me.c_2 {
         if (radius > 0.0f) {
             graphicsLayer.setShadow(new b2.Shadow(radius, radius, 0));
         }
-        return xd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

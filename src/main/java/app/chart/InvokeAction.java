@@ -23,22 +23,22 @@ public final class InvokeAction implements me.a_2{
             case 0:
                 {
                     this.onAction.b(this.line);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.onAction.b(this.line);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.onAction.b(this.line);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     this.onAction.b(this.line);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

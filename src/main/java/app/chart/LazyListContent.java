@@ -87,6 +87,6 @@ public final class LazyListContent implements me.c_2 {
         // entry in the list.
         lazyListScope.addItems(size, keyFunction, typeFunction, new o1.ComposableContent(2039820996, true, renderer));
         g0.ListScope.addItemWithDefaults(lazyListScope, "BottomSpacing", KaraokeLyrics.bottomSpacing, 2);
-        return xd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

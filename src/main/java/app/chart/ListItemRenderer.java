@@ -406,6 +406,6 @@ public final class ListItemRenderer implements me.g_2 {
             // Nothing changed, so the previously emitted content is kept as is.
             composer.S();
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

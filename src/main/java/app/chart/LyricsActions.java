@@ -63,11 +63,11 @@ public final class LyricsActions implements me.a_2{
                 }
             case 1:
                 ((ListController) this.target).update((List) ((v2_2) this.listState).getValue(), this.index);
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 {
                     ((me.e_2) this.listState).invoke((Entry) this.target, this.index);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -62,6 +62,6 @@ public final class LyricsOverlay implements functions.ComposableBlock {
                 this.durationMillis, this.lineConfig, this.style3, this.maxLines, this.flag1, this.flag2, this.flag3,
                 this.fontSize, this.lineHeight, this.spacing, getter, g1.s_2.H(this.padding | 1), g1.s_2.H(this.startIndex));
 
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

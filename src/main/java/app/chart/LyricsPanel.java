@@ -125,7 +125,7 @@ public final class LyricsPanel implements me.f_2 {
     }
 
     /**
-     * Both branches return xd.y_2.a, and obj3 is never read. In mode 0, obj is the scope and the
+     * Both branches return kotlin.Unit.INSTANCE, and obj3 is never read. In mode 0, obj is the scope and the
      * Lyrics comes from subject. In mode 1 it is the other way round: obj is the Lyrics and
      * subject is the scope.
      */
@@ -296,6 +296,6 @@ public final class LyricsPanel implements me.f_2 {
                     break;
                 }
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

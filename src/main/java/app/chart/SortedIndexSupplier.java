@@ -114,7 +114,7 @@ public final class SortedIndexSupplier implements me.a_2 {
                     brushSource.isFinished = false;
                     brushSource.isDirty = true;
                 }
-                return xd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -46,6 +46,6 @@ public final class TextStyleContent implements functions.ComposableBlock {
         } else {
             composer.S();
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,6 +74,6 @@ public final class VisibilityContent implements me.f_2 {
         // instance.
         o1.ComposableContent content = o1.ComposableLambdas.remember(740528944, new LyricsContent((lyrics.LyricsLine) this.layout, this.onDismiss, (app.ui.music.p0_2) this.enterTransition, (app.ui.music.p0_2) this.exitTransition, (app.ui.music.p0_2) this.scaleTransition, this.startOffset, this.transitionKey, this.clipToBounds, this.animated, (app.ui.music.n0_2) this.style), composer);
         KaraokeLyrics.animatedLine(true, this.visible, actionFunction, actionFunction2, actionFunction3, null, 0.6F, 0.2F, this.transitionKey, false, content, composer, 14183814, 544);
-        return xd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

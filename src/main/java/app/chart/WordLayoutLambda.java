@@ -43,6 +43,6 @@ public final class WordLayoutLambda implements functions.ComposableBlock {
         // caller's mask.
         int updatedFlags = CompositionHelper.updateChangedFlags(1);
         KaraokeRenderer.renderWordLayout(this.line, this.active, this.textStyle, this.color, this.modifier, this.animated, composer, updatedFlags);
-        return xd.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

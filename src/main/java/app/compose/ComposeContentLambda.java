@@ -1,5 +1,7 @@
 package app.compose;
 
+import kotlin.Unit;
+
 import app.devicetype.PreviewsKt;
 import app.jobs.JobScope;
 
@@ -21,7 +23,6 @@ import rb.ContentColorKey;
 
 import w.ContentColorTheme;
 
-import xd.Unit;
 
 /**
  * Several composable bodies share this class, selected by variant. Each takes a Composer and an

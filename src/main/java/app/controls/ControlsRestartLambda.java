@@ -1,10 +1,11 @@
 package app.controls;
 
+import kotlin.Unit;
+
 import app.navigation.NavBarKt;
 
 import g1.r_2;
 
-import xd.y_2;
 
 public final class ControlsRestartLambda implements functions.ComposableBlock {
     public final boolean isPlaying;
@@ -24,6 +25,6 @@ public final class ControlsRestartLambda implements functions.ComposableBlock {
         r_2 composer = (r_2) o;
         ((Integer) o1).intValue();
         NavBarKt.navFooter(this.isPlaying, this.onToggle, this.onNext, composer, g1.s_2.H(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

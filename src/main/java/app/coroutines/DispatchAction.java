@@ -55,7 +55,7 @@ public final class DispatchAction implements me.a_2 {
     @Override
     public final Object compute() {
         final int type = this.type;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final boolean needsCompute = true;
         Object result;
         int it;

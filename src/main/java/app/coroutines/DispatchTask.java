@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
@@ -95,7 +97,6 @@ import toggle.ToggleNode;
 import units.PackedSize;
 import units.PointValue;
 import utils.FileUtils;
-import values.UnitValue;
 import values.ValuePair;
 import values.ValueTriple;
 import views.MeasuredView;
@@ -424,7 +425,7 @@ public final class DispatchTask implements ActionFunction {
                 }
                 case 3:
                     NodeInvalidation.invalidateDraw((DrawNode) this.target);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 case 4: {
                     BackDispatcher dispatcher = (BackDispatcher) this.target;
 
@@ -433,7 +434,7 @@ public final class DispatchTask implements ActionFunction {
                 }
                 case 5: {
                     ((Boolean) ((VisibilityModel) this.target).visible.getValue()).booleanValue();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     // True while the panel's state orders before Disappearing.
@@ -460,7 +461,7 @@ public final class DispatchTask implements ActionFunction {
                             animationNode.animationJob = animationNode.launchAnimation();
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 9:
                     return ((LayoutHolder) this.target).currentLayout().result;
@@ -469,7 +470,7 @@ public final class DispatchTask implements ActionFunction {
                     if (inputNode != null) {
                         NodeInvalidation.invalidateDraw(inputNode);
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
                     return (PointValue) this.target;
@@ -479,12 +480,12 @@ public final class DispatchTask implements ActionFunction {
                     // Reports the inverse of the current checked value; checked itself is not
                     // changed here.
                     toggleNode.stateCallback.update(!toggleNode.checked);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
                     androidx.lifecycle.t_2 lifecycleOwner = (LifecycleScreen) this.target;
                     lifecycleOwner.f().a(new ScreenObserver(0, lifecycleOwner));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 14: {
                     PolymorphicTypeSerializer polymorphicModuleBuilder = (PolymorphicTypeSerializer) this.target;
@@ -580,12 +581,12 @@ public final class DispatchTask implements ActionFunction {
                         while (iterator.hasNext() && !((TransitionTracker) iterator.next()).hasActiveItems()) {
                         }
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 21: {
                     SharedTransitionNode sharedTransitionNode = (SharedTransitionNode) this.target;
                     NodeInvalidation.invalidateDraw(sharedTransitionNode);
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 22: {
                     return ((TimeZoneOffset) this.target).clock.current();
@@ -609,7 +610,7 @@ public final class DispatchTask implements ActionFunction {
                         measuredView.applyConstraints(FileUtils.packFloats(Float.MAX_VALUE, Float.MAX_VALUE));
                         measuredView.remeasure();
                     }
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 26: {
                     SaveableEntry entry = (SaveableEntry) this.target;

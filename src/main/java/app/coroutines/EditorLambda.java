@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.content.res.Resources;
@@ -21,7 +23,6 @@ import backnav.BackCallback;
 import backnav.BackDispatcher;
 import backnav.CallbackEnabler;
 import backnav.LifecycleCancellable;
-import base.Unit;
 import borders.BorderNode;
 import canvasops.CanvasOps;
 import collections.CollectionExtensions;

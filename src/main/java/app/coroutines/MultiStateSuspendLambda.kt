@@ -118,7 +118,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
      */
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return (create(p1, p2 as be.c_2?) as MultiStateSuspendLambda).run {
-            val result = invokeSuspend(Result.success(xd.y_2.a))
+            val result = invokeSuspend(Result.success(Unit))
             // states 11 and 20 collect flows that never complete
             if (stateId == 11 || stateId == 20) ce.a_2.COROUTINE_SUSPENDED else result
         }
@@ -130,7 +130,7 @@ class MultiStateSuspendLambda : de.i_2, me.e_2 {
      * call, because resumption re-enters here and reads it.
      */
     override fun invokeSuspend(outcome: Result<Any?>): Any? { val p0: Any? = de.rawResult(outcome)
-        val unit = xd.y_2.a
+        val unit = Unit
         val suspended = ce.a_2.COROUTINE_SUSPENDED
         return when (stateId) {
             0 -> {

@@ -17,6 +17,6 @@ public final class RecomposeLambda implements functions.ComposableBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         panel.renderContent(g1.s_2.H(changed | 1), (g1.r_2) composer);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

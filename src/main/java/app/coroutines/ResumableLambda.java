@@ -41,7 +41,7 @@ public final class ResumableLambda implements me.c_2 {
                 a0.c_2 owner = (a0.c_2) this.receiver;
                 a0.k_2 item = (a0.k_2) this.extra;
                 owner.a.k(item);
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 d1.i1_2 target = (d1.i1_2) this.receiver;
@@ -61,7 +61,7 @@ public final class ResumableLambda implements me.c_2 {
                 float component = Float.intBitsToFloat((int) (orientation == a0.h2_2.Vertical ? 0xffffffffL & scaled
                         : scaled >> 32));
                 target.a.a(component);
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 a0.l3_2 holder = (a0.l3_2) this.receiver;
@@ -82,7 +82,7 @@ public final class ResumableLambda implements me.c_2 {
                 } else {
                     target.dispatchScroll(target.scrollOffset, scaled, 1);
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 a0.e4_2 accumulator = (a0.e4_2) this.receiver;
@@ -92,7 +92,7 @@ public final class ResumableLambda implements me.c_2 {
                 float pending = accumulator.e;
                 accumulator.e = 0.0f;
                 action.b(pending);
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.receiver;
@@ -110,7 +110,7 @@ public final class ResumableLambda implements me.c_2 {
                     uris.m(null, updated);
                     diagnosticsState.scanner.saveScanFolders(updated);
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 me.a_2 onClose = (me.a_2) this.receiver;
@@ -122,7 +122,7 @@ public final class ResumableLambda implements me.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.c()).booleanValue() : true) {
                     closeable.close();
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 g1.v2_2 colorState = (g1.v2_2) this.receiver;
@@ -144,7 +144,7 @@ public final class ResumableLambda implements me.c_2 {
                     d2.d_2.g0(scope, ((b2.v_2) colorState.getValue()).a, scope.z(((r3.f_2) widthState.getValue()).j) - halfStroke, 0L, d2.f_2.b,
                             108);
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 f.c_2 owner = (f.c_2) this.receiver;
@@ -177,7 +177,7 @@ public final class ResumableLambda implements me.c_2 {
                 } else {
                     s2.n1_2.j(scope, placeable, scope.X(node.x), scope.X(node.y));
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 e0.q0_2 node = (e0.q0_2) this.receiver;
@@ -188,7 +188,7 @@ public final class ResumableLambda implements me.c_2 {
                 } else {
                     s2.n1_2.j(scope, placeable, scope.X(node.x), scope.X(node.y));
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 e0.h1_2 insets = (e0.h1_2) this.receiver;
@@ -202,7 +202,7 @@ public final class ResumableLambda implements me.c_2 {
                 me.c_2 callback = (me.c_2) arg;
                 ne.k_2.f(callback, "onCapturedCallback");
                 ye.y_2.w(scope, null, null, new a0.a2_2(layer, callback, null, 19), 3);
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 Scene scene = (Scene) this.receiver;
@@ -214,7 +214,7 @@ public final class ResumableLambda implements me.c_2 {
                 coordinatesState.setValue(coordinates);
                 long size = coordinates.L();
                 scene.sizeState.setValue(new r3.l(size));
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 fc.v_2 source = (fc.v_2) this.receiver;
@@ -223,7 +223,7 @@ public final class ResumableLambda implements me.c_2 {
                 ne.k_2.f(scope, "$this$record");
                 d2.d_2.K(scope, source.c, 0L, 0L, 0.0f, null, null, source.b, 62);
                 d2.d_2.K(scope, path, 0L, 0L, 0.0f, null, null, 6, 62);
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 a0.o0_2 content = (a0.o0_2) this.receiver;
@@ -231,7 +231,7 @@ public final class ResumableLambda implements me.c_2 {
                 d2.d_2 scope = (d2.d_2) arg;
                 ne.k_2.f(scope, "$this$drawScaledContent");
                 content.invoke(scope, layer);
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 15: {
                 fd.a0_2 connection = (fd.a0_2) this.receiver;
@@ -239,7 +239,7 @@ public final class ResumableLambda implements me.c_2 {
                 // The closing work runs as a coroutine named cio-tls-closer in the connection's
                 // scope, not inline in this call.
                 ye.y_2.w(connection, new ye.v_2("cio-tls-closer"), null, new a0.a2_2(connection, channel, null, 21), 2);
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 g1.y_2 composer = (g1.y_2) this.receiver;
@@ -249,7 +249,7 @@ public final class ResumableLambda implements me.c_2 {
                 if (observer != null) {
                     observer.a(arg);
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 g1.w1_2 recomposer = (g1.w1_2) this.receiver;
@@ -278,7 +278,7 @@ public final class ResumableLambda implements me.c_2 {
                     g1.t1_2 state = g1.t1_2.ShutDown;
                     stateFlow.setValue(state);
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 h0.r_2 spans = (h0.r_2) this.receiver;
@@ -317,7 +317,7 @@ public final class ResumableLambda implements me.c_2 {
             case 20: {
                 i0.d_2 node = (i0.d_2) this.receiver;
                 i0.e_2 state = (i0.e_2) this.extra;
-                kotlin.Unit unit = xd.y_2.a;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 d3.e_2 session = node.x;
                 // Both fields are cleared after use, so a second call finds them null and does
                 // nothing.
@@ -364,7 +364,7 @@ public final class ResumableLambda implements me.c_2 {
                     ne.k_2.e(serverName, "getHostName(...)");
                 }
                 config.c = serverName;
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 g1.v2_2 state = (g1.x0_2) this.receiver;
@@ -377,7 +377,7 @@ public final class ResumableLambda implements me.c_2 {
                 placeAll.b(scope);
                 scope.j = false;
                 state.getValue();
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 25: {
                 j3.l resolver = (j3.l) this.receiver;
@@ -712,7 +712,7 @@ public final class ResumableLambda implements me.c_2 {
                         ((r.q_2) requestCache.k).c(request);
                     }
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 27: {
                 WarpRenderState warpRenderState = (WarpRenderState) this.receiver;
@@ -732,7 +732,7 @@ public final class ResumableLambda implements me.c_2 {
                 }
                 // onReleased runs only after both GL objects are gone.
                 onReleased.D();
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 n0.m_2 owner = (n0.m_2) this.receiver;
@@ -754,7 +754,7 @@ public final class ResumableLambda implements me.c_2 {
                 if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
                     d2.d_2.K(scope, path, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

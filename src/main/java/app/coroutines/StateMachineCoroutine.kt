@@ -171,7 +171,7 @@ class StateMachineCoroutine : de.i_2, me.e_2 {
      * Always starts from a new instance at label 0, so two calls never share state.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? =
-        (create(scope, completion as be.c_2?) as StateMachineCoroutine).invokeSuspend(Result.success(xd.y_2.a))
+        (create(scope, completion as be.c_2?) as StateMachineCoroutine).invokeSuspend(Result.success(Unit))
 
     /**
      * Any caseId above 6 runs runGuarded. Only the constructor taking w.q1_2 sets 7.
@@ -218,13 +218,13 @@ class StateMachineCoroutine : de.i_2, me.e_2 {
                 return ce.a_2.COROUTINE_SUSPENDED
             }
         }
-        return xd.y_2.a
+        return Unit
     }
 
     private fun observeLifecycle(result: Any?): Any? {
         val lifecycle = secondArg as androidx.lifecycle.v_2
         val label = resumeLabel
-        val unit = xd.y_2.a
+        val unit = Unit
         val jobRef: ne.v_2
         val observerRef: ne.v_2
         if (label == 0) {
@@ -381,7 +381,7 @@ class StateMachineCoroutine : de.i_2, me.e_2 {
             xd.a_2.f(result)
             // At label 3 the task has been awaited, so only the output check is left.
             checkOutputClosed(output)
-            return xd.y_2.a
+            return Unit
         }
         if (label == 4) {
             val failure = spilledLocal as Throwable
@@ -415,7 +415,7 @@ class StateMachineCoroutine : de.i_2, me.e_2 {
             }
         }
         checkOutputClosed(output)
-        return xd.y_2.a
+        return Unit
     }
 
     private fun releaseAfterFailure(
@@ -480,7 +480,7 @@ class StateMachineCoroutine : de.i_2, me.e_2 {
                 return ce.a_2.COROUTINE_SUSPENDED
             }
         }
-        return xd.y_2.a
+        return Unit
     }
 
     private fun launchForEachReceived(result: Any?): Any? {
@@ -527,7 +527,7 @@ class StateMachineCoroutine : de.i_2, me.e_2 {
                     hasAnswer = false
                     continue
                 }
-                return xd.y_2.a
+                return Unit
             }
             // Scope and iterator are saved before iterator.a may suspend, since locals do not
             // survive the suspension.
@@ -691,7 +691,7 @@ class StateMachineCoroutine : de.i_2, me.e_2 {
         val observer = fourthArg as v2.s2_2
         val owner = thirdArg as androidx.lifecycle.t_2
         val label = resumeLabel
-        val unit = xd.y_2.a
+        val unit = Unit
         val collectJob: ye.y0_2?
         if (label == 0) {
             xd.a_2.f(result)

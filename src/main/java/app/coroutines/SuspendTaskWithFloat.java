@@ -38,11 +38,11 @@ public final class SuspendTaskWithFloat extends suspending.CoroutineContextEleme
             case 0:
                 // Index 0 always returns Unit, whatever invokeSuspend gives back.
                 final SuspendTaskWithFloat create1 = (SuspendTaskWithFloat) this.create((FloatSource) input, (continuations.Continuation) continuation);
-                kotlin.Unit unit1 = core.Unit.INSTANCE;
+                kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
                 create1.invokeSuspend(unit1);
                 return unit1;
             default:
-                return ((SuspendTaskWithFloat) this.create((async.CoroutineScope) input, (continuations.Continuation) continuation)).invokeSuspend(core.Unit.INSTANCE);
+                return ((SuspendTaskWithFloat) this.create((async.CoroutineScope) input, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -56,7 +56,7 @@ public final class SuspendTaskWithFloat extends suspending.CoroutineContextEleme
                 final FloatSource container1 = (FloatSource) this.result;
                 refs.FloatHolder box1 = (refs.FloatHolder) this.outputContainer;
                 box1.j = container1.compute(inputValue);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 final async.CoroutineScope scope = (async.CoroutineScope) this.result;
                 final viewmodel.ViewHost host = (viewmodel.ViewHost) this.outputContainer;

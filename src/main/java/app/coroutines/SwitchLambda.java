@@ -33,7 +33,7 @@ public final class SwitchLambda implements me.c_2 {
         // Acts as the outcome when there is no API-level check (case 6, SDK below 30) or no
         // condition (default case).
         boolean fallback = true;
-        kotlin.Unit unit = xd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object resultState = this.resultState;
         Object dataState = this.dataState;
         Object receiverState = this.receiverState;

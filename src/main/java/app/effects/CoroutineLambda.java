@@ -23,7 +23,7 @@ public final class CoroutineLambda extends de.i_2 implements functions.Composabl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CoroutineLambda) create(p1, (be.c_2) p2)).invokeSuspend(xd.y_2.a);
+        return ((CoroutineLambda) create(p1, (be.c_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class CoroutineLambda extends de.i_2 implements functions.Composabl
                 return result;
             }
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

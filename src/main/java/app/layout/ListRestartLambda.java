@@ -1,12 +1,13 @@
 package app.layout;
 
+import kotlin.Unit;
+
 import app.navigation.NavBarKt;
 
 import g1.r_2;
 
 import java.util.List;
 
-import xd.y_2;
 
 public final class ListRestartLambda implements functions.ComposableBlock {
     public final int selectedIndex;
@@ -28,6 +29,6 @@ public final class ListRestartLambda implements functions.ComposableBlock {
         r_2 composer = (r_2) o;
         ((Integer) o1).intValue();
         NavBarKt.navBar(this.list, this.selectedIndex, this.onItemClick, composer, g1.s_2.H(this.changed | 1));
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.Unit;
+
 import animation.AnimatedVisibilityScope;
 
 import app.navigation.LambdaDispatcher;
@@ -34,7 +36,6 @@ import foundation.AnimationSpecs;
 
 import textfield.SearchState;
 
-import core.Unit;
 
 /**
  * Content for an AnimatedVisibility block: a thin tinted divider, then a full-width text field
@@ -104,6 +105,6 @@ public final class FadeInItem implements me.f_2 {
                 0L,
                 composer,
                 0);
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

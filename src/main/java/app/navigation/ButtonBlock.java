@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import e0.a1_2;
 import e0.b0_2;
 
@@ -7,7 +9,6 @@ import g1.r_2;
 
 import w.p_2;
 
-import xd.y_2;
 
 public final class ButtonBlock implements functions.ComposableBlock {
     public final int variant;
@@ -35,7 +36,7 @@ public final class ButtonBlock implements functions.ComposableBlock {
                         b0_2 modifier = a1_2.c;
                         p_2.e(this.image, modifier, null, null, 0.0F, null, 0, composer, 432, 248);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -47,7 +48,7 @@ public final class ButtonBlock implements functions.ComposableBlock {
                         b0_2 modifier = a1_2.c;
                         p_2.e(this.image, modifier, null, null, 0.0F, null, 0, composer, 432, 248);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

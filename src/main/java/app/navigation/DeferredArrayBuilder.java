@@ -1,9 +1,10 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import qf.d1_2;
 import qf.x_2;
 
-import xd.y_2;
 
 public final class DeferredArrayBuilder implements me.a_2 {
     public final int mode;
@@ -35,7 +36,7 @@ public final class DeferredArrayBuilder implements me.a_2 {
                     me.e_2 callback = (me.e_2) this.receiver;
                     TopLevelNavItem item = (TopLevelNavItem) this.payload;
                     callback.invoke(this.value, item);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {

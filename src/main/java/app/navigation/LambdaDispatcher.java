@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import app.chart.SyllableLayout;
 
 import b2.f0_2;
@@ -33,7 +35,6 @@ import ui.animation2.s0_2;
 
 import u2.i0_2;
 
-import xd.y_2;
 
 /**
  * Many small one-argument functions share this class, picked by variant. Each case casts o to the
@@ -130,7 +131,7 @@ public final class LambdaDispatcher implements me.c_2 {
             case 6:
                 {
                     q_2 scope = (q_2) o;
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 ne.k_2.f((tc.c_2) o, "it");
@@ -157,7 +158,7 @@ public final class LambdaDispatcher implements me.c_2 {
                     hb.c_2 shape = hb.e_2.b;
                     ne.k_2.f(shape, "shape");
                     surface.a = shape;
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -165,7 +166,7 @@ public final class LambdaDispatcher implements me.c_2 {
                     ne.k_2.f(semantics, "$this$semantics");
                     v1.m_2.a.getClass();
                     u_2.d(semantics, v1.l.b);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -174,7 +175,7 @@ public final class LambdaDispatcher implements me.c_2 {
                     hb.c_2 shape = hb.e_2.b;
                     ne.k_2.f(shape, "shape");
                     surface.a = shape;
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -182,7 +183,7 @@ public final class LambdaDispatcher implements me.c_2 {
                     ne.k_2.f(semantics, "$this$semantics");
                     v1.m_2.a.getClass();
                     u_2.d(semantics, v1.l.c);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {
@@ -191,7 +192,7 @@ public final class LambdaDispatcher implements me.c_2 {
                     // Cases 14, 28 and the default branch all set the same corner shape,
                     // hb.e_2.c(16).
                     surface.a = hb.e_2.c(16);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 15:
                 {
@@ -206,7 +207,7 @@ public final class LambdaDispatcher implements me.c_2 {
                     pluginBuilder.a(oc.g_2.n, requestHandler);
                     qc.f_2 responseHandler = new qc.f_2(null, registrations, ignoredTypes, pluginBuilder);
                     pluginBuilder.a(oc.g_2.o, responseHandler);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 16:
                 {
@@ -251,14 +252,14 @@ public final class LambdaDispatcher implements me.c_2 {
                     v_2 bottomEdgeColor = new v_2(edgeColor);
                     colorStops[3] = new xd.i_2(bottomEdge, bottomEdgeColor);
                     d2.d_2.K(drawScope, z9.d_2.p(colorStops), 0L, 0L, 0.0F, null, null, 6, 62);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 20:
                 {
                     b2.r0_2 graphicsLayer = (b2.r0_2) o;
                     ne.k_2.f(graphicsLayer, "$this$graphicsLayer");
                     graphicsLayer.n(1);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 21:
                 {
@@ -295,7 +296,7 @@ public final class LambdaDispatcher implements me.c_2 {
                     of.a_2.a(descriptorBuilder, "JsonObject", new rf.q_2(objectSupplier));
                     o_2 arraySupplier = new o_2(1);
                     of.a_2.a(descriptorBuilder, "JsonArray", new rf.q_2(arraySupplier));
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 25:
                 {
@@ -319,26 +320,26 @@ public final class LambdaDispatcher implements me.c_2 {
                         ((me.c_2) ((List) observers).get(index)).b(o);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 {
                     s1.k_2 snapshot = (s1.k_2) o;
                     LambdaDispatcher observer = s1.l.a;
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             case 28:
                 {
                     fb.b_2 surface = (fb.b_2) o;
                     ne.k_2.f(surface, "$this$surface");
                     surface.a = hb.e_2.c(16);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     fb.b_2 surface = (fb.b_2) o;
                     ne.k_2.f(surface, "$this$surface");
                     surface.a = hb.e_2.c(16);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

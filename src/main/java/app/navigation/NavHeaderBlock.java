@@ -1,12 +1,13 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import app.album.ui.NavigationPath;
 
 import app.rack.Song;
 
 import g1.r_2;
 
-import xd.y_2;
 
 /**
  * Captures every navHeader argument so the header can be run later as a function of composer and
@@ -45,6 +46,6 @@ public final class NavHeaderBlock implements functions.ComposableBlock {
         ((Integer) o1).getClass();
         int changed = g1.s_2.H(1);
         NavBarKt.navHeader(this.song, this.artwork, this.active, this.onClick, this.onPlayPause, this.onNext, this.progress, this.shaderSpec, this.navigationPath, composer, changed);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

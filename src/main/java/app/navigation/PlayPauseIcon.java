@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import e0.a1_2;
 
 import g1.r_2;
@@ -8,7 +10,6 @@ import app.resources2.LazyServices;
 
 import animation.n_2;
 
-import xd.y_2;
 
 public final class PlayPauseIcon implements me.g_2 {
     public final long tint;
@@ -37,6 +38,6 @@ public final class PlayPauseIcon implements me.g_2 {
             d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService11.getValue(), composer), "Play", a1_2.c, color, composer, 440);
             composer.q(false);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

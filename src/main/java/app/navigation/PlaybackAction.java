@@ -1,8 +1,9 @@
 package app.navigation;
 
+import kotlin.Unit;
+
 import app.player.PlayerViewModel;
 
-import xd.y_2;
 
 public final class PlaybackAction implements me.a_2 {
     public final int action;
@@ -18,7 +19,7 @@ public final class PlaybackAction implements me.a_2 {
         int action = this.action;
         PlayerViewModel viewModel = this.viewModel;
         // Codes 0 and 4 both toggle play/pause, and 1 and 3 both skip to next. Any other code
-        // leaves the controller untouched, and the call still returns y_2.a.
+        // leaves the controller untouched, and the call still returns Unit.INSTANCE.
         switch (action) {
             case 0:
                 viewModel.controller.togglePlayPause();
@@ -45,6 +46,6 @@ public final class PlaybackAction implements me.a_2 {
                 viewModel.getClass();
                 break;
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

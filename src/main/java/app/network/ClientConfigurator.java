@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.Unit;
+
 import app.coroutines.AppSetupAction;
 import app.coroutines.ChoreographerStep;
 import app.flow.FlowPlugin;
@@ -13,7 +15,6 @@ import me.Function1;
 import ne.Intrinsics;
 import pc.AuthPluginStep;
 import pc.AuthProviderEntry;
-import xd.Unit;
 
 /**
  * Variant 0 configures an HttpClient. Any other variant configures the auth plugin that variant 0

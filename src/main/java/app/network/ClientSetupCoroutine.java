@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.Unit;
+
 import app.coroutines.CoroutineTask;
 import app.scan.SettingsStore;
 import be.Continuation;
@@ -9,7 +11,6 @@ import me.Function1;
 import ui.animation2.AnimationController;
 import x0.ScreenViewModel;
 import xd.ResultKt;
-import xd.Unit;
 import ye.BuildersKt;
 
 /**

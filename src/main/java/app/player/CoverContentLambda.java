@@ -49,6 +49,6 @@ public final class CoverContentLambda implements functions.ComposableBlock {
                 }
                 break;
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

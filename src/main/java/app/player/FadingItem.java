@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import app.navigation.PlaybackAction;
 
 import android.view.View;
@@ -24,7 +26,6 @@ import callbacks.SceneCallback;
 
 import collections.Lists;
 
-import core.Unit;
 
 import ui.corner.ResourceUtilsKt;
 import ui.corner.ScreenCornerData;
@@ -300,7 +301,7 @@ public final class FadingItem extends Scene {
             Callback2 sync = (Callback2) syncValue;
             // Keyed on Unit, so the sync task is launched once when this enters composition and is
             // not relaunched on recomposition.
-            RuntimeHelpers.launchedEffect(composer, Unit.instance, sync);
+            RuntimeHelpers.launchedEffect(composer, Unit.INSTANCE, sync);
             // Each callback below is remembered against the view models it captures. Children
             // receive the same instance across recompositions and can skip.
             boolean pageChanged = composer.changed(viewModel);
@@ -590,7 +591,7 @@ public final class FadingItem extends Scene {
                 composer.updateRememberedValue(colorValue);
             }
             Modifier colored = SwipeModifiers.decorate(layered, (PageAnimationSpec) colorValue);
-            kotlin.Unit unit = Unit.instance;
+            kotlin.Unit unit = Unit.INSTANCE;
             // Both branches open a group with a distinct key, closed by the single end below.
             if (isTop) {
                 composer.startReplaceableGroup(171416091);
@@ -697,7 +698,7 @@ public final class FadingItem extends Scene {
         Object result = animatable.animateTo(1.0f, this.exitDelay, initialVelocity, coroutineContextElement);
         // The suspension marker is passed back to the caller unchanged. A finished animation
         // reports Unit.
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -707,14 +708,14 @@ public final class FadingItem extends Scene {
         float initialVelocity = transition != null ? VelocityMath.magnitude(transition.velocity) : animatable.getOffset();
         // Mirrors enter, targeting 0 instead of 1 with the same spec and velocity rules.
         Object result = animatable.animateTo(0.0f, this.exitDelay, initialVelocity, coroutineContextElement);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
     public final Object awaitAppeared(de.i_2 coroutineContextElement) {
         // Jumps to transparent without animating, whatever the current velocity.
         Object result = this.alpha.snapTo(0.0f, coroutineContextElement);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
@@ -762,6 +763,6 @@ public final class FadingItem extends Scene {
         // Suspends until visibleState3 first emits a value the check accepts. Returns at once if
         // the current value already passes.
         Object result = FlowUtils.first(this.visibleState3, check, coroutineContextElement);
-        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.instance;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 }

@@ -56,6 +56,6 @@ public final class ListStateUpdater implements me.a_2 {
                 sessionFlow.replaceScene(scene, fadeTransition, null);
             }
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import app.album.ui.SceneLocals;
 import app.animation.LambdaDispatch;
 
@@ -15,7 +17,6 @@ import s2.c1_2;
 import s2.e0_2;
 import s2.h0_2;
 
-import xd.Unit;
 
 /**
  * kind picks the body: 0 lays out the scene box, 1 reruns renderOverlay, 2 reruns

@@ -196,6 +196,6 @@ public final class PlayerControlsLayout implements functions.ComposableBlock {
         } else {
             composer.S();
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

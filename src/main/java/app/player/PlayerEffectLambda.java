@@ -1,10 +1,11 @@
 package app.player;
 
+import kotlin.Unit;
+
 import app.share.CleanupAction;
 
 import b2.GraphicsLayerScope;
 
-import xd.Unit;
 
 /**
  * kind 0 is the disposable-effect block: it sets visibleFlow to true and returns a cleanup action.

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 import android.util.Log;
 
@@ -25,7 +27,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import base.Unit;
 
 import collections.CollectionsUtil;
 import collections.IconRegistry;

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import app.album.ui.ContentSlot;
 import app.album.ui.ContentKey;
 import app.album.ui.Scene;
@@ -17,7 +19,6 @@ import g1.r1_2;
 
 import v2.e1_2;
 
-import xd.Unit;
 
 /**
  * Content fades through alphaAnimatable. It starts fully visible at 1.0; transitionIn animates to

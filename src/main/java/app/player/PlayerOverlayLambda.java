@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import app.album.ui.SceneLocals;
 import app.animation.LambdaDispatch;
 
@@ -13,7 +15,6 @@ import s2.c1_2;
 import s2.e0_2;
 import s2.h0_2;
 
-import xd.Unit;
 
 /**
  * kind picks the body for FadingItem: 0 reruns renderBackground, 1 lays out the box, 2 renders

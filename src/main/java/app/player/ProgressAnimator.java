@@ -1,8 +1,9 @@
 package app.player;
 
+import kotlin.Unit;
+
 import app.model.PlaybackState2;
 
-import base.Unit;
 
 import functions.Action;
 

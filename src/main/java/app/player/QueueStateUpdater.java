@@ -80,6 +80,6 @@ public final class QueueStateUpdater implements me.a_2 {
                 sessionFlow.replaceScene(scene, fadeTransition, null);
             }
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

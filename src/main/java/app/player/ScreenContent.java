@@ -1,8 +1,9 @@
 package app.player;
 
+import kotlin.Unit;
+
 import app.player.ui.PlayerControls;
 
-import core.Unit;
 
 import fn.Callback2;
 import fn.PageAnimationSpec;
@@ -82,6 +83,6 @@ public final class ScreenContent implements functions.ComposableBlock {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

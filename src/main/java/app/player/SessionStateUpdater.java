@@ -85,6 +85,6 @@ public final class SessionStateUpdater implements me.a_2 {
                 sessionFlow.replaceScene(scene, fadeTransition, null);
             }
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

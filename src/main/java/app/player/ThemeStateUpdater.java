@@ -61,6 +61,6 @@ public final class ThemeStateUpdater implements me.a_2 {
                 sessionFlow.replaceScene(scene, fadeTransition, null);
             }
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

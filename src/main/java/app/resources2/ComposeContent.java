@@ -1,5 +1,7 @@
 package app.resources2;
 
+import kotlin.Unit;
+
 import bf.j0_2;
 import bf.z0_2;
 
@@ -40,7 +42,6 @@ import app.url.IntArrays;
 
 import app.scan.SettingsStore;
 
-import xd.Unit;
 
 import java.util.LinkedHashMap;
 import java.util.List;

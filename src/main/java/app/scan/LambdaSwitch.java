@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.Unit;
+
 import keys.KeyFactory;
 
 import app.rack.Song;
@@ -21,7 +23,6 @@ import functions.ComposableBlock;
 
 import runtime.Intrinsics;
 
-import base.Unit;
 import base.VectorIcon;
 
 import background.BackgroundRenderer;

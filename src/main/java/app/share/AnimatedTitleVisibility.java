@@ -1,10 +1,11 @@
 package app.share;
 
+import kotlin.Unit;
+
 import app.checks.Intrinsics;
 import animation.AnimatedVisibilityScope;
 import app.compose.graphics.Color;
 import app.compose.runtime.Composer;
-import app.core.Unit;
 import app.lyrics.LyricsLine;
 import app.ui.ItemFunction;
 import app.util.CommonUtils;

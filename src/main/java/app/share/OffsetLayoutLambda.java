@@ -1,9 +1,10 @@
 package app.share;
 
+import kotlin.Unit;
+
 import app.checks.Intrinsics;
 import app.compose.measure.Placeable;
 import app.compose.measure.PlacementScope;
-import app.core.Unit;
 import app.ui.Action;
 
 /**

@@ -1,5 +1,7 @@
 package app.share;
 
+import kotlin.Unit;
+
 import app.checks.Intrinsics;
 import app.common.StringBuilders;
 import app.compose.graphics.GraphicsLayerScope;
@@ -20,7 +22,6 @@ import app.compose.text.Selections;
 import app.compose.text.TextRange;
 import app.compose.textediting.TextEditing;
 import app.compose.textinput.TextEditor;
-import app.core.Unit;
 import app.paging.PagerList;
 import app.ui.Action;
 import app.util.CommonUtils;

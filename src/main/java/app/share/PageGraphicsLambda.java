@@ -1,9 +1,10 @@
 package app.share;
 
+import kotlin.Unit;
+
 import app.checks.Intrinsics;
 import app.compose.graphics.GraphicsLayerScope;
 import app.compose.graphics.Utils;
-import app.core.Unit;
 import app.ui.Action;
 
 /**

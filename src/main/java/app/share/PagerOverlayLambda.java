@@ -1,8 +1,9 @@
 package app.share;
 
+import kotlin.Unit;
+
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionHelper;
-import app.core.Unit;
 import app.lyrics.LyricsLine;
 import app.sharescreen.ShareStepsKt;
 import app.ui.ActionFunction;

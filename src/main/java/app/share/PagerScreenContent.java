@@ -1,5 +1,7 @@
 package app.share;
 
+import kotlin.Unit;
+
 import app.backdrop.BackgroundVisualState;
 import app.checks.Intrinsics;
 import app.coroutines.AppSetupAction;
@@ -41,7 +43,6 @@ import app.compose.runtime.Empty;
 import app.compose.runtime.LocalContext;
 import app.ui.music.TextStyle;
 import app.compose.util.ColumnLayout;
-import app.core.Unit;
 import app.dimens.Dimens;
 import app.effects.Insets;
 import app.lyrics.LyricsLine;

@@ -1,11 +1,12 @@
 package app.share;
 
+import kotlin.Unit;
+
 import app.backdrop.BackgroundVisualState;
 import app.compose.graphics.PresetTable;
 import app.compose.modifier.Modifier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionHelper;
-import app.core.Unit;
 import app.draw.DrawHolder;
 import app.sharescreen.ShareStepsKt;
 import app.ui.ComposableBlock;

@@ -1,9 +1,10 @@
 package app.share;
 
+import kotlin.Unit;
+
 import app.compose.modifier.Modifier;
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionHelper;
-import app.core.Unit;
 import app.draw.DrawHolder;
 import app.navigation.NavBarKt;
 import app.sharescreen.ShareStepsKt;

@@ -1,5 +1,7 @@
 package app.share;
 
+import kotlin.Unit;
+
 import app.checks.Intrinsics;
 import app.compose.animation.AnimatedContentScope;
 import app.compose.runtime.Composer;
@@ -7,7 +9,6 @@ import app.compose.runtime.ComposerConstants;
 import app.compose.runtime.Empty;
 import app.compose.runtime.FloatAnimationSpec;
 import app.compose.runtime.MutableState;
-import app.core.Unit;
 import app.errors.UnexpectedBranchException;
 import app.sharescreen.ShareStepsKt;
 import app.ui.Action;

@@ -1,5 +1,7 @@
 package app.talretra;
 
+import kotlin.Unit;
+
 import app.albumdetail.AlbumComposeDispatcher;
 
 import android.content.Context;
@@ -19,7 +21,6 @@ import continuation.Continuation;
 
 import core.Function;
 import core.ResultKt;
-import core.Unit;
 import core.VectorIcon;
 
 import documents.DocumentEntry;

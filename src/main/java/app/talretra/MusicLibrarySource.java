@@ -1,8 +1,9 @@
 package app.talretra;
 
+import kotlin.Unit;
+
 import app.coroutines2.CoroutineSingletons;
 
-import core.Unit;
 
 import geometry.CacheEntry;
 

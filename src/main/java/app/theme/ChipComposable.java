@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 import app.ui.music.TextStyle;
 
 import chips.Chips;
@@ -11,7 +13,6 @@ import runtime.CompositionHelper;
 
 import ui.Modifier;
 
-import stdlib.Unit;
 
 /**
  * Replays one Chips.chip call with its stored arguments.

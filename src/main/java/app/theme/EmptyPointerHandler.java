@@ -1,12 +1,13 @@
 package app.theme;
 
+import kotlin.Unit;
+
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 import pointer.PointerInputScope;
 
 import continuations.Continuation;
 
-import stdlib.Unit;
 
 public final class EmptyPointerHandler implements PointerInputEventHandler {
     public static final EmptyPointerHandler Instance;

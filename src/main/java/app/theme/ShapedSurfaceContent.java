@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 import b2.u0_2;
 
 import e0.t_2;
@@ -8,7 +10,6 @@ import g1.r_2;
 
 import u1.p_2;
 
-import xd.y_2;
 
 /**
  * Outer layer: pads by $padding and takes the background from the scheme's systemBackground pair.
@@ -44,6 +45,6 @@ public final class ShapedSurfaceContent implements me.f_2 {
         } else {
             composer.S();
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

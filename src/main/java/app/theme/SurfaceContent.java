@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 import e0.t_2;
 
 import g1.m1_2;
@@ -12,7 +14,6 @@ import u1.p_2;
 
 import u2.z_2;
 
-import xd.y_2;
 
 /**
  * Content for a Surface: a box padded by $borderWidth with $content as its only child. Both arms
@@ -109,6 +110,6 @@ public final class SurfaceContent implements me.f_2 {
                 break;
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 import b2.u0_2;
 
 import g1.r_2;
@@ -7,7 +9,6 @@ import g1.s_2;
 
 import u1.p_2;
 
-import xd.y_2;
 
 /**
  * Holds every argument of one ui.Surfaces.surface call so the same call can be run again later.
@@ -38,6 +39,6 @@ public final class SurfaceWrapper implements functions.ComposableBlock {
         // Bit 0 is set on the stored flags before s_2.H, for example 6 becomes 7. $$default is
         // passed through as given.
         ui.Surfaces.surface(this.$colorProvider, this.$modifier, this.$style, this.$shape, this.$color, this.$content, (r_2) composerArg, s_2.H(this.$$changed | 1), this.$$default);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.Unit;
+
 import graphics.Brush;
 
 import app.ui.music.TextStyle;
@@ -18,7 +20,6 @@ import ui.Modifier;
 
 import foundation.ScrollState;
 
-import stdlib.Unit;
 
 import functions.ComposableBlock;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 import app.album.ui.NavigationPathKt;
 import app.album.ui.SceneLocals;
 
@@ -52,7 +54,6 @@ import app.url.IntArrays;
 
 import ve.StringsKt;
 
-import xd.Unit;
 
 /**
  * Supplies one default value per index; most indexes build a new object on each call.

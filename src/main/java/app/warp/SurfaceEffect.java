@@ -1,10 +1,11 @@
 package app.warp;
 
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import w.l;
 
-import xd.y_2;
 
 /**
  * Holds the filtered bitmap, preset, brush and mirror flags. Each call to b installs a new
@@ -30,6 +31,6 @@ public final class SurfaceEffect implements me.c_2 {
         l scopeImpl = (l)scope;
         ne.k_2.f(scopeImpl, "$this$AndroidEmbeddedExternalSurface");
         scopeImpl.b = new WarpRenderer(this.bitmap, this.grid, this.modifier, this.mirrorX, this.mirrorY, null);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.warp;
 
+import kotlin.Unit;
+
 import g1.r_2;
 import g1.s_2;
 
 import u1.p_2;
 
-import xd.y_2;
 
 /**
  * Keeps drawTerrain's arguments so that invoke can repeat the call. flags travels as changedFlags
@@ -39,6 +40,6 @@ public final class TerrainComposable implements functions.ComposableBlock {
         ((Integer)changed).getClass();
         // Bit 0 of flags is set before the value passes through s_2.H.
         TerrainDraw.drawTerrain(this.bitmap, this.drawModifier, this.grid, this.mirrorX, this.mirrorY, this.brush, composerImpl, s_2.H(this.flags | 1), this.changedBits);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.welcome;
 
+import kotlin.Unit;
+
 import g1.r_2;
 
 import intro.IntroScreenKt;
 
 import me.e_2;
 
-import xd.Unit;
 
 public final class WelcomeBlock implements functions.ComposableBlock {
     public final WelcomeViewModel viewModel;

@@ -1,5 +1,7 @@
 package app.welcome;
 
+import kotlin.Unit;
+
 import app.auth.ui.DispatchingLambda;
 import app.animation.CoroutineTask;
 import app.animation.LambdaDispatch;
@@ -60,7 +62,6 @@ import u2.z_2;
 
 import v2.e1_2;
 
-import xd.y_2;
 
 import y1.j_2;
 
@@ -93,7 +94,7 @@ public final class WelcomeContent implements me.f_2 {
             WelcomeViewModel viewModel = this.viewModel;
             u_2 boxScope = u_2.a;
             m_2 modifier = m_2.j;
-            kotlin.Unit unit = y_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             // `empty` is the marker compared against every value read back from composer.M(). An
             // object is built and handed to i0 only when that marker comes back, or when a change
             // check on its captured values reports true. In every other case the stored object is

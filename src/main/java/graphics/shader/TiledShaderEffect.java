@@ -1,5 +1,7 @@
 package graphics.shader;
 
+import kotlin.Unit;
+
 import app.coroutines.p0_2;
 
 import android.content.Context;
@@ -19,7 +21,6 @@ import graphics.shader.x_2;
 
 import java.util.List;
 
-import xd.y_2;
 
 /**
  * One function object with two roles, chosen by kind. The constructor sets kind. layer holds a
@@ -71,7 +72,7 @@ public final class TiledShaderEffect implements me.c_2 {
                     node.G(android.support.v4.media.session.b_2.S(node.j.d()), graphicsLayer,
                             new TiledShaderEffect(this.size, this.zoom, params, progressiveBrush, this.context));
                     d5.h_2.t(node, graphicsLayer);
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -210,7 +211,7 @@ public final class TiledShaderEffect implements me.c_2 {
                     if (brush != null) {
                         d2.d_2.K(drawScope, brush, 0L, drawScope.d(), 0.0F, null, null, 6, 58);
                     }
-                    return y_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

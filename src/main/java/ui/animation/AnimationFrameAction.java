@@ -1,8 +1,9 @@
 package ui.animation;
 
+import kotlin.Unit;
+
 import android.os.Build;
 
-import core.Unit;
 
 import functions.Action;
 

@@ -1,6 +1,7 @@
 package ui.animation;
 
-import core.Unit;
+import kotlin.Unit;
+
 
 import functions.ComposableBlock;
 

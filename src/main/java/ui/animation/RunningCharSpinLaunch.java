@@ -1,9 +1,10 @@
 package ui.animation;
 
+import kotlin.Unit;
+
 import coroutines.Continuation;
 
 import core.ResultKt;
-import core.Unit;
 
 import effects.ExitAnimationJob;
 

@@ -1,5 +1,7 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import app.coroutines.Consumer;
 import app.compose.layout.BoxLayouts;
 import app.compose.layout.SizeElement;
@@ -22,7 +24,6 @@ import app.compose.ui.node.LayoutNodeFactory;
 import app.compose.ui.node.NodeSetters;
 import app.functions.Action;
 import app.functions.ComposableBlock;
-import app.lang.Unit;
 
 /**
  * Composable body chosen by mode. Mode 0 renders the panel content. Any other mode wraps that

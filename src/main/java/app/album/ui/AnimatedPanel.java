@@ -200,7 +200,7 @@ public abstract class AnimatedPanel extends Scene {
                         $composer.i0(rememberedColor);
                     }
                     u1.p_2 withBackground = ModifiersKt.thenLazy(withGraphics, (me.a_2) rememberedColor);
-                    kotlin.Unit unit = xd.y_2.a;
+                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
                     // A drag handler is attached only while this scene is not the current one.
                     // Otherwise swipeModifier stays the plain companion.
                     if (isCurrent) {
@@ -328,7 +328,7 @@ public abstract class AnimatedPanel extends Scene {
                     Object result = this.progress.animateTo(1.0F, duration, velocity, $completion);
                     // A suspended marker is passed up unchanged. A finished animation yields the
                     // unit value.
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? xd.y_2.a : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -357,7 +357,7 @@ public abstract class AnimatedPanel extends Scene {
                             return result;
                         }
                     }
-                    result = xd.y_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     return result;
                 }
         }
@@ -378,7 +378,7 @@ public abstract class AnimatedPanel extends Scene {
                     // starts from rest.
                     float velocity = data != null ? r3.q_2.c(data.velocity) : 0.0F;
                     Object result = this.progress.animateTo(0.0F, duration, velocity, $completion);
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? xd.y_2.a : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -406,7 +406,7 @@ public abstract class AnimatedPanel extends Scene {
                             return result;
                         }
                     }
-                    result = xd.y_2.a;
+                    result = kotlin.Unit.INSTANCE;
                     return result;
                 }
         }
@@ -419,12 +419,12 @@ public abstract class AnimatedPanel extends Scene {
                 {
                     // Both variants reset progress to 0.0 at once, without animating.
                     Object result = progress.snapTo(0.0F, $completion);
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? xd.y_2.a : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = progress.snapTo(0.0F, $completion);
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? xd.y_2.a : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
         }
     }
@@ -506,13 +506,13 @@ public abstract class AnimatedPanel extends Scene {
                     // differ only in the last VisibilityCoroutine argument.
                     VisibilityCoroutine predicate = new VisibilityCoroutine(2, null, 0);
                     Object result = bf.m_2.j(visibleState, predicate, $completion);
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? xd.y_2.a : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
             default:
                 {
                     VisibilityCoroutine predicate = new VisibilityCoroutine(2, null, 1);
                     Object result = bf.m_2.j(visibleState, predicate, $completion);
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? xd.y_2.a : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
                 }
         }
     }
@@ -641,7 +641,7 @@ public abstract class AnimatedPanel extends Scene {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             u1.m_2 modifierCompanion = u1.m_2.j;
-            kotlin.Unit unit = xd.y_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             u1.p_2 sheetModifier = sheetClickable.e0(o2.i0_2.b(modifierCompanion, unit, handler));
             c1_2 sheetMeasurePolicy = e0.p_2.d(center, false);
             int sheetKeyHash = Long.hashCode($composer.T);
@@ -802,7 +802,7 @@ public abstract class AnimatedPanel extends Scene {
                 $composer.i0(rememberedEffect);
             }
             me.c_2 effect = (me.c_2) rememberedEffect;
-            g1.s_2.e(xd.y_2.a, effect, $composer);
+            g1.s_2.e(kotlin.Unit.INSTANCE, effect, $composer);
             // This closes the outer box. Unlike the phone layout, the effect here is composed
             // inside the box.
             $composer.q(true);

@@ -18,7 +18,7 @@ public final class ContentAppearCoroutine extends de.i_2 implements functions.Co
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContentAppearCoroutine) create(scope, (be.c_2) continuation)).invokeSuspend(xd.y_2.a);
+        return ((ContentAppearCoroutine) create(scope, (be.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class ContentAppearCoroutine extends de.i_2 implements functions.Co
         if (label++ == 0) {
             return ContentAppearCoroutineKt.contentAppear(scene, enterInfo, this);
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

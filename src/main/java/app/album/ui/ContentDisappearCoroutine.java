@@ -20,7 +20,7 @@ public final class ContentDisappearCoroutine extends de.i_2 implements functions
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContentDisappearCoroutine) create(scope, (be.c_2) continuation)).invokeSuspend(xd.y_2.a);
+        return ((ContentDisappearCoroutine) create(scope, (be.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ContentDisappearCoroutine extends de.i_2 implements functions
         if (label++ == 0) {
             return ContentDisappearCoroutineKt.contentDisappear(scene, exitInfo, navigationPath, this);
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

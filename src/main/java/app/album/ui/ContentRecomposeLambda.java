@@ -1,10 +1,11 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionHelper;
 import app.compose.ui.Modifier;
 import app.functions.ComposableBlock;
-import app.lang.Unit;
 
 /**
  * Restart block that re-enters AlbumScreens.host in mode 0, or AlbumScreens.stack in any other

@@ -1,10 +1,11 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import app.compose.geometry.Offset;
 import app.compose.input.PointerInputScope;
 import app.concurrent.CoroutineLauncher;
 import app.functions.ComposableBlock;
-import app.lang.Unit;
 import app.motion.DragContinuation;
 
 /**

@@ -1,10 +1,11 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import app.albumdetail.AlbumDetailKey;
 import app.compose.lazy.LazyListScope;
 import app.compose.ui.ComposeLambda;
 import app.functions.Action;
-import app.lang.Unit;
 import app.material.ItemLambda;
 import app.rack.Album;
 

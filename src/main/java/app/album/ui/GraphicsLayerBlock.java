@@ -1,10 +1,11 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import app.animation.Lerp;
 import app.compose.graphics.GraphicsLayerScope;
 import app.compose.unit.Density;
 import app.functions.Action;
-import app.lang.Unit;
 import ui.corner.ScreenCornerData;
 import app.shape.RoundedShapes;
 

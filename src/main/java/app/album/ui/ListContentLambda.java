@@ -1,5 +1,7 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import android.support.v4.media.session.ComposeHelpers;
 import app.common.ScenesHolder;
 import app.compose.layout.BoxLayouts;
@@ -17,7 +19,6 @@ import app.compose.ui.layout.MeasurePolicy;
 import app.compose.ui.node.LayoutNodeFactory;
 import app.compose.ui.node.NodeSetters;
 import app.functions.ComposableBlock;
-import app.lang.Unit;
 import app.transition.SharedLayouts;
 import java.util.Iterator;
 import java.util.List;

@@ -1,10 +1,11 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import app.compose.runtime.Composer;
 import app.compose.runtime.internal.ComposableLambdas;
 import app.compose.saveable.StateHolder;
 import app.functions.ComposableBlock;
-import app.lang.Unit;
 
 /**
  * Renders an item inside the path's StateHolder under the item's key, so saved state follows the

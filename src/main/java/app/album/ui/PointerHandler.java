@@ -1,5 +1,7 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import android.support.v4.media.session.ComposeHelpers;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.common.CancelHandler;
@@ -15,7 +17,6 @@ import app.coroutines2.CoroutineSingletons;
 import app.gesture.DragHandler;
 import app.intrinsics.CapturedRef;
 import app.intrinsics.CapturedValue;
-import app.lang.Unit;
 import app.tracking.MotionTracker;
 
 /**

@@ -1,11 +1,12 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import app.compose.runtime.Composer;
 import app.compose.runtime.CompositionHelper;
 import app.compose.runtime.ProvidableLocal;
 import app.compose.runtime.internal.ComposableLambdas;
 import app.functions.ComposableBlock;
-import app.lang.Unit;
 import app.transition.ScreenLocals;
 
 /**

@@ -1,9 +1,10 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import app.coroutines.Continuation;
 import app.coroutines2.CoroutineSingletons;
 import app.flow.FlowCollector;
-import app.lang.Unit;
 import androidx.activity.BackEventCompat;
 import app.animation.Animatable;
 

@@ -1,5 +1,7 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 import app.common.ContinuationStub;
 import app.compose.graphics.Color;
 import app.compose.graphics.GraphicsLayerScope;
@@ -8,7 +10,6 @@ import app.compose.unit.Density;
 import app.compose.unit.Velocity;
 import app.concurrent.CoroutineLauncher;
 import app.functions.Action;
-import app.lang.Unit;
 import app.math.MathUtils;
 import app.shape.CornerShape;
 import app.shape.NoOpShape;

@@ -20,12 +20,12 @@ public final class ActionLambda implements functions.ComposableBlock {
                 g1.r_2 composer = (g1.r_2) p1;
                 ((Integer) p2).intValue();
                 ComposableLambdas.ViewModelScreen(this.$presetStore, composer, g1.s_2.H(1));
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 g1.r_2 previewComposer = (g1.r_2) p1;
                 ((Integer) p2).intValue();
                 ComposableLambdas.ViewModelScreenPreview(this.$presetStore, previewComposer, g1.s_2.H(1));
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import android.net.Uri;
 import android.util.Log;
 
@@ -21,7 +23,6 @@ import me.e_2;
 import o2.z_2;
 import r4.a_2;
 import xd.ResultKt;
-import xd.Unit;
 import yd.ArraysKt;
 import ye.CoroutineScope;
 import ye.CoroutineStart;

@@ -186,6 +186,6 @@ public final class AnimatedTabContent implements me.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

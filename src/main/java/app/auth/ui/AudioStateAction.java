@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import android.util.Log;
 
 import app.model.AppSettings;
@@ -17,7 +19,6 @@ import i0.n0_2;
 import me.a_2;
 import me.c_2;
 import s2.e0_2;
-import xd.Unit;
 
 /**
  * Single callback whose behavior is chosen by caseId. Every case reads or writes the one state

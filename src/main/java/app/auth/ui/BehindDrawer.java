@@ -51,7 +51,7 @@ public final class BehindDrawer implements me.c_2 {
                             | 0xffffffffL & Float.floatToRawIntBits(endHeight);
                     // The line is 1 px wide and drawn in the value colour.
                     canvas.DrawScope.drawLine(drawScope, this.value, start, end, 1.0F, 0, 496);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -65,7 +65,7 @@ public final class BehindDrawer implements me.c_2 {
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(endHeight);
                     canvas.DrawScope.drawLine(drawScope, this.value, start, end, 1.0F, 0, 496);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -79,7 +79,7 @@ public final class BehindDrawer implements me.c_2 {
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(endHeight);
                     canvas.DrawScope.drawLine(drawScope, this.value, start, end, 1.0F, 0, 496);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -115,7 +115,7 @@ public final class BehindDrawer implements me.c_2 {
                             continuation.resumeWith(returnValue);
                         }
                     }
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -140,13 +140,13 @@ public final class BehindDrawer implements me.c_2 {
                     // buffer's total stays equal to its segments' content.
                     segment.limit = i + 8;
                     buffer.size += 8L;
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     long j = this.value;
                     ((io.ktor.network.sockets.p_2) obj).c = j;
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -168,7 +168,7 @@ public final class BehindDrawer implements me.c_2 {
                     long j = this.value;
                     // Marks a cursor handle anchored at Middle, with the value as its position.
                     receiver.set(handleInfoKey, new selection.HandleInfo(handleType, j, anchor, true));
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 11:
                 {
@@ -187,7 +187,7 @@ public final class BehindDrawer implements me.c_2 {
                     graphics.Color endColorValue = new graphics.Color(endColor);
                     colorStops[1] = new base.VectorIcon(endStop, endColorValue);
                     canvas.DrawScope.drawRect(drawScope, brushes.Gradients.verticalGradient(colorStops), 0L, 0L, 0.0F, null, null, 0, 126);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -198,7 +198,7 @@ public final class BehindDrawer implements me.c_2 {
                     long color = graphics.Color.withAlpha(0.05F, this.value);
                     effectBuilder.e = 1;
                     effectBuilder.d = new b2.v_2(color);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 13:
                 {
@@ -221,7 +221,7 @@ public final class BehindDrawer implements me.c_2 {
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(endHeight);
                     canvas.DrawScope.drawLine(drawScope, this.value, start, end, 1.0F, 0, 496);
-                    return base.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -28,7 +28,7 @@ public final class BooksVerticalItemContent implements me.f_2 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         androidx.compose.runtime.State mutableState = this.itemsState;
         switch (kind) {

@@ -129,9 +129,9 @@ public final class DeferredComposable implements functions.ComposableBlock {
                 } else {
                     composer.S();
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

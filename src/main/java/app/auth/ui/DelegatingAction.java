@@ -1,7 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import me.a_2;
-import xd.Unit;
 
 /**
  * Every caseId except 4 runs the delegate, discards its result and returns Unit.

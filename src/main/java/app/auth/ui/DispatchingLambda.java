@@ -92,7 +92,7 @@ public final class DispatchingLambda implements me.a_2
                             new PresetTask(viewModel, seedId, null, 0),
                             3
                     );
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 1:
@@ -104,7 +104,7 @@ public final class DispatchingLambda implements me.a_2
                     uris.m(null, list);
                     // The same list is written to the state first and then handed to d.
                     uriState.scanner.saveScanFolders(list);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 2:
@@ -205,19 +205,19 @@ public final class DispatchingLambda implements me.a_2
                         // throws.
                         contentSource.a.getContentResolver().unregisterContentObserver(observer);
                     } catch (Exception ignored) {}
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 4:
                 {
                     ((e.g_2) first).c = (me.a_2) second;
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 5:
                 {
                     ((ec.c0_2) first).d((ec.k_2) second, new app.album.ui.TransitionData(0L));
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 6:
@@ -228,7 +228,7 @@ public final class DispatchingLambda implements me.a_2
                     if (((o1.a_2) animation.j).get() == 0) {
                         continuation.c();
                     }
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 7:
@@ -260,16 +260,16 @@ public final class DispatchingLambda implements me.a_2
                                     slot >>= 8;
                                 }
                                 if (bitCount != 8) {
-                                    return xd.y_2.a;
+                                    return kotlin.Unit.INSTANCE;
                                 }
                             }
                             if (i == last) {
-                                return xd.y_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }
                             i++;
                         }
                     }
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 8:
@@ -293,7 +293,7 @@ public final class DispatchingLambda implements me.a_2
                     io.ktor.client.engine.cio.c_2 engine = (io.ktor.client.engine.cio.c_2) first;
                     String request = (String) second;
                     engine.o.remove(request);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 11:
@@ -314,7 +314,7 @@ public final class DispatchingLambda implements me.a_2
                     if (!f3.o0_2.c(newValue.b, ((k3.u_2) it.getValue()).b) || !ne.k_2.b(newValue.c, ((k3.u_2) it.getValue()).c)) {
                         it.setValue(newValue);
                     }
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 13:
@@ -328,7 +328,7 @@ public final class DispatchingLambda implements me.a_2
                         receiver.G();
                         callback.b(new r3.q_2(finiteSize));
                     }
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 14:
@@ -368,7 +368,7 @@ public final class DispatchingLambda implements me.a_2
                     ne.v_2 ref = (ne.v_2) first;
                     me.a_2 lookahead = (me.a_2) second;
                     ref.k = lookahead.c();
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 18:
@@ -380,7 +380,7 @@ public final class DispatchingLambda implements me.a_2
                 case 19:
                 {
                     ((q0.d_2) first).onClick.invoke((q0.g_2) second);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 20:
@@ -408,7 +408,7 @@ public final class DispatchingLambda implements me.a_2
                     } else {
                         pendingIntent.send();
                     }
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 21:
@@ -533,13 +533,13 @@ public final class DispatchingLambda implements me.a_2
                     if (navigator != null) {
                         ec.c0_2.f(navigator, OnboardingDestination.INSTANCE);
                     }
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 24:
                 {
                     ((af.j_2) first).v(second);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 25:
@@ -554,7 +554,7 @@ public final class DispatchingLambda implements me.a_2
                     w.q_2 level = (w.q_2) first;
                     u2.i0_2 measureScope = (u2.i0_2) second;
                     level.F = level.A.a(measureScope.j.d(), measureScope.getLayoutDirection(), measureScope);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 27:
@@ -562,7 +562,7 @@ public final class DispatchingLambda implements me.a_2
                     ne.v_2 ref3 = (ne.v_2) first;
                     w.p0_2 node = (w.p0_2) second;
                     ref3.k = u2.m_2.h(node, s2.m1_2.a);
-                    return xd.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
 
                 case 28:

@@ -44,7 +44,7 @@ public final class FlagStateSyncLambda extends de.i_2 implements functions.Compo
         // This builds a fresh copy and runs its body to completion. The body never suspends, so
         // the result is always unit.
         FlagStateSyncLambda lambda = (FlagStateSyncLambda) create((ye.w_2) p1, (be.c_2) p2);
-        kotlin.Unit unit = xd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -76,6 +76,6 @@ public final class FlagStateSyncLambda extends de.i_2 implements functions.Compo
         Boolean locked = current != null ? Boolean.valueOf(current.animatedCover) : null;
         lockedFlag.setValue(locked);
 
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

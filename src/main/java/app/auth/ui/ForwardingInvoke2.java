@@ -39,6 +39,6 @@ public final class ForwardingInvoke2 implements functions.ComposableBlock {
 
         ComposableLambdas.ToggleLabel(this.tag, this.content, this.visible, this.style,
                 composer, it, this.defaultFlags);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

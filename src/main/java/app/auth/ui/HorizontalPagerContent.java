@@ -102,7 +102,7 @@ public final class HorizontalPagerContent implements me.g_2 {
                 composer.q(true);
                 // The early return skips the composer.q(true) at the end of the method, so it is
                 // issued just above. The two must stay paired.
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
         int size = ((List) pageItems.getValue()).size();
@@ -175,6 +175,6 @@ public final class HorizontalPagerContent implements me.g_2 {
             composer.q(false);
         }
         composer.q(true);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

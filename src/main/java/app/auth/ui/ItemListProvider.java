@@ -24,7 +24,7 @@ public final class ItemListProvider implements me.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         app.album.ui.NavigationPath navigationPath = this.navigationPath;
         switch (i) {
             case 0:

@@ -44,6 +44,6 @@ public final class LazyColumnContent implements me.c_2 {
             SettingsItemContent coverContent = new SettingsItemContent(coverState, 0);
             g0.k_2.p(LazyColumn, "animated cover", new o1.f_2(-410523938, true, coverContent), 2);
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,9 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import e.j_2;
 import me.a_2;
-import xd.Unit;
 
 public final class MimeFilterAction implements a_2 {
     public final int caseId;

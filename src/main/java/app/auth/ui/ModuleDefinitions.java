@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.coroutines.AppSetupAction;
@@ -33,7 +35,6 @@ import di.InjectionScope;
 import diparams.InjectionParams;
 import checks.Checks;
 import checks.ClassRefs;
-import lang.UnitValue;
 import threading.IndexedElement;
 import state.Holder;
 import messages.Message;
@@ -78,7 +79,7 @@ public final class ModuleDefinitions implements ComposableBlock {
                 // The passed-in flag value is read but not used; changedFlags(1) is always passed
                 // on.
                 ComposableLambdas.SpacerRow(CompositionHelper.changedFlags(1), composer);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 CharSequence $this$get = (CharSequence) arg1;

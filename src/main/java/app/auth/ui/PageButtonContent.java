@@ -21,6 +21,6 @@ public final class PageButtonContent implements functions.ComposableBlock {
         ((Integer) obj2).getClass();
         int changedFlags = g1.s_2.H(49);
         ComposableLambdas.IconBadge(this.onClick, this.modifier, this.elevation, composer, changedFlags);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

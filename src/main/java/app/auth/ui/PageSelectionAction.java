@@ -59,7 +59,7 @@ public final class PageSelectionAction implements me.a_2 {
                         selection.m(null, presetSelection);
                     }
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MeshGradientPreset currentEntry2 = (MeshGradientPreset) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
                 if (currentEntry2 != null) {
@@ -70,7 +70,7 @@ public final class PageSelectionAction implements me.a_2 {
                     // the view model is cleared.
                     ye.y_2.w(ViewModelKt.getViewModelScope(pagerViewModel2), null, null, new PresetTask(pagerViewModel2, presetId, null, 1), 3);
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -38,7 +38,7 @@ public final class PanelContentLambda implements me.f_2 {
         int i = this.switchIndex;
         u1.m_2 baseModifier = u1.m_2.j;
         g1.f_2 emptySlot = g1.m_2.a;
-        kotlin.Unit unit = xd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object linesFlow = this.$linesFlow;
         Object stateFlow = this.$stateFlow;
         Object owner = this.owner;

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.i0_2;
 
 import app.coroutines.MultiStateSuspendLambda;
@@ -8,7 +10,6 @@ import app.warp.Noise;
 
 import bf.z0_2;
 import me.a_2;
-import xd.Unit;
 import ye.y_2;
 
 public final class ResetAction implements a_2 {

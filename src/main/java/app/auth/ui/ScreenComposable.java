@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import androidx.lifecycle.t0_2;
 
 import app.album.ui.AnimatedPanel;
@@ -16,7 +18,6 @@ import g1.r1_2;
 import g1.r_2;
 import me.c_2;
 import ne.Reflection;
-import xd.Unit;
 
 /**
  * Two screen bodies chosen by caseId. getKey casts content to SharedInstance for case 0 and to

@@ -51,7 +51,7 @@ public final class ScreenRenderer implements me.f_2 {
                 final boolean running = value.running;
                 final Summary summary = value.summary;
                 stateFlow.m(null, new Value(running, s, intValue, intValue2, summary));
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final g1.r_2 composer2 = (g1.r_2) o2;
@@ -191,7 +191,7 @@ public final class ScreenRenderer implements me.f_2 {
                 else {
                     composer2.S();
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 final g1.r_2 composer3 = (g1.r_2) o2;
@@ -234,7 +234,7 @@ public final class ScreenRenderer implements me.f_2 {
                 else {
                     composer3.S();
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -24,7 +24,7 @@ public final class SettingsItemContent implements me.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = xd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1.f_2 empty = g1.m_2.a;
         u1.m_2 modifier = u1.m_2.j;
         g1.x0_2 valueState = this.valueState;

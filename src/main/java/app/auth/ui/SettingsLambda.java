@@ -181,7 +181,7 @@ public final class SettingsLambda extends ec.k_2 {
               if (path != null && tab != null && yd.l.O(path.getScenes()) == SettingsLambda.this) {
                 path.replaceScene(SettingsLambda.this, tab, app.album.ui.EmptyTransitionInfo.Empty);
               }
-              return xd.y_2.a;
+              return kotlin.Unit.INSTANCE;
             }
           }, $composer, 0);
         } else $composer.S();

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.coroutines.SuspendLambdaRunner;
@@ -9,7 +11,6 @@ import g1.e1_2;
 import g1.x0_2;
 import j0.c_2;
 import me.a_2;
-import xd.Unit;
 import yd.CollectionsKt;
 import ye.CoroutineScope;
 import ye.y_2;

@@ -41,7 +41,7 @@ public final class TimerSettingsContent implements me.f_2 {
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = xd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         g1.f_2 emptyMarker = g1.m_2.a;
         g1.x0_2 secondsState = this.secondsState;
         // Despite the name, this is stepState, and its value is read as an integer option index,

@@ -65,13 +65,13 @@ public final class LibraryCoroutine extends de.i_2 implements functions.Composab
         // it from the start; it never resumes this one.
         switch (i) {
             case 0:
-                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(xd.y_2.a);
+                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 1:
-                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(xd.y_2.a);
+                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             case 2:
-                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(xd.y_2.a);
+                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
             default:
-                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(xd.y_2.a);
+                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
         }
     }
 
@@ -81,7 +81,7 @@ public final class LibraryCoroutine extends de.i_2 implements functions.Composab
             int i = this.type;
             Object obj2 = this.data;
             Library library = null;
-            final kotlin.Unit unit = xd.y_2.a;
+            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
             switch (i) {
                 case 0:
                     xd.a_2.f(obj);

@@ -19,7 +19,7 @@ public final class PlacementAction implements me.c_2 {
     @Override
     public final Object b(Object p0) {
         int i = this.type;
-        kotlin.Unit unit = xd.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ArrayList arrayList = this.placeables;
         switch (i) {
             case 0:

@@ -35,7 +35,7 @@ public final class PlayPauseContent implements me.g_2 {
                     d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService11.getValue(), composer), "Play", e0.a1_2.c, b2.v_2.e, composer, 3512);
                     composer.q(false);
                 }
-                return xd.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -25,7 +25,7 @@ public final class SelectAllAction implements me.a_2 {
                 textFieldState.v = new f3.o0_2(selection);
                 textFieldState.t = k3.u_2.a(textFieldState.t, null, selection, 5);
                 textFieldState.h(true);
-                return xd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 me.ActionFunction actionFunction = this.owner.f;
@@ -33,7 +33,7 @@ public final class SelectAllAction implements me.a_2 {
                 if (actionFunction != null) {
                     actionFunction.invoke();
                 }
-                return xd.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -14,7 +14,7 @@ public final class SizeMapper implements me.c_2 {
 
     @Override // me.Action
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = xd.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         r3.Density density = this.density;
         g1.FloatAnimationSpec state = this.state;
         switch (this.caseId) {

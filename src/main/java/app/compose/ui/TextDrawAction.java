@@ -26,6 +26,6 @@ public final class TextDrawAction implements functions.ComposableBlock {
                 SharedTransitionUtilsKt.sharedTransitionLayout(this.drawState, this.drawScope, composer, g1.s_2.H(49));
                 break;
         }
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

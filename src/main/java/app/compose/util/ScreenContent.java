@@ -1,5 +1,7 @@
 package app.compose.util;
 
+import kotlin.Unit;
+
 import app.coroutines.StateLambda;
 
 import border.BorderStrokes;
@@ -13,7 +15,6 @@ import collections.CollectionUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.UnitValue;
 
 import frame.FrameKt;
 import frame.FrameStyle;
@@ -195,7 +196,7 @@ public final class ScreenContent implements ComposableBlock {
                     composer.skipToGroupEnd();
                 }
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 1:
                 Composer composer2 = (Composer) composerArg;
@@ -210,7 +211,7 @@ public final class ScreenContent implements ComposableBlock {
                     RuntimeUtils.bits(1)
                 );
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             case 2:
                 Composer composer3 = (Composer) composerArg;
@@ -266,7 +267,7 @@ public final class ScreenContent implements ComposableBlock {
                 } else
                     composer3.skipToGroupEnd();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
 
             default:
                 Composer composer4 = (Composer) composerArg;
@@ -470,7 +471,7 @@ public final class ScreenContent implements ComposableBlock {
                 } else
                     composer4.skipToGroupEnd();
 
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,11 +1,12 @@
 package app.cover.gl;
 
+import kotlin.Unit;
+
 import compose.Composer;
 import compose.CompositionHelper;
 
 import ui.Modifier;
 
-import stdlib.Unit;
 
 import functions.ComposableBlock;
 

@@ -1,5 +1,7 @@
 package app.cover.gl;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.opengl.EGL14;
@@ -20,7 +22,6 @@ import internal.ResultHolder;
 
 import egl.EglDisplayHolder;
 
-import stdlib.Unit;
 
 import functions.Action;
 

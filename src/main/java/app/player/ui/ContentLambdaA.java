@@ -1,11 +1,12 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 import runtime.Composer;
 import runtime.CompositionHelper;
 
 import functions.ComposableBlock;
 
-import core.Unit;
 
 public final class ContentLambdaA implements ComposableBlock {
 

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 import app.rack.Song;
 
 
@@ -9,7 +11,6 @@ import runtime.CompositionHelper;
 import functions.ComposableBlock;
 
 
-import core.Unit;
 
 public final class ContentLambdaB implements ComposableBlock {
 

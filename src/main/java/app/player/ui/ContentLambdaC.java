@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 import app.rack.Song;
 
 
@@ -11,7 +13,6 @@ import java.util.List;
 import functions.ComposableBlock;
 
 
-import core.Unit;
 
 /**
  * Renders songQueueList with the captured arguments.

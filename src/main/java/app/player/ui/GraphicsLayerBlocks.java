@@ -10,6 +10,6 @@ public final class GraphicsLayerBlocks implements me.c_2 {
     @Override
     public Object b(Object receiver) {
         ((b2.r0_2) receiver).n(1);
-        return xd.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

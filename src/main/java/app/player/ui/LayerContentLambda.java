@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 
 import runtime.Composer;
 import runtime.CompositionHelper;
@@ -9,7 +11,6 @@ import lyrics.Lyrics;
 import functions.ComposableBlock;
 
 
-import core.Unit;
 
 /**
  * Replays one playbackProgress call using the values captured at construction. Both switch

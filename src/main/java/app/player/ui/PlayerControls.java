@@ -724,7 +724,7 @@ public abstract class PlayerControls {
                 composer.i0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            kotlin.Unit inputKey = xd.y_2.a;
+            kotlin.Unit inputKey = kotlin.Unit.INSTANCE;
             p_2 tapModifier = i0_2.b(trackBackground, inputKey, handler);
             boolean coroutineScopeChanged = composer.i(coroutineScope);
             Object scopedHandler = composer.M();

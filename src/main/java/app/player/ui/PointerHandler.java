@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 import app.coroutines.SuspendCollector;
 
 import app.coroutines2.CoroutineSingletons;
@@ -10,7 +12,6 @@ import continuation.Continuation;
 
 import pointer.PointerInputScope;
 
-import core.Unit;
 
 /**
  * Stateless pointer handler, shared through INSTANCE.

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 import graphics.GraphicsLayerScope;
 
 import app.rack.Album;
@@ -21,7 +23,6 @@ import node.CacheDrawScope;
 
 import params.MacParameters;
 
-import core.Unit;
 import core.VectorIcon;
 
 import resources.TypedResource;

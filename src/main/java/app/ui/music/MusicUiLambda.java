@@ -1,5 +1,7 @@
 package app.ui.music;
 
+import kotlin.Unit;
+
 import app.account.TextKit;
 import app.album.PlaceholderComposables;
 import app.coroutines.Orientation;
@@ -17,7 +19,6 @@ import app.url.ResourceUtilsKt;
 import app.util.CommonUtils;
 
 import arrays.ArraysKt;
-import base.Unit;
 import checks.Intrinsics;
 import collections.HashSlotMap;
 import functions.Action;

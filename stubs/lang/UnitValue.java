@@ -1,9 +1,0 @@
-// Stands in for kotlin.Unit under an invented name; INSTANCE is the real Unit.
-package lang;
-
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-
-    private UnitValue() {
-    }
-}
