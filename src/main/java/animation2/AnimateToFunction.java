@@ -1,11 +1,10 @@
 package animation2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import me.c_2;
-
-import ne.k_2;
-
 
 public final class AnimateToFunction implements c_2 {
     public final FlingBehavior $target;
@@ -26,12 +25,12 @@ public final class AnimateToFunction implements c_2 {
         // is not a Number.
         switch (i) {
             case 0:
-                k_2.f(animationScope, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                 flingBehavior.velocity = ((Number) animationScope.e()).floatValue();
                 flingBehavior.remainingVelocity = ((Number) animationScope.e()).floatValue();
                 break;
             default:
-                k_2.f(animationScope, "$this$animateTo");
+                Intrinsics.checkNotNullParameter(animationScope, "$this$animateTo");
                 flingBehavior.velocity = ((Number) animationScope.e()).floatValue();
                 flingBehavior.remainingVelocity = ((Number) animationScope.e()).floatValue();
                 break;

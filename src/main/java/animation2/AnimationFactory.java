@@ -1,10 +1,10 @@
 package animation2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.CommonUtils;
 
 import app.ui.music.MusicUiLambda;
-
-import ne.k_2;
 
 import w.t1_2;
 import w.u1_2;
@@ -19,7 +19,7 @@ public final class AnimationFactory implements u1_2 {
 
     public AnimationFactory(w_2 scope) {
         MusicUiLambda musicUiLambda = new MusicUiLambda(23);
-        k_2.f(scope, "scope");
+        Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
         this.spec = musicUiLambda;
     }
@@ -38,7 +38,7 @@ public final class AnimationFactory implements u1_2 {
         }
         if (obj instanceof AnimationFactory) {
             AnimationFactory animationFactory = (AnimationFactory) obj;
-            if (k_2.b(animationFactory.scope, this.scope) && animationFactory.spec.equals(this.spec)) {
+            if (Intrinsics.areEqual(animationFactory.scope, this.scope) && animationFactory.spec.equals(this.spec)) {
                 return true;
             }
         }

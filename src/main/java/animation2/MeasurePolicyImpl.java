@@ -1,8 +1,8 @@
 package animation2;
 
-import app.animation.LambdaDispatch;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.k_2;
+import app.animation.LambdaDispatch;
 
 import s2.b1_2;
 import s2.d1_2;
@@ -25,7 +25,7 @@ public final class MeasurePolicyImpl extends o_2 implements v_2 {
 
     @Override
     public final d1_2 e(e1_2 measureScope, b1_2 measurable, long constraints) {
-        k_2.f(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         // The child is measured once with the unchanged constraints. Its j and k, plus variant 2
         // holding owner and placeable, go to M.
         final o1_2 placeable = measurable.b(constraints);

@@ -1,8 +1,8 @@
 package cache;
 
-import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.k_2;
+import java.util.Map;
 
 /**
  * Lookup key; key and extras both take part in equality and hashing.
@@ -23,7 +23,7 @@ public final class CacheKey {
         if (this == other) return true;
         if (other instanceof CacheKey) {
             CacheKey o = (CacheKey) other;
-            if (k_2.b(key, o.key) && k_2.b(extras, o.extras)) {
+            if (Intrinsics.areEqual(key, o.key) && Intrinsics.areEqual(extras, o.extras)) {
                 return true;
             }
         }

@@ -1,8 +1,8 @@
 package cache;
 
-import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.k_2;
+import java.util.Map;
 
 import x7.j_2;
 
@@ -25,7 +25,7 @@ public final class CacheValue {
         if (this == other) return true;
         if (other instanceof CacheValue) {
             CacheValue o = (CacheValue) other;
-            if (k_2.b(image, o.image) && k_2.b(extras, o.extras)) {
+            if (Intrinsics.areEqual(image, o.image) && Intrinsics.areEqual(extras, o.extras)) {
                 return true;
             }
         }

@@ -2,7 +2,6 @@ package callbacks;
 
 import kotlin.Unit;
 
-
 import functions.Action;
 
 import runtime.FloatState;

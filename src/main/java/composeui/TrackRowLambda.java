@@ -8,7 +8,6 @@ import app.rack.Song;
 
 import g1.r_2;
 
-
 public final class TrackRowLambda implements functions.ComposableBlock {
     public final int index;
     public final int changed;

@@ -1,5 +1,7 @@
 package crossfade;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.z2_2;
 
 import android.animation.ValueAnimator;
@@ -24,7 +26,6 @@ import c5.y0_2;
 import c5.z0_2;
 
 import j5.v_2;
-import ne.k_2;
 import yd.l;
 
 import java.util.ArrayList;
@@ -92,13 +93,13 @@ public final class CrossfadePlayer implements a1_2 {
 
     @Override
     public final void p(y0_2 listener) {
-        k_2.f(listener, "listener");
+        Intrinsics.checkNotNullParameter(listener, "listener");
         this.listeners.remove(listener);
     }
 
     @Override
     public final void g(List mediaItems, int i, long j) {
-        k_2.f(mediaItems, "mediaItems");
+        Intrinsics.checkNotNullParameter(mediaItems, "mediaItems");
         this.playlist.clear();
         this.playlist.addAll(mediaItems);
         // A new playlist always starts unshuffled, and the old saved order is dropped.
@@ -141,19 +142,19 @@ public final class CrossfadePlayer implements a1_2 {
 
     @Override
     public final void D0(List list) {
-        k_2.f(list, "mediaItems");
+        Intrinsics.checkNotNullParameter(list, "mediaItems");
         g(list, 0, -9223372036854775807L);
     }
 
     @Override
     public final void F0(j0_2 mediaItem) {
-        k_2.f(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         D0(t8.e_2.p(new j0_2[]{mediaItem}));
     }
 
     @Override
     public final void Z(j0_2 mediaItem, long j) {
-        k_2.f(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         g(t8.e_2.p(new j0_2[]{mediaItem}), 0, j);
     }
 
@@ -328,7 +329,7 @@ public final class CrossfadePlayer implements a1_2 {
                             if (!it2.hasNext()) {
                                 i2 = -1;
                                 break;
-                            } else if (k_2.b(((j0_2) it2.next()).a, currentItem.a)) {
+                            } else if (Intrinsics.areEqual(((j0_2) it2.next()).a, currentItem.a)) {
                                 break;
                             } else {
                                 i2++;
@@ -351,7 +352,7 @@ public final class CrossfadePlayer implements a1_2 {
 
     @Override
     public final void I0(List list, int i) {
-        k_2.f(list, "mediaItems");
+        Intrinsics.checkNotNullParameter(list, "mediaItems");
         this.playlist.addAll(i, list);
         // Items inserted at or before the current one push it back by the inserted count. For
         // example, current 2 with three items inserted at 1 gives 5. When the list was empty
@@ -366,14 +367,14 @@ public final class CrossfadePlayer implements a1_2 {
 
     @Override
     public final void h0(List list) {
-        k_2.f(list, "mediaItems");
+        Intrinsics.checkNotNullParameter(list, "mediaItems");
         this.playlist.addAll(list);
         notifyTimelineChanged();
     }
 
     @Override
     public final void A0(j0_2 mediaItem) {
-        k_2.f(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         h0(t8.e_2.p(new j0_2[]{mediaItem}));
     }
 
@@ -473,7 +474,7 @@ public final class CrossfadePlayer implements a1_2 {
 
     @Override
     public final void i0(m0_2 mediaMetadata) {
-        k_2.f(mediaMetadata, "mediaMetadata");
+        Intrinsics.checkNotNullParameter(mediaMetadata, "mediaMetadata");
     }
 
     @Override
@@ -482,7 +483,7 @@ public final class CrossfadePlayer implements a1_2 {
 
     @Override
     public final void g0(int i, int i2, List list) {
-        k_2.f(list, "mediaItems");
+        Intrinsics.checkNotNullParameter(list, "mediaItems");
         // Removes from the end of the range backwards so that lower indices are not shifted while
         // the loop runs. The range is [i, i2).
         for (int i3 = i2 - 1; i <= i3; i3--) {
@@ -507,7 +508,7 @@ public final class CrossfadePlayer implements a1_2 {
 
     @Override
     public final void H0(j0_2 mediaItem, int i) {
-        k_2.f(mediaItem, "mediaItem");
+        Intrinsics.checkNotNullParameter(mediaItem, "mediaItem");
         this.playlist.set(i, mediaItem);
         notifyTimelineChanged();
     }
@@ -592,7 +593,7 @@ public final class CrossfadePlayer implements a1_2 {
 
     @Override
     public final void v(p1_2 trackSelectionParameters) {
-        k_2.f(trackSelectionParameters, "parameters");
+        Intrinsics.checkNotNullParameter(trackSelectionParameters, "parameters");
         this.primaryPlayer.v(trackSelectionParameters);
         this.secondaryPlayer.v(trackSelectionParameters);
     }
@@ -666,7 +667,7 @@ public final class CrossfadePlayer implements a1_2 {
     @Override
     public final u0_2 getPlaybackParameters() {
         u0_2 playbackParameters = this.activePlayer.getPlaybackParameters();
-        k_2.e(playbackParameters, "getPlaybackParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(playbackParameters, "getPlaybackParameters(...)");
         return playbackParameters;
     }
 
@@ -717,7 +718,7 @@ public final class CrossfadePlayer implements a1_2 {
         v_2 exoPlayerImpl = this.activePlayer;
         exoPlayerImpl.M1();
         m0_2 mediaMetadata = exoPlayerImpl.Y;
-        k_2.e(mediaMetadata, "getMediaMetadata(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaMetadata, "getMediaMetadata(...)");
         return mediaMetadata;
     }
 
@@ -726,7 +727,7 @@ public final class CrossfadePlayer implements a1_2 {
         v_2 exoPlayerImpl = this.activePlayer;
         exoPlayerImpl.M1();
         m0_2 mediaMetadata = exoPlayerImpl.Z;
-        k_2.e(mediaMetadata, "getPlaylistMetadata(...)");
+        Intrinsics.checkNotNullExpressionValue(mediaMetadata, "getPlaylistMetadata(...)");
         return mediaMetadata;
     }
 
@@ -841,7 +842,7 @@ public final class CrossfadePlayer implements a1_2 {
         v_2 exoPlayerImpl = this.activePlayer;
         exoPlayerImpl.M1();
         e5.c_2 cueGroup = exoPlayerImpl.k0;
-        k_2.e(cueGroup, "getCurrentCues(...)");
+        Intrinsics.checkNotNullExpressionValue(cueGroup, "getCurrentCues(...)");
         return cueGroup;
     }
 
@@ -860,7 +861,7 @@ public final class CrossfadePlayer implements a1_2 {
         v_2 exoPlayerImpl = this.activePlayer;
         exoPlayerImpl.M1();
         c5.e_2 audioAttributes = exoPlayerImpl.g0;
-        k_2.e(audioAttributes, "getAudioAttributes(...)");
+        Intrinsics.checkNotNullExpressionValue(audioAttributes, "getAudioAttributes(...)");
         return audioAttributes;
     }
 
@@ -920,7 +921,7 @@ public final class CrossfadePlayer implements a1_2 {
         v_2 exoPlayerImpl = this.activePlayer;
         exoPlayerImpl.M1();
         c5.l deviceInfo = exoPlayerImpl.p0;
-        k_2.e(deviceInfo, "getDeviceInfo(...)");
+        Intrinsics.checkNotNullExpressionValue(deviceInfo, "getDeviceInfo(...)");
         return deviceInfo;
     }
 
@@ -937,21 +938,21 @@ public final class CrossfadePlayer implements a1_2 {
     @Override
     public final Looper P0() {
         Looper looper = this.activePlayer.C;
-        k_2.e(looper, "getApplicationLooper(...)");
+        Intrinsics.checkNotNullExpressionValue(looper, "getApplicationLooper(...)");
         return looper;
     }
 
     @Override
     public final p1_2 q0() {
         p1_2 trackSelectionParameters = this.activePlayer.q0();
-        k_2.e(trackSelectionParameters, "getTrackSelectionParameters(...)");
+        Intrinsics.checkNotNullExpressionValue(trackSelectionParameters, "getTrackSelectionParameters(...)");
         return trackSelectionParameters;
     }
 
     @Override
     public final r1_2 C() {
         r1_2 currentTracks = this.activePlayer.C();
-        k_2.e(currentTracks, "getCurrentTracks(...)");
+        Intrinsics.checkNotNullExpressionValue(currentTracks, "getCurrentTracks(...)");
         return currentTracks;
     }
 
@@ -968,7 +969,7 @@ public final class CrossfadePlayer implements a1_2 {
         j0_2 item = (j0_2) playlist.get(index);
         String mediaId = item.a;
         String filledMediaId = mediaId.length() == 0 ? String.valueOf(index) : mediaId;
-        k_2.e(filledMediaId, "ifEmpty(...)");
+        Intrinsics.checkNotNullExpressionValue(filledMediaId, "ifEmpty(...)");
         return new z0_2(filledMediaId, index, item, filledMediaId, index, positionInfo.f, positionInfo.g, positionInfo.h, positionInfo.i);
     }
 }

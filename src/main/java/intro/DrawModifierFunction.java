@@ -1,13 +1,12 @@
 package intro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import d2.d_2;
 
 import me.c_2;
-
-import ne.k_2;
-
 
 import y1.f_2;
 
@@ -33,12 +32,12 @@ public final class DrawModifierFunction implements c_2 {
         switch (i) {
             case 0:
                 f_2 cacheDrawScope = (f_2) obj;
-                k_2.f(cacheDrawScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheDrawScope, "$this$drawWithCache");
                 // The cached instance always gets kind 1, so its call takes the drawing branch.
                 return cacheDrawScope.a(new DrawModifierFunction(color, startX, 1));
             default:
                 final d_2 drawScope = (d_2) obj;
-                k_2.f(drawScope, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // Offsets and sizes are two floats packed into one long: x (width) high, y (height) low.
                 float height = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                 // Masking to 32 bits stops a negative y's sign extension from overwriting the x

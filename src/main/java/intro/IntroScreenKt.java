@@ -1,5 +1,7 @@
 package intro;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.music.MusicUiLambda;
 
 import app.welcome.WelcomeBlock;
@@ -18,8 +20,6 @@ import app.theme.ColorPair;
 import app.theme.ColorScheme;
 import app.theme.ThemeColors;
 
-import ne.k_2;
-
 import o1.f_2;
 
 public abstract class IntroScreenKt {
@@ -34,7 +34,7 @@ public abstract class IntroScreenKt {
     }
 
     public static final void IntroLabel(final WelcomeViewModel introViewModel, r_2 composer, final int i) {
-        k_2.f(introViewModel, "introViewModel");
+        Intrinsics.checkNotNullParameter(introViewModel, "introViewModel");
         composer.Z(-1255360791);
         // Worked value: with i = 0, an unchanged model gives dirty = 2, making P's second argument
         // false; a changed model gives dirty = 4, making it true.
@@ -57,7 +57,7 @@ public abstract class IntroScreenKt {
     }
 
     public static final void IntroScreen(final WelcomeViewModel introViewModel, r_2 composer, final int i) {
-        k_2.f(introViewModel, "introViewModel");
+        Intrinsics.checkNotNullParameter(introViewModel, "introViewModel");
         composer.Z(-21212871);
         int dirty = (composer.i(introViewModel) ? 4 : 2) | i;
         if (composer.P(dirty & 1, (dirty & 3) != 2)) {

@@ -12,8 +12,8 @@ public abstract class LyricsLine implements timing.TimedLine, lyrics.LyricsLine,
     public final String phonetic;
 
     public LyricsLine(List syllables, String translation, model.LineAlignment alignment, int start, int end, String phonetic) {
-        ne.k_2.f(syllables, "syllables");
-        ne.k_2.f(alignment, "alignment");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syllables, "syllables");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
         this.syllables = syllables;
         this.translation = translation;
         this.alignment = alignment;

@@ -1,8 +1,8 @@
 package lyrics;
 
-import app.coroutines.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.k_2;
+import app.coroutines.j_2;
 
 import timing.TimedLine;
 
@@ -17,7 +17,7 @@ public final class SyncedLine implements TimedLine {
     public final int end;
 
     public SyncedLine(int start, int end, String content, String translation) {
-        k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         this.content = content;
         this.translation = translation;
         this.start = start;
@@ -37,7 +37,7 @@ public final class SyncedLine implements TimedLine {
         String newTranslation = (mask & 2) != 0 ? line.translation : translation;
         int start = line.start;
         int newEnd = (mask & 8) != 0 ? line.end : end;
-        k_2.f(content, "content");
+        Intrinsics.checkNotNullParameter(content, "content");
         return new SyncedLine(start, newEnd, content, newTranslation);
     }
 
@@ -55,10 +55,10 @@ public final class SyncedLine implements TimedLine {
             return false;
         }
         SyncedLine other = (SyncedLine) o;
-        if (!k_2.b(content, other.content)) {
+        if (!Intrinsics.areEqual(content, other.content)) {
             return false;
         }
-        if (!k_2.b(translation, other.translation)) {
+        if (!Intrinsics.areEqual(translation, other.translation)) {
             return false;
         }
         if (start != other.start) {

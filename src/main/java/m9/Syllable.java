@@ -6,7 +6,7 @@ public class Syllable extends SyllableTiming {
 
     public Syllable(int start, int end, String text, String phonetic) {
         super(start, end);
-        ne.k_2.f(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.phonetic = phonetic;
     }

@@ -16,8 +16,8 @@ public final class BackgroundSegment extends karaoke.LyricsLine implements lyric
             return false;
         }
         BackgroundSegment line = (BackgroundSegment) other;
-        return this.syllables.equals(line.syllables) && ne.k_2.b(this.translation, line.translation) && this.alignment == line.alignment
-                && this.start == line.start && this.end == line.end && ne.k_2.b(this.phonetic, line.phonetic);
+        return this.syllables.equals(line.syllables) && kotlin.jvm.internal.Intrinsics.areEqual(this.translation, line.translation) && this.alignment == line.alignment
+                && this.start == line.start && this.end == line.end && kotlin.jvm.internal.Intrinsics.areEqual(this.phonetic, line.phonetic);
     }
 
     @Override

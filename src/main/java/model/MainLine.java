@@ -30,9 +30,9 @@ public final class MainLine extends karaoke.LyricsLine {
             return false;
         }
         MainLine line = (MainLine) other;
-        return this.syllables.equals(line.syllables) && ne.k_2.b(this.translation, line.translation) && this.alignment == line.alignment
-                && this.start == line.start && this.end == line.end && ne.k_2.b(this.phonetic, line.phonetic)
-                && ne.k_2.b(this.backgroundLines, line.backgroundLines);
+        return this.syllables.equals(line.syllables) && kotlin.jvm.internal.Intrinsics.areEqual(this.translation, line.translation) && this.alignment == line.alignment
+                && this.start == line.start && this.end == line.end && kotlin.jvm.internal.Intrinsics.areEqual(this.phonetic, line.phonetic)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundLines, line.backgroundLines);
     }
 
     @Override

@@ -31,7 +31,7 @@ public final class Syllable extends lyrics.Syllable {
         }
         Syllable syllable = (Syllable) other;
         return this.text.equals(syllable.text) && this.start == syllable.start && this.end == syllable.end
-                && ne.k_2.b(this.phonetic, syllable.phonetic);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.phonetic, syllable.phonetic);
     }
 
     @Override

@@ -8,7 +8,6 @@ import g1.r_2;
 
 import intro.IntroScreenKt;
 
-
 public final class WelcomePages implements me.g_2 {
     public final int kind;
     public final WelcomeViewModel viewModel;

@@ -19,7 +19,6 @@ import app.welcome.WelcomeViewModel;
 import java.util.Collection;
 import java.util.List;
 
-
 public final class ShareAction implements me.a_2 {
     public final String packageName;
     public final e.j_2 settingsLauncher;

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.CommonUtils;
 
 import app.resources2.ResourceEntryFactory2;
@@ -7,8 +9,6 @@ import app.resources2.ResourceEntryFactory2;
 import app.ui2.Serializable2;
 
 import java.util.List;
-
-import runtime.Intrinsics;
 
 import core.Lazy;
 import core.LazyKt;
@@ -197,7 +197,7 @@ public final class LocalSettings {
      * passes through Intrinsics.f before assignment.
      */
     public LocalSettings(boolean isIntroFinished, boolean lyricsLinesBlur, boolean animatedBackground, boolean backgroundMusicReactive, boolean animatedCover, int crossfadeMode, int crossfadeManualDuration, boolean volumeBalance, List meshPresets, String activeMeshPresetId, boolean smartPhonetic, boolean nowPlayingShowTranslation, boolean nowPlayingShowPhonetic) {
-        Intrinsics.f(meshPresets, "meshPresets");
+        Intrinsics.checkNotNullParameter(meshPresets, "meshPresets");
         this.isIntroFinished = isIntroFinished;
         this.lyricsLinesBlur = lyricsLinesBlur;
         this.animatedBackground = animatedBackground;

@@ -1,5 +1,7 @@
 package settings;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.ProtoNumberImpl;
 
 import app.ui2.KSerializer;
@@ -9,8 +11,6 @@ import app.ui2.UnknownFieldException;
 import app.util.CommonUtils;
 
 import java.util.List;
-
-import runtime.Intrinsics;
 
 import descriptors.SerialDescriptor;
 
@@ -100,7 +100,7 @@ public final class LocalSettingsSerializer implements GeneratedSerializer {
     @Override
     public void b(Encoder encoder, Object obj) {
         LocalSettings localSettings = (LocalSettings) obj;
-        Intrinsics.f(localSettings, "value");
+        Intrinsics.checkNotNullParameter(localSettings, "value");
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.a(serialDescriptor);
         Lazy[] lazyArr = LocalSettings.childSerializers;

@@ -7,7 +7,6 @@ import app.welcome.WelcomeViewModel;
 
 import bf.z0_2;
 
-
 public final class ActionClosure implements me.a_2 {
     public final int kind;
     public final Object target;

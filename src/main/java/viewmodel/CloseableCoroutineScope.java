@@ -1,8 +1,8 @@
 package viewmodel;
 
-import be.h_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.k_2;
+import be.h_2;
 
 import ye.t_2;
 import ye.w_2;
@@ -12,7 +12,7 @@ public final class CloseableCoroutineScope implements AutoCloseable, w_2 {
     public final h_2 coroutineContext;
 
     public CloseableCoroutineScope(h_2 coroutineContext) {
-        k_2.f(coroutineContext, "coroutineContext");
+        Intrinsics.checkNotNullParameter(coroutineContext, "coroutineContext");
         this.coroutineContext = coroutineContext;
     }
 

@@ -1,10 +1,10 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.CommonUtils;
 
 import app.model.UserProfile;
-
-import runtime.Intrinsics;
 
 public final class AccountUiState {
     public final boolean isLoggedIn;

@@ -6,7 +6,6 @@ import app.rack.Library;
 
 import kotlinx.coroutines.flow.FlowCollector;
 
-
 public final class LibraryCollector implements FlowCollector<Object> {
     public final AlbumListViewModel viewModel;
     public final int caseId;

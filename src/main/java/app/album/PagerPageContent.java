@@ -20,7 +20,6 @@ import app.album.ui.EffectCallback;
 import app.album.ui.NavigationPath;
 import app.album.ui.NavigationPathKt;
 
-
 /**
  * Page 0 shows pageOneList without click handling. Page 1 shows pageTwoList with a click callback.
  * Any other index renders nothing.

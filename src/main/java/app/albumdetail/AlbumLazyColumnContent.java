@@ -11,7 +11,6 @@ import g1.x0_2;
 
 import java.util.List;
 
-
 /**
  * Builds the album screen's lazy list: an optional cover header followed by one row per track.
  */
@@ -37,7 +36,7 @@ public final class AlbumLazyColumnContent implements me.c_2 {
     @Override
     public final Object b(Object obj) {
         g0.k_2 LazyColumn = (g0.k_2) obj;
-        ne.k_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         // Show the cover section only when a cover title is present
         String coverTitle = (String) this.titleState.getValue();

@@ -9,7 +9,6 @@ import app.search.LessonComposables;
 import g1.r_2;
 import g1.s_2;
 
-
 public final class AlbumScreenContent implements functions.ComposableBlock {
     public final int kind;
     public final Album album;

@@ -8,7 +8,6 @@ import app.search.LessonComposables;
 import g1.r_2;
 import g1.s_2;
 
-
 public final class ArtistCardContent implements functions.ComposableBlock {
     public final int kind;
     public final Song artist;

@@ -11,7 +11,6 @@ import e0.a1_2;
 import g1.r_2;
 import g1.v2_2;
 
-
 public final class CoverSectionItem implements me.f_2 {
     public final String coverTitle;
     /**
@@ -36,7 +35,7 @@ public final class CoverSectionItem implements me.f_2 {
         g0.c_2 item = (g0.c_2) obj;
         r_2 composer = (r_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        ne.k_2.f(item, "$this$item");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
         // When (flags & 17) is 16, the caller reports nothing changed. The composer may then skip
         // this header and S() is called instead of emitting it.
         boolean changed = composer.P(flags & 1, (flags & 17) != 16);

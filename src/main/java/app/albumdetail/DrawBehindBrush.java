@@ -2,7 +2,6 @@ package app.albumdetail;
 
 import kotlin.Unit;
 
-
 /**
  * Kind 0 draws a line. Any other kind wraps a new kind-0 brush in a draw cache.
  */
@@ -19,7 +18,7 @@ public final class DrawBehindBrush implements me.c_2 {
         switch (this.kind) {
             case 0: {
                 d2.d_2 drawScope = (d2.d_2) p0;
-                ne.k_2.f(drawScope, "$this$onDrawBehind");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // Line along the bottom edge, from startX to the right edge.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                 float x = this.startX;
@@ -36,7 +35,7 @@ public final class DrawBehindBrush implements me.c_2 {
             }
             default: {
                 y1.f_2 cacheScope = (y1.f_2) p0;
-                ne.k_2.f(cacheScope, "$this$drawWithCache");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 float f = this.startX;
                 // The cached brush reuses this color and startX.
                 return cacheScope.a(new DrawBehindBrush(this.color, f, 0));

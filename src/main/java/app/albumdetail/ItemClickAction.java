@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.player.PlayerViewModel;
 import app.rack.Song;
 
-
 public final class ItemClickAction implements me.a_2 {
     public final int kind;
     public final PlayerViewModel viewModel;

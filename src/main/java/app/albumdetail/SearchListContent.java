@@ -8,7 +8,6 @@ import app.share.ListIndexAction;
 
 import g1.v2_2;
 
-
 import java.util.List;
 
 /**
@@ -29,7 +28,7 @@ public final class SearchListContent implements me.c_2 {
     }
     @Override public final Object b(Object p0) {
         g0.k_2 lazyScope = (g0.k_2) p0;
-        ne.k_2.f(lazyScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         AuthComposeLambda authComposeLambda = new AuthComposeLambda(this.searchState, this.queryState, 9);
         g0.k_2.p(lazyScope, "search-bar", new o1.f_2(-1720059783, true, authComposeLambda), 2);
         // The list is read once per build. Count, keys and item content all use this same

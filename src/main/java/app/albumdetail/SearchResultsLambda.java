@@ -13,7 +13,6 @@ import app.theme.ThemeColors;
 
 import g1.r_2;
 
-
 import java.util.List;
 
 // Lazy list item content; variant selects which row is rendered for each item.

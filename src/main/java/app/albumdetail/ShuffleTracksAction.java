@@ -9,7 +9,6 @@ import g1.v2_2;
 import java.util.Collections;
 import java.util.List;
 
-
 /**
  * Plays this state's tracks from the first position: kind 0 in random order, any other kind in the
  * order the state holds.
@@ -30,7 +29,7 @@ public final class ShuffleTracksAction implements me.a_2 {
         switch (this.kind) {
             case 0: {
                 List tracks = (List) this.source.getValue();
-                ne.k_2.f(tracks, "<this>");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "<this>");
                 List shuffledTracks = yd.l.d0(tracks);
                 // The shuffle acts on the list returned by d0, and only that list is handed to
                 // playTracks.

@@ -18,7 +18,6 @@ import app.chart.LyricsActions;
 
 import ui.animation2.s0_2;
 
-
 /**
  * Row content for a lazy list. Kind 0 draws a numbered ArtistItem with a separator below it. Kind
  * 1 draws an animated PlaylistItem with a divider on every row but the last.

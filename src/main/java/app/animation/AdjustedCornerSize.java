@@ -11,7 +11,7 @@ public final class AdjustedCornerSize implements m0.b_2 {
 
     @Override
     public final float a(long j, r3.c_2 density) {
-        ne.k_2.f(density, "density");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
         // Divisor 2 turns a 16 corner into 8. A divisor of 0 gives infinity or NaN.
         return this.corner.a(j, density) / this.divisor;
     }

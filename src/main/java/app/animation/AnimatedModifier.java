@@ -45,7 +45,7 @@ public final class AnimatedModifier implements me.f_2 {
                     u1.p_2 modifier = (u1.p_2) receiver;
                     g1.r_2 composer = (g1.r_2) composerArg;
                     ((Integer) changed).getClass();
-                    ne.k_2.f(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // Every path out of this case passes composer.q(false) after this call, so an
                     // early return added between them would skip it.
                     composer.Y(38612151);
@@ -82,7 +82,7 @@ public final class AnimatedModifier implements me.f_2 {
                         TextFieldType candidate = (TextFieldType) iterator.next();
                         // The first active item whose key equals the scene's key is used. If none
                         // matches, the scene's own shape and border apply unchanged.
-                        if (ne.k_2.b(candidate.key, scene.getKey())) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.key, scene.getKey())) {
                             item = candidate;
                             break;
                         }
@@ -91,7 +91,7 @@ public final class AnimatedModifier implements me.f_2 {
                         h1_2 layoutState = item.layoutState;
                         // The layout is written only when it differs, so an equal layout leaves
                         // the state untouched.
-                        if (!ne.k_2.b((SyllableLayout) layoutState.getValue(), layout)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual((SyllableLayout) layoutState.getValue(), layout)) {
                             layoutState.setValue(layout);
                         }
                     }
@@ -105,14 +105,14 @@ public final class AnimatedModifier implements me.f_2 {
                         SyllableLayout fromLayout;
                         // The side whose key equals this scene's key uses the scene's layout; the
                         // other side is looked up through scope.coverFor.
-                        if (ne.k_2.b(from.key, key)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(from.key, key)) {
                             fromLayout = layout;
                         } else {
                             fromLayout = scope.coverFor(from.key);
                         }
                         Object toKey = to.key;
                         h1_2 sizeState = to.sizeState;
-                        if (!ne.k_2.b(toKey, key)) {
+                        if (!kotlin.jvm.internal.Intrinsics.areEqual(toKey, key)) {
                             // From here on, layout holds the to-side layout, not necessarily the
                             // scene's. Shape and border were read before this reassignment.
                             layout = scope.coverFor(to.key);
@@ -238,7 +238,7 @@ public final class AnimatedModifier implements me.f_2 {
                     u1.p_2 modifier = (u1.p_2) receiver;
                     g1.r_2 composer = (g1.r_2) composerArg;
                     ((Integer) changed).getClass();
-                    ne.k_2.f(modifier, "$this$composed");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.Y(-1877764512);
                     // Case 1 reads the scope that the default case provides through
                     // PageUiState.localScope.
@@ -359,7 +359,7 @@ public final class AnimatedModifier implements me.f_2 {
                     x0_2 lookaheadScope = (x0_2) receiver;
                     g1.r_2 composer = (g1.r_2) composerArg;
                     ((Integer) changed).getClass();
-                    ne.k_2.f(lookaheadScope, "$this$LookaheadScope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookaheadScope, "$this$LookaheadScope");
                     Object cachedScope = composer.M();
                     // The scope is created once per slot; a later coroutineScope or lookaheadScope
                     // does not replace it.

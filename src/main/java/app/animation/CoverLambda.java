@@ -30,9 +30,9 @@ public final class CoverLambda implements me.c_2 {
                 SharedTransitionScope sharedScope = (SharedTransitionScope) this.scope;
                 Scene scene = (Scene) this.sceneKeyProvider;
                 SyllableLayout layoutCache = (SyllableLayout) this.placeable;
-                ne.k_2.f((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Object sceneKey = scene.getKey();
-                ne.k_2.f(sceneKey, "sceneKey");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneKey, "sceneKey");
                 // Must match the "cover_" prefix used by SharedTransitionScope.coverFor.
                 String key = "cover_" + sceneKey;
                 // A later run with the same scene key replaces the earlier layout cache.
@@ -45,7 +45,7 @@ public final class CoverLambda implements me.c_2 {
                     SharedTransitionNode node = (SharedTransitionNode) this.sceneKeyProvider;
                     o1_2 placeable = (o1_2) this.placeable;
                     n1_2 placementScope = (n1_2) obj;
-                    ne.k_2.f(placementScope, "$this$layout");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     s2.e0_2 coordinates = placementScope.e();
                     // Null coordinates skip the recording, but the child is still placed.
                     if (coordinates != null) {

@@ -21,10 +21,10 @@ public final class ScaleToBounds {
             return false;
         }
         ScaleToBounds scaleToBounds2 = (ScaleToBounds) obj;
-        if (!ne.k_2.b(contentScale, scaleToBounds2.contentScale)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(contentScale, scaleToBounds2.contentScale)) {
             return false;
         }
-        if (!ne.k_2.b(alignment, scaleToBounds2.alignment)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(alignment, scaleToBounds2.alignment)) {
             return false;
         }
         return true;

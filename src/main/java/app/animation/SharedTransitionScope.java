@@ -59,18 +59,18 @@ public final class SharedTransitionScope implements x0_2 {
 
     @Override
     public final s2.e0_2 a(s2.e0_2 coordinates) {
-        ne.k_2.f(coordinates, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "<this>");
         return this.lookaheadScope.a(coordinates);
     }
 
     @Override
     public final s2.e0_2 b(n1_2 placementScope) {
-        ne.k_2.f(placementScope, "<this>");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "<this>");
         return this.lookaheadScope.b(placementScope);
     }
 
     public final SyllableLayout coverFor(Object sceneKey) {
-        ne.k_2.f(sceneKey, "sceneKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneKey, "sceneKey");
         return (SyllableLayout) this.coverByKey.get(
                 "cover_" + sceneKey);
     }
@@ -108,8 +108,8 @@ public final class SharedTransitionScope implements x0_2 {
 
     @Override
     public final long e(s2.e0_2 localCoordinates, s2.e0_2 sourceCoordinates) {
-        ne.k_2.f(localCoordinates, "$this$localLookaheadPositionOf");
-        ne.k_2.f(sourceCoordinates, "sourceCoordinates");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localCoordinates, "$this$localLookaheadPositionOf");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceCoordinates, "sourceCoordinates");
         return this.lookaheadScope.e(localCoordinates, sourceCoordinates);
     }
 }

@@ -11,14 +11,14 @@ final class SharedTransitionScopeRootModifierElement extends w0_2 {
     public final SharedTransitionScope sharedTransitionScope;
 
     public SharedTransitionScopeRootModifierElement(SharedTransitionScope sharedTransitionScope) {
-        ne.k_2.f(sharedTransitionScope, "sharedTransitionScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
         this.sharedTransitionScope = sharedTransitionScope;
     }
 
     @Override
     public final u1.o_2 b() {
         SharedTransitionScope sharedScope = this.sharedTransitionScope;
-        ne.k_2.f(sharedScope, "sharedScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedScope, "sharedScope");
         SharedTransitionNode node = new SharedTransitionNode();
         node.scope = sharedScope;
         return node;
@@ -27,9 +27,9 @@ final class SharedTransitionScopeRootModifierElement extends w0_2 {
     @Override
     public final void c(u1.o_2 oVar) {
         SharedTransitionNode node = (SharedTransitionNode) oVar;
-        ne.k_2.f(node, "node");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
         SharedTransitionScope newScope = this.sharedTransitionScope;
-        ne.k_2.f(newScope, "newScope");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newScope, "newScope");
         // Only a change of scope triggers u2.m_2.q with the new scope's relayoutAction. That call
         // happens before the node is rebound below.
         if (!newScope.equals(node.scope)) {
@@ -47,7 +47,7 @@ final class SharedTransitionScopeRootModifierElement extends w0_2 {
             return false;
         }
         SharedTransitionScopeRootModifierElement sharedTransitionScopeRootModifierElement = (SharedTransitionScopeRootModifierElement) obj;
-        return ne.k_2.b(this.sharedTransitionScope, sharedTransitionScopeRootModifierElement.sharedTransitionScope);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.sharedTransitionScope, sharedTransitionScopeRootModifierElement.sharedTransitionScope);
     }
 
     @Override

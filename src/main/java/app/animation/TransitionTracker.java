@@ -86,15 +86,15 @@ public final class TransitionTracker {
             boolean visible = true;
             TextFieldType item = (TextFieldType) active.get(i);
             if (enteringItem != null) {
-                visible = ne.k_2.b(item, enteringItem);
+                visible = kotlin.jvm.internal.Intrinsics.areEqual(item, enteringItem);
             } else if (exitingItem != null) {
-                if (ne.k_2.b(item, exitingItem)) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(item, exitingItem)) {
                     visible = false;
                 }
             } else {
                 TextFieldType current = this.currentItem;
                 if (current != null && yd.l.F(active, current)) {
-                    visible = ne.k_2.b(item, this.currentItem);
+                    visible = kotlin.jvm.internal.Intrinsics.areEqual(item, this.currentItem);
                 } else {
                     Animatable progress = item.progress;
                     if (progress != null) {

@@ -1,5 +1,7 @@
 package app.backdrop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.graphics.ColorMatrixColorFilter;
@@ -40,8 +42,6 @@ import me.Function0;
 import me.Function1;
 import me.Function4;
 
-import ne.Intrinsics;
-
 import s2.c1_2;
 
 import animation.n_2;
@@ -56,7 +56,6 @@ import u1.p_2;
 import u2.d_2;
 import u2.e_2;
 import u2.z_2;
-
 
 import y1.j_2;
 
@@ -112,8 +111,8 @@ public final class BackgroundContent implements me.g_2 {
                     b2.f_2 bitmap = (b2.f_2) obj2;
                     r_2 composer = (r_2) obj3;
                     int changed = (Integer) obj4;
-                    Intrinsics.f(scope, "$this$AnimatedContent");
-                    Intrinsics.f(bitmap, "bitmap");
+                    Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter(bitmap, "bitmap");
                     // Luminance comes from the captured state, while the bitmap comes from the
                     // AnimatedContent argument, so the two are read from different sources.
                     float luminance = visualState.luminance;
@@ -287,8 +286,8 @@ public final class BackgroundContent implements me.g_2 {
                     xb.a_2 backdrop = (xb.a_2) obj2;
                     r_2 composer = (r_2) obj3;
                     int changed = (Integer) obj4;
-                    Intrinsics.f(columnScope, "$this$AnimatedCoverSection");
-                    Intrinsics.f(backdrop, "backdrop");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$AnimatedCoverSection");
+                    Intrinsics.checkNotNullParameter(backdrop, "backdrop");
                     // If bits 0x30 of changed are clear, the backdrop bit is computed here: 32
                     // when composer.g(backdrop) reports a change, 16 when not.
                     int dirty = (changed & 0x30) == 0 ? changed | (composer.g(backdrop) ? 32 : 16) : changed;

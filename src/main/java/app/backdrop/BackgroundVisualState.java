@@ -1,8 +1,8 @@
 package app.backdrop;
 
-import b2.f_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.Intrinsics;
+import b2.f_2;
 
 /**
  * Immutable pair of background bitmap and luminance. equals uses Float.compare on luminance, so
@@ -14,7 +14,7 @@ public final class BackgroundVisualState {
     public final float luminance;
 
     public BackgroundVisualState(f_2 bitmap, float luminance) {
-        Intrinsics.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         this.bitmap = bitmap;
         this.luminance = luminance;
     }
@@ -30,7 +30,7 @@ public final class BackgroundVisualState {
         if ((mask & 2) != 0) {
             newLuminance = state.luminance;
         }
-        Intrinsics.f(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         return new BackgroundVisualState(bitmap, newLuminance);
     }
 
@@ -42,7 +42,7 @@ public final class BackgroundVisualState {
             return false;
         }
         BackgroundVisualState backgroundVisualState = (BackgroundVisualState) obj;
-        if (!Intrinsics.b(this.bitmap, backgroundVisualState.bitmap)) {
+        if (!Intrinsics.areEqual(this.bitmap, backgroundVisualState.bitmap)) {
             return false;
         }
         return Float.compare(this.luminance, backgroundVisualState.luminance) == 0;

@@ -32,7 +32,7 @@ public final class AnimatedLyricsVisibility implements me.f_2{
     public final Object f(Object obj, Object obj2, Object obj3) {
         t.c0_2 scope = (t.c0_2) obj;
         g1.r_2 composer = (g1.r_2) obj2;
-        ne.k_2.f(scope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         
         LyricsLine line = this.currentLine;
         LyricsLine prev = this.previousLine;
@@ -54,7 +54,7 @@ public final class AnimatedLyricsVisibility implements me.f_2{
         // When visibleState is true, currentLine must be non-null. Otherwise fallbackLine supplies
         // the end time and must be non-null.
         if ((Boolean) this.visibleState.getValue()) {
-            ne.k_2.c(line);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(line);
             currentEnd = line.endTime();
         } else {
             currentEnd = this.fallbackLine.endTime();

@@ -46,7 +46,7 @@ public final class BreathingDotsPainter implements me.c_2 {
         long color = defaults.breathingDotsColor;
         float margin = this.dotMargin;
         d2.DrawScope drawScope = (d2.DrawScope) obj;
-        ne.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = this.width;
         // A non-positive width draws nothing.
         if (!(width <= 0.0f)) {

@@ -40,11 +40,11 @@ public final class CanvasLineDrawer implements me.c_2 {
     @Override
     public final Object invoke(Object obj) {
         d2.DrawingScope drawScope = (d2.DrawingScope) obj;
-        ne.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Time is read once per frame, so every line is compared against the same value.
         int currentTime = ((Number) sizeProvider.invoke()).intValue();
         Iterable layouts = lineLayouts;
-        ne.Intrinsics.checkNotNullParameter(layouts, "lineLayouts");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layouts, "lineLayouts");
         for (List lineElement : (Iterable<List>) layouts) {
             // Skipping empty lines means the first/last lookups below always have an element and
             // the NoSuchElementException guards are never reached.

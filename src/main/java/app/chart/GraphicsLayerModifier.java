@@ -28,7 +28,7 @@ public final class GraphicsLayerModifier implements me.c_2 {
     @Override // me.Action
     public final Object apply(Object obj) {
         b2.GraphicsLayerScope graphicsLayer = (b2.GraphicsLayerScope) obj;
-        ne.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Scale and alpha are read from state on every apply, and one scale value drives both
         // axes.
         graphicsLayer.setScaleX(((Number) this.scale.getValue()).floatValue());

@@ -25,7 +25,7 @@ public final class IsIndexVisible implements me.a_2{
         // When visibleState is false, the result is false and indexState is never read.
         if ((Boolean) this.visibleState.getValue()) {
             LyricsLine lyrics = this.lyrics;
-            ne.k_2.c(lyrics);
+            kotlin.jvm.internal.Intrinsics.checkNotNull(lyrics);
             int end = lyrics.endTime();
             int current = ((Number) this.indexState.c()).intValue();
             // The range is 0 up to lyrics.endTime(), excluding the end. For example, with end

@@ -72,7 +72,7 @@ public final class LazyListContent implements me.c_2 {
     @Override
     public final Object invoke(Object obj) {
         g0.ListScope lazyListScope = (g0.ListScope) obj;
-        ne.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         l9.Lyrics series = this.series;
         List series2 = series.lines;
         app.ui.music.MusicUiLambda keyLambda = new app.ui.music.MusicUiLambda(19);

@@ -227,10 +227,10 @@ public final class ListItemRenderer implements me.g_2 {
             String itemKey = line.startTime() + "-" + line.endTime() + "-" + index;
             boolean animate = (Boolean) animationEnabled.getValue();
             float distanceValue = ((Number) distanceFloat.getValue()).floatValue();
-            ne.k_2.f(modifier, "<this>");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
             x0_2 lookaheadScope = this.lookaheadScope;
-            ne.k_2.f(lookaheadScope, "lookaheadScope");
-            ne.k_2.f(itemKey, "itemKey");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookaheadScope, "lookaheadScope");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemKey, "itemKey");
             u1.p_2 itemModifier = modifier.e0(new LookaheadItemElement(lookaheadScope, itemKey, animate, distanceValue));
             u1.f_2 horizontalAlignment = alignToEnd ? u1.c_2.x : u1.c_2.v;
             e0.y_2 measurePolicy = e0.w_2.a(e0.i_2.b, horizontalAlignment, composer, 0);

@@ -137,7 +137,7 @@ public final class LyricsPanel implements me.f_2 {
                     Lyrics lyrics = (Lyrics) subject;
                     s2.x0_2 scope = (s2.x0_2) obj;
                     g1.r_2 composer = (g1.r_2) obj2;
-                    ne.k_2.f(scope, "$this$LookaheadScope");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LookaheadScope");
 
                     // The copy carries the scope received here. Its branch then hands the scope to
                     // LazyListContent and includes it in the change check.
@@ -178,7 +178,7 @@ public final class LyricsPanel implements me.f_2 {
                     s2.x0_2 scope = (s2.x0_2) subject;
                     Lyrics lyrics = (Lyrics) obj;
                     g1.r_2 composer = (g1.r_2) obj2;
-                    ne.k_2.f(lyrics, "lyrics");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyrics, "lyrics");
                     u1.p_2 modifier = this.modifier;
                     u1.p_2 boxModifier = y1.j_2.c(modifier);
                     c1_2 measurePolicy = e0.p_2.d(u1.c_2.j, false);

@@ -46,7 +46,7 @@ public final class VisibilityContent implements me.f_2 {
         animation.AnimatedVisibilityScope animatedVisibilityScope = (animation.AnimatedVisibilityScope) obj;
         g1.SlotComposer composer = (g1.SlotComposer) obj2;
         ((Integer) obj3).intValue();
-        ne.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // rememberedValue returns the EMPTY marker on first composition. The callback is then
         // created once and stored, so later recompositions get the same instance. The three
         // remember calls are matched by their order, so they must not be reordered or made

@@ -23,7 +23,6 @@ import rb.ContentColorKey;
 
 import w.ContentColorTheme;
 
-
 /**
  * Several composable bodies share this class, selected by variant. Each takes a Composer and an
  * Integer flags value and returns Unit.

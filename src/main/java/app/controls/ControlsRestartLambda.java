@@ -6,7 +6,6 @@ import app.navigation.NavBarKt;
 
 import g1.r_2;
 
-
 public final class ControlsRestartLambda implements functions.ComposableBlock {
     public final boolean isPlaying;
     public final me.a_2 onToggle;

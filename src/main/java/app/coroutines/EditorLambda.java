@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.app.RemoteAction;
@@ -87,7 +89,6 @@ import popup.PopupMenuScope;
 import refs.BooleanBox;
 import refs.FloatBox;
 import refs.IntBox;
-import refs.Intrinsics;
 import refs.LongBox;
 import refs.ObjectBox;
 import registration.Registrations;

@@ -200,7 +200,7 @@ public final class ResumableLambda implements me.c_2 {
                 ye.w_2 scope = (ye.w_2) this.receiver;
                 e2.c_2 layer = (e2.c_2) this.extra;
                 me.c_2 callback = (me.c_2) arg;
-                ne.k_2.f(callback, "onCapturedCallback");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "onCapturedCallback");
                 ye.y_2.w(scope, null, null, new a0.a2_2(layer, callback, null, 19), 3);
                 return kotlin.Unit.INSTANCE;
             }
@@ -208,7 +208,7 @@ public final class ResumableLambda implements me.c_2 {
                 Scene scene = (Scene) this.receiver;
                 g1.x0_2 coordinatesState = (g1.x0_2) this.extra;
                 s2.e0_2 coordinates = (s2.e0_2) arg;
-                ne.k_2.f(coordinates, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Coordinates are stored before the size is published, so anything reacting to the
                 // size already sees the matching coordinates.
                 coordinatesState.setValue(coordinates);
@@ -220,7 +220,7 @@ public final class ResumableLambda implements me.c_2 {
                 fc.v_2 source = (fc.v_2) this.receiver;
                 b2.s_2 path = (b2.s_2) this.extra;
                 d2.d_2 scope = (d2.d_2) arg;
-                ne.k_2.f(scope, "$this$record");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$record");
                 d2.d_2.K(scope, source.c, 0L, 0L, 0.0f, null, null, source.b, 62);
                 d2.d_2.K(scope, path, 0L, 0L, 0.0f, null, null, 6, 62);
                 return kotlin.Unit.INSTANCE;
@@ -229,7 +229,7 @@ public final class ResumableLambda implements me.c_2 {
                 a0.o0_2 content = (a0.o0_2) this.receiver;
                 e2.c_2 layer = (e2.c_2) this.extra;
                 d2.d_2 scope = (d2.d_2) arg;
-                ne.k_2.f(scope, "$this$drawScaledContent");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawScaledContent");
                 content.invoke(scope, layer);
                 return kotlin.Unit.INSTANCE;
             }
@@ -348,7 +348,7 @@ public final class ResumableLambda implements me.c_2 {
                 io.ktor.client.engine.cio.k_2 endpoint = (io.ktor.client.engine.cio.k_2) this.receiver;
                 io.ktor.network.sockets.i_2 address = (io.ktor.network.sockets.i_2) this.extra;
                 fd.d0_2 config = (fd.d0_2) arg;
-                ne.k_2.f(config, "$this$tls");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$tls");
                 // Values from the endpoint's base TLS config are copied into the config being
                 // built before the server name is resolved.
                 fd.d0_2 other = endpoint.n.b;
@@ -361,7 +361,7 @@ public final class ResumableLambda implements me.c_2 {
                 // name is used, so config.c is never left null here.
                 if (serverName == null) {
                     serverName = address.a.getHostName();
-                    ne.k_2.e(serverName, "getHostName(...)");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
                 }
                 config.c = serverName;
                 return kotlin.Unit.INSTANCE;
@@ -398,7 +398,7 @@ public final class ResumableLambda implements me.c_2 {
                     int fontCount = fonts.size();
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
-                        if (ne.k_2.b(((j3.a_2) font).b, weight) && style == 0) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((j3.a_2) font).b, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -433,17 +433,17 @@ public final class ResumableLambda implements me.c_2 {
                             for (int index = 0; index < candidateCount; index++) {
                                 j3.u_2 candidate = ((j3.a_2) fonts.get(index)).b;
                                 int candidateWeight = candidate.j;
-                                if (ne.k_2.g(candidateWeight, targetWeight) < 0) {
-                                    if (lower == null || ne.k_2.g(candidateWeight, lower.j) > 0) {
+                                if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, lower.j) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
-                                    if (ne.k_2.g(candidateWeight, targetWeight) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || ne.k_2.g(candidateWeight, higher.j) < 0) {
+                                    if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, higher.j) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -458,7 +458,7 @@ public final class ResumableLambda implements me.c_2 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (ne.k_2.b(((j3.a_2) font).b, lower)) {
+                                if (kotlin.jvm.internal.Intrinsics.areEqual(((j3.a_2) font).b, lower)) {
                                     matching.add(font);
                                 }
                             }
@@ -471,17 +471,17 @@ public final class ResumableLambda implements me.c_2 {
                                 for (int index = 0; index < candidateCount; index++) {
                                     j3.u_2 candidate = ((j3.a_2) fonts.get(index)).b;
                                     int candidateWeight = candidate.j;
-                                    if (ne.k_2.g(candidateWeight, targetWeight) < 0) {
-                                        if (lower == null || ne.k_2.g(candidateWeight, lower.j) > 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, lower.j) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (ne.k_2.g(candidateWeight, targetWeight) <= 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || ne.k_2.g(candidateWeight, higher.j) < 0) {
+                                        if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, higher.j) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -496,7 +496,7 @@ public final class ResumableLambda implements me.c_2 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (ne.k_2.b(((j3.a_2) font).b, lower)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((j3.a_2) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -509,19 +509,19 @@ public final class ResumableLambda implements me.c_2 {
                                 j3.u_2 higher = null;
                                 for (int index = 0; index < candidateCount; index++) {
                                     j3.u_2 candidate = ((j3.a_2) fonts.get(index)).b;
-                                    if (ne.k_2.g(candidate.j, medium.j) <= 0) {
+                                    if (kotlin.jvm.internal.Intrinsics.compare(candidate.j, medium.j) <= 0) {
                                         int candidateWeight = candidate.j;
-                                        if (ne.k_2.g(candidateWeight, targetWeight) < 0) {
-                                            if (lower == null || ne.k_2.g(candidateWeight, lower.j) > 0) {
+                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, lower.j) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (ne.k_2.g(candidateWeight, targetWeight) <= 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 lower = candidate;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || ne.k_2.g(candidateWeight, higher.j) < 0) {
+                                            if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, higher.j) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -534,7 +534,7 @@ public final class ResumableLambda implements me.c_2 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (ne.k_2.b(((j3.a_2) font).b, lower)) {
+                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((j3.a_2) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -548,19 +548,19 @@ public final class ResumableLambda implements me.c_2 {
                                     j3.u_2 heavierHigher = null;
                                     for (int index = 0; index < heavierCount; index++) {
                                         j3.u_2 candidate = ((j3.a_2) fonts.get(index)).b;
-                                        if (mediumWeight == null || ne.k_2.g(candidate.j, mediumWeight.j) >= 0) {
+                                        if (mediumWeight == null || kotlin.jvm.internal.Intrinsics.compare(candidate.j, mediumWeight.j) >= 0) {
                                             int candidateWeight = candidate.j;
-                                            if (ne.k_2.g(candidateWeight, targetWeight) < 0) {
-                                                if (heavierLower == null || ne.k_2.g(candidateWeight, heavierLower.j) > 0) {
+                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (heavierLower == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, heavierLower.j) > 0) {
                                                     heavierLower = candidate;
                                                 }
                                             } else {
-                                                if (ne.k_2.g(candidateWeight, targetWeight) <= 0) {
+                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     heavierLower = candidate;
                                                     heavierHigher = heavierLower;
                                                     break;
                                                 }
-                                                if (heavierHigher == null || ne.k_2.g(candidateWeight, heavierHigher.j) < 0) {
+                                                if (heavierHigher == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, heavierHigher.j) < 0) {
                                                     heavierHigher = candidate;
                                                 }
                                             }
@@ -573,7 +573,7 @@ public final class ResumableLambda implements me.c_2 {
                                     int heavierFilterCount = fonts.size();
                                     for (int index = 0; index < heavierFilterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (ne.k_2.b(((j3.a_2) font).b, heavierLower)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((j3.a_2) font).b, heavierLower)) {
                                             matching.add(font);
                                         }
                                     }

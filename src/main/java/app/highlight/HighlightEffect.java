@@ -1,8 +1,8 @@
 package app.highlight;
 
-import app.coroutines.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.k_2;
+import app.coroutines.j_2;
 
 /**
  * Immutable highlight settings. The constructor fixes width, blurRadius and alpha, so instances
@@ -30,7 +30,7 @@ public final class HighlightEffect {
         if ((flags & 8) != 0) {
             style = HighlightStyles.defaultStyle;
         }
-        k_2.f(style, "style");
+        Intrinsics.checkNotNullParameter(style, "style");
         // These values ignore the arguments: always 0.5, 0.25 and 1.0.
         this.width = 0.5F;
         this.blurRadius = 0.25F;
@@ -68,7 +68,7 @@ public final class HighlightEffect {
         if(Float.compare(this.alpha, ((HighlightEffect)other).alpha) != 0) {
             return false;
         }
-        if(!k_2.b(this.style, ((HighlightEffect)other).style)) {
+        if(!Intrinsics.areEqual(this.style, ((HighlightEffect)other).style)) {
             return false;
         }
         return true;

@@ -1,6 +1,6 @@
 package app.highlight;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import u1.o_2;
 
@@ -12,7 +12,7 @@ public final class HighlightElement extends w0_2 {
 
     public HighlightElement(wb.i_2 shapeProvider) {
         super();
-        k_2.f(shapeProvider, "shapeProvider");
+        Intrinsics.checkNotNullParameter(shapeProvider, "shapeProvider");
         this.shapeProvider = shapeProvider;
     }
 
@@ -27,9 +27,9 @@ public final class HighlightElement extends w0_2 {
      */
     @Override
     public void c(o_2 node) {
-        k_2.f(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         wb.i_2 shapeProvider = this.shapeProvider;
-        k_2.f(shapeProvider, "<set-?>");
+        Intrinsics.checkNotNullParameter(shapeProvider, "<set-?>");
         ((HighlightNode)node).shapeProvider = shapeProvider;
         m_2.k(((HighlightNode)node));
     }
@@ -42,7 +42,7 @@ public final class HighlightElement extends w0_2 {
         if(!(other instanceof HighlightElement)) {
             return false;
         }
-        if(!k_2.b(this.shapeProvider, ((HighlightElement)other).shapeProvider)) {
+        if(!Intrinsics.areEqual(this.shapeProvider, ((HighlightElement)other).shapeProvider)) {
             return false;
         }
         // This compares a constant with itself, so equality rests on shapeProvider alone.

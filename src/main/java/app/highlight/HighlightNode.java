@@ -1,5 +1,7 @@
 package app.highlight;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.BlurMaskFilter;
 import android.graphics.Shader;
 import android.os.Build;
@@ -9,8 +11,6 @@ import b2.c0_2;
 import b2.f0_2;
 import b2.i_2;
 import b2.n0_2;
-
-import ne.k_2;
 
 import u1.o_2;
 
@@ -35,7 +35,7 @@ public final class HighlightNode extends o_2 implements l {
 
     public HighlightNode(wb.i_2 shapeProvider) {
         super();
-        k_2.f(shapeProvider, "shapeProvider");
+        Intrinsics.checkNotNullParameter(shapeProvider, "shapeProvider");
         this.shapeProvider = shapeProvider;
         b2.g_2 paint = f0_2.h();
         paint.l(1);
@@ -124,7 +124,7 @@ public final class HighlightNode extends o_2 implements l {
                 // A blur of zero or less sets the mask filter to null, which clears any filter
                 // left from an earlier draw.
                 qc.b_2 wrapper = blurPx > 0.0f ? new qc.b_2(16, new BlurMaskFilter(blurPx, BlurMaskFilter.Blur.NORMAL)) : null;
-                k_2.f(strokePaint, "<this>");
+                Intrinsics.checkNotNullParameter(strokePaint, "<this>");
                 BlurMaskFilter maskFilter = null;
                 strokePaint.a.setMaskFilter((wrapper == null ? maskFilter : (BlurMaskFilter)wrapper.k));
                 // The shader is set only on API 31 and above. A null shader from the style clears

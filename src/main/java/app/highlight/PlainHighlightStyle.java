@@ -1,11 +1,11 @@
 package app.highlight;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Shader;
 
 import b2.m_2;
 import b2.v_2;
-
-import ne.k_2;
 
 import u2.i0_2;
 
@@ -29,7 +29,7 @@ public final class PlainHighlightStyle implements HighlightStyle {
 
     @Override
     public Shader createShader(i0_2 scope, wb.h_2 cache, wb.g_2 runtimeShaderCache) {
-        k_2.f(runtimeShaderCache, "runtimeShaderCache");
+        Intrinsics.checkNotNullParameter(runtimeShaderCache, "runtimeShaderCache");
         return null;
     }
 

@@ -1,9 +1,9 @@
 package app.http;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import ne.k_2;
 
 public final class ConnectionOptions {
 
@@ -95,7 +95,7 @@ public final class ConnectionOptions {
         if(this.upgrade != ((ConnectionOptions)other).upgrade) {
             return false;
         }
-        if(!k_2.b(this.extensions, ((ConnectionOptions)other).extensions)) {
+        if(!Intrinsics.areEqual(this.extensions, ((ConnectionOptions)other).extensions)) {
             return false;
         }
         return true;

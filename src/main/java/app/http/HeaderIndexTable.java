@@ -1,6 +1,6 @@
 package app.http;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Open addressing over 6-int entries: hash, name start, name end, value start,
 // value end and the slot of the next entry with the same name (-1 if none).
@@ -12,7 +12,7 @@ public final class HeaderIndexTable {
 
     public HeaderIndexTable(ad.c_2 builder) {
         super();
-        k_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         this.builder = builder;
         // Capacity stays 0 until the first insert, which grows the table to 128 slots.
         this.table = ((SegmentedIntArray)Pools.tablePool.k());

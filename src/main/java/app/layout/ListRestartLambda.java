@@ -8,7 +8,6 @@ import g1.r_2;
 
 import java.util.List;
 
-
 public final class ListRestartLambda implements functions.ComposableBlock {
     public final int selectedIndex;
     public final int changed;

@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import animation.AnimatedVisibilityScope;
@@ -27,15 +29,12 @@ import app.theme.Typography;
 import functions.Action;
 import functions.ItemFunction;
 
-import lang.Intrinsics;
-
 import ui.Modifier;
 import ui.ModifierCompanion;
 
 import foundation.AnimationSpecs;
 
 import textfield.SearchState;
-
 
 /**
  * Content for an AnimatedVisibility block: a thin tinted divider, then a full-width text field

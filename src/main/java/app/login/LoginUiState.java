@@ -1,8 +1,8 @@
 package app.login;
 
-import app.model.UserTokens;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Intrinsics;
+import app.model.UserTokens;
 
 import uistate.UiState;
 

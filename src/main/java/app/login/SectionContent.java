@@ -1,5 +1,7 @@
 package app.login;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import account.AccountText;
 
 import app.compose.ui.ActionLambda;
@@ -21,8 +23,6 @@ import runtime.CompositionHelper;
 import runtime.RecomposeScope;
 
 import java.util.Locale;
-
-import lang.Intrinsics;
 
 import lambdas.ContentLambda;
 

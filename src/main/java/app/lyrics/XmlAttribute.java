@@ -1,6 +1,6 @@
 package app.lyrics;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XmlAttribute {
     public final String name;

@@ -1,8 +1,8 @@
 package app.lyrics;
 
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import lang.Intrinsics;
+import java.util.List;
 
 public final class XmlElement {
     public final List attributes;

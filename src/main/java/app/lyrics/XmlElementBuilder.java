@@ -1,9 +1,9 @@
 package app.lyrics;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
-
-import lang.Intrinsics;
 
 public final class XmlElementBuilder {
     public final List attributes;

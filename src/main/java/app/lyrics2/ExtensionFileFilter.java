@@ -11,7 +11,7 @@ public final class ExtensionFileFilter implements FileFilter {
     public final File songFile;
 
     public ExtensionFileFilter(String baseName, File songFile) {
-        ne.k_2.f(baseName, "baseName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseName, "baseName");
         this.baseName = baseName;
         this.songFile = songFile;
     }

@@ -9,7 +9,6 @@ import g1.r_2;
 
 import w.p_2;
 
-
 public final class ButtonBlock implements functions.ComposableBlock {
     public final int variant;
     public final b2.f_2 image;

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import qf.d1_2;
 import qf.x_2;
 
-
 public final class DeferredArrayBuilder implements me.a_2 {
     public final int mode;
     public final int value;

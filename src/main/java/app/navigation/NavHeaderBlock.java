@@ -8,7 +8,6 @@ import app.rack.Song;
 
 import g1.r_2;
 
-
 /**
  * Captures every navHeader argument so the header can be run later as a function of composer and
  * flags.

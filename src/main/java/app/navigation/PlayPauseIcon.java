@@ -10,7 +10,6 @@ import app.resources2.LazyServices;
 
 import animation.n_2;
 
-
 public final class PlayPauseIcon implements me.g_2 {
     public final long tint;
 
@@ -24,7 +23,7 @@ public final class PlayPauseIcon implements me.g_2 {
         boolean playing = (Boolean) o1;
         r_2 composer = (r_2) o2;
         Integer changed = (Integer) o3;
-        ne.k_2.f(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         long color = this.tint;
         // playing shows the Pause icon, otherwise Play; both use the same tint.
         if (playing) {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.player.PlayerViewModel;
 
-
 public final class PlaybackAction implements me.a_2 {
     public final int action;
     public final PlayerViewModel viewModel;

@@ -1,8 +1,8 @@
 package app.navigation;
 
-import f2.b_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.k_2;
+import f2.b_2;
 
 /**
  * Navigation entry value. Equality covers icon, label and key, and key may be null.
@@ -13,8 +13,8 @@ public final class TopLevelNavItem {
     public final Object key;
 
     public TopLevelNavItem(b_2 icon, String label, Object key) {
-        k_2.f(icon, "icon");
-        k_2.f(label, "label");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
         this.icon = icon;
         this.label = label;
         this.key = key;
@@ -29,13 +29,13 @@ public final class TopLevelNavItem {
             return false;
         }
         TopLevelNavItem other = (TopLevelNavItem) object;
-        if (!k_2.b(this.icon, other.icon)) {
+        if (!Intrinsics.areEqual(this.icon, other.icon)) {
             return false;
         }
-        if (!k_2.b(this.label, other.label)) {
+        if (!Intrinsics.areEqual(this.label, other.label)) {
             return false;
         }
-        if (!k_2.b(this.key, other.key)) {
+        if (!Intrinsics.areEqual(this.key, other.key)) {
             return false;
         }
         return true;

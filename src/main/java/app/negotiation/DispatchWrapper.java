@@ -1,13 +1,13 @@
 package app.negotiation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.View;
 import android.view.autofill.AutofillManager;
 import android.widget.Magnifier;
 
 import java.util.Arrays;
 import java.util.concurrent.ConcurrentHashMap;
-
-import ne.Intrinsics;
 
 import qf.r_2;
 
@@ -94,7 +94,7 @@ public final class DispatchWrapper implements xc.f_2, r5.d_2, q1_2, p1.d_2 {
                     // Grows to the larger of the needed length and one and a half times the old
                     // length: 10 slots needing 12 become 15.
                     long[] grown = Arrays.copyOf(content, Math.max(required, content.length * 3 / 2));
-                    Intrinsics.e(grown, "copyOf(...)");
+                    Intrinsics.checkNotNullExpressionValue(grown, "copyOf(...)");
                     list.a = grown;
                 }
                 long[] target = list.a;
@@ -262,7 +262,7 @@ public final class DispatchWrapper implements xc.f_2, r5.d_2, q1_2, p1.d_2 {
      */
     @Override
     public boolean c(ContentType contentType) {
-        Intrinsics.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         return contentType.k((ContentType) this.value);
     }
 
@@ -386,8 +386,8 @@ public final class DispatchWrapper implements xc.f_2, r5.d_2, q1_2, p1.d_2 {
      * Appends "name: value" and ends the line with CR LF (13, 10).
      */
     public void writeHeader(String name, String value) {
-        Intrinsics.f(name, "name");
-        Intrinsics.f(value, "value");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(value, "value");
         jf.a_2 builder = (jf.a_2) this.value;
         td.a_2.a(builder, name);
         td.a_2.a(builder, ": ");
@@ -402,7 +402,7 @@ public final class DispatchWrapper implements xc.f_2, r5.d_2, q1_2, p1.d_2 {
     }
 
     public void register(r6.i_2 definition) {
-        Intrinsics.f(definition, "definition");
+        Intrinsics.checkNotNullParameter(definition, "definition");
         j1_2.g(((nd.c_2) this.value).a(definition));
     }
 
@@ -426,9 +426,9 @@ public final class DispatchWrapper implements xc.f_2, r5.d_2, q1_2, p1.d_2 {
      * Appends "method uri version" separated by spaces (32) and ended by CR LF.
      */
     public void writeRequestLine(HttpMethod method, String uri, String version) {
-        Intrinsics.f(method, "method");
-        Intrinsics.f(uri, "uri");
-        Intrinsics.f(version, "version");
+        Intrinsics.checkNotNullParameter(method, "method");
+        Intrinsics.checkNotNullParameter(uri, "uri");
+        Intrinsics.checkNotNullParameter(version, "version");
         jf.a_2 builder = (jf.a_2) this.value;
         td.a_2.i(builder, method.a, 0, 14);
         builder.u((byte) 32);
@@ -448,7 +448,7 @@ public final class DispatchWrapper implements xc.f_2, r5.d_2, q1_2, p1.d_2 {
      * Writes a length prefix, then the bytes; an empty array writes only the prefix 0.
      */
     public void writeBytes(byte[] bytes) {
-        Intrinsics.f(bytes, "bytes");
+        Intrinsics.checkNotNullParameter(bytes, "bytes");
         vf.a_2 output = (vf.a_2) this.value;
         int length = bytes.length;
         writeVarint32(output, length, uf.b_2.DEFAULT);
@@ -479,7 +479,7 @@ public final class DispatchWrapper implements xc.f_2, r5.d_2, q1_2, p1.d_2 {
      * varint.
      */
     public void writeTo(vf.a_2 output) {
-        Intrinsics.f(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         vf.a_2 target = (vf.a_2) this.value;
         writeVarint32(target, output.b, uf.b_2.DEFAULT);
         int size = output.b;

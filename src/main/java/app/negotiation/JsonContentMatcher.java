@@ -1,8 +1,8 @@
 package app.negotiation;
 
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.Intrinsics;
+import java.util.List;
 
 import ve.o_2;
 
@@ -16,7 +16,7 @@ public final class JsonContentMatcher implements xc.f_2 {
 
     @Override
     public final boolean c(ContentType contentType) {
-        Intrinsics.f(contentType, "contentType");
+        Intrinsics.checkNotNullParameter(contentType, "contentType");
         // An exact match on xc.b_2.a is accepted before any string checks.
         if (contentType.k(xc.b_2.a)) {
             return true;
@@ -28,7 +28,7 @@ public final class JsonContentMatcher implements xc.f_2 {
                         : contentType)
                 .toString());
 
-        Intrinsics.f(string, "contentType");
+        Intrinsics.checkNotNullParameter(string, "contentType");
         // Both checks ignore case: "application/vnd.api+json" matches, "text/x+json" does not.
         // Left in, parameters would end the string with ";charset=..." and fail the suffix check.
         return ve.h_2.X(string, "application/", true)

@@ -1,5 +1,7 @@
 package app.network;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.coroutines.AppSetupAction;
@@ -12,7 +14,6 @@ import app.negotiation.ContentNegotiation;
 import app.scan.SettingsStore;
 import ic.HttpClientConfig;
 import me.Function1;
-import ne.Intrinsics;
 import pc.AuthPluginStep;
 import pc.AuthProviderEntry;
 

@@ -1,6 +1,6 @@
 package app.pattern;
 
-import ne.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PatternArgumentException extends IllegalArgumentException {
     public final String message;

@@ -26,7 +26,6 @@ import callbacks.SceneCallback;
 
 import collections.Lists;
 
-
 import ui.corner.ResourceUtilsKt;
 import ui.corner.ScreenCornerData;
 import ui.corner.ScreenCornerDataDp;

@@ -52,7 +52,7 @@ public final class ListStateUpdater implements me.a_2 {
         // Replace the top scene only when its key differs
         if (scene != null) {
             Object key = scene.getKey();
-            if (!ne.k_2.b(key, fadeTransition.initialValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(key, fadeTransition.initialValue)) {
                 sessionFlow.replaceScene(scene, fadeTransition, null);
             }
         }

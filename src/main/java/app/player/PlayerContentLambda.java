@@ -17,7 +17,6 @@ import s2.c1_2;
 import s2.e0_2;
 import s2.h0_2;
 
-
 /**
  * kind picks the body: 0 lays out the scene box, 1 reruns renderOverlay, 2 reruns
  * renderBackground, and any other value invokes enterSpec.

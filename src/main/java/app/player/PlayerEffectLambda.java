@@ -6,7 +6,6 @@ import app.share.CleanupAction;
 
 import b2.GraphicsLayerScope;
 
-
 /**
  * kind 0 is the disposable-effect block: it sets visibleFlow to true and returns a cleanup action.
  * Any other kind is the graphics-layer block.

@@ -27,7 +27,6 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-
 import collections.CollectionsUtil;
 import collections.IconRegistry;
 

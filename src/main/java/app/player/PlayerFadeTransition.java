@@ -19,7 +19,6 @@ import g1.r1_2;
 
 import v2.e1_2;
 
-
 /**
  * Content fades through alphaAnimatable. It starts fully visible at 1.0; transitionIn animates to
  * 1 and transitionOut to 0, both using springSpec.

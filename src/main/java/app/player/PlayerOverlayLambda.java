@@ -15,7 +15,6 @@ import s2.c1_2;
 import s2.e0_2;
 import s2.h0_2;
 
-
 /**
  * kind picks the body for FadingItem: 0 reruns renderBackground, 1 lays out the box, 2 renders
  * content, 3 reruns renderOverlay, and any other value reruns renderContent.

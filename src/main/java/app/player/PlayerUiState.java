@@ -10,8 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Immutable player screen state. Only coverBitmap, availableSongs and queue pass through ne.k_2.f
- * in the constructor. playbackState is checked only in copy.
+ * Immutable player screen state. Only coverBitmap, availableSongs and queue pass through
+ * checkNotNullParameter in the constructor. playbackState is checked only in copy.
  */
 public final class PlayerUiState {
     public final boolean isReady;
@@ -26,9 +26,9 @@ public final class PlayerUiState {
     public final boolean isShareSheetVisible;
 
     public PlayerUiState(boolean isReady, boolean showSelectionDialog, PlaybackState2 playbackState, BackgroundVisualState backgroundState, b2.f_2 coverBitmap, Lyrics lyrics, List availableSongs, List queue, Song currentSong, boolean isShareSheetVisible) {
-        ne.k_2.f(coverBitmap, "coverBitmap");
-        ne.k_2.f(availableSongs, "availableSongs");
-        ne.k_2.f(queue, "queue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSongs, "availableSongs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue, "queue");
         this.isReady = isReady;
         this.showSelectionDialog = showSelectionDialog;
         this.playbackState = playbackState;
@@ -79,10 +79,10 @@ public final class PlayerUiState {
         }
         // Checks run after the mask is applied, so a null argument is fine when its bit takes the
         // value from source.
-        ne.k_2.f(playbackState, "playbackState");
-        ne.k_2.f(coverBitmap, "coverBitmap");
-        ne.k_2.f(availableSongs, "availableSongs");
-        ne.k_2.f(queue2, "queue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackState, "playbackState");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSongs, "availableSongs");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue2, "queue");
         return new PlayerUiState(isReady, showSelectionDialog, playbackState, backgroundState, coverBitmap, lyrics, availableSongs, queue2, currentSong, isShareSheetVisible);
     }
 
@@ -94,13 +94,13 @@ public final class PlayerUiState {
 
         if (this.isReady != that.isReady) return false;
         if (this.showSelectionDialog != that.showSelectionDialog) return false;
-        if (!ne.k_2.b(this.playbackState, that.playbackState)) return false;
-        if (!ne.k_2.b(this.backgroundState, that.backgroundState)) return false;
-        if (!ne.k_2.b(this.coverBitmap, that.coverBitmap)) return false;
-        if (!ne.k_2.b(this.lyrics, that.lyrics)) return false;
-        if (!ne.k_2.b(this.availableSongs, that.availableSongs)) return false;
-        if (!ne.k_2.b(this.queue, that.queue)) return false;
-        if (!ne.k_2.b(this.currentSong, that.currentSong)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playbackState, that.playbackState)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundState, that.backgroundState)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coverBitmap, that.coverBitmap)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lyrics, that.lyrics)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availableSongs, that.availableSongs)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.queue, that.queue)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentSong, that.currentSong)) return false;
         return this.isShareSheetVisible == that.isShareSheetVisible;
     }
 

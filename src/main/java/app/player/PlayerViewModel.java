@@ -111,7 +111,7 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
         Song song = ((PlayerUiState) mutableStateFlow.getValue()).currentSong;
         Log.d("PlayerViewModel", "handleMediaUriChange: uri=" + uri);
         // A null uri, or one equal to the current song's uri string, changes nothing.
-        if (uri == null || (song != null && ne.Intrinsics.areEqual(song.uri, uri.toString()))) {
+        if (uri == null || (song != null && kotlin.jvm.internal.Intrinsics.areEqual(song.uri, uri.toString()))) {
         } else {
             // Linear scan by uri string; with duplicate uris the first match in availableSongs
             // wins.
@@ -124,7 +124,7 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
                     break;
                 }
                 Object next = it.next();
-                if (ne.Intrinsics.areEqual(((Song) next).uri, uri.toString())) {
+                if (kotlin.jvm.internal.Intrinsics.areEqual(((Song) next).uri, uri.toString())) {
                     found = next;
                     break;
                 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.model.PlaybackState2;
 
-
 import functions.Action;
 
 import state.AnimatedIntState;

@@ -76,7 +76,7 @@ public final class QueueStateUpdater implements me.a_2 {
             Object key = scene.getKey();
             // Keys are compared on every call. An unchanged key leaves the current top scene in
             // place.
-            if (!ne.k_2.b(key, fadeTransition.initialValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(key, fadeTransition.initialValue)) {
                 sessionFlow.replaceScene(scene, fadeTransition, null);
             }
         }

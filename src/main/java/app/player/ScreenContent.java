@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.player.ui.PlayerControls;
 
-
 import fn.Callback2;
 import fn.PageAnimationSpec;
 

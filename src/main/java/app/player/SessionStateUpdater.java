@@ -81,7 +81,7 @@ public final class SessionStateUpdater implements me.a_2 {
             // The new transition's initialValue is compared with the current key. A matching key
             // leaves the existing scene and its state untouched, so repeated calls with the same
             // key cost no replacement.
-            if (!ne.k_2.b(key, fadeTransition.initialValue)) {
+            if (!kotlin.jvm.internal.Intrinsics.areEqual(key, fadeTransition.initialValue)) {
                 sessionFlow.replaceScene(scene, fadeTransition, null);
             }
         }

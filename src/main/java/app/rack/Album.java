@@ -73,22 +73,22 @@ public final class Album {
         if (id != other.id) {
             return false;
         }
-        if (!ne.k_2.b(title, other.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!ne.k_2.b(coverUri, other.coverUri)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(coverUri, other.coverUri)) {
             return false;
         }
-        if (!ne.k_2.b(year, other.year)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(year, other.year)) {
             return false;
         }
-        if (!ne.k_2.b(genre, other.genre)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(genre, other.genre)) {
             return false;
         }
-        if (!ne.k_2.b(songs, other.songs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(songs, other.songs)) {
             return false;
         }
-        if (!ne.k_2.b(albumArtistNames, other.albumArtistNames)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(albumArtistNames, other.albumArtistNames)) {
             return false;
         }
         return true;

@@ -60,16 +60,16 @@ public final class Artist {
             return false;
         }
         Artist other = (Artist) o;
-        if (!ne.k_2.b(name, other.name)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (id != other.id) {
             return false;
         }
-        if (!ne.k_2.b(albums, other.albums)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(albums, other.albums)) {
             return false;
         }
-        if (!ne.k_2.b(songs, other.songs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(songs, other.songs)) {
             return false;
         }
         return true;
@@ -91,7 +91,7 @@ public final class Artist {
     public Artist(String name, ArrayList albums, ArrayList songs) {
         // name must be non-null. id is its hashCode, the same default the serializer assumes.
         long id = name.hashCode();
-        ne.k_2.f(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.id = id;
         this.albums = albums;

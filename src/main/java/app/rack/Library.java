@@ -58,13 +58,13 @@ public final class Library {
         if (timestamp != other.timestamp) {
             return false;
         }
-        if (!ne.k_2.b(songs, other.songs)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(songs, other.songs)) {
             return false;
         }
-        if (!ne.k_2.b(albums, other.albums)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(albums, other.albums)) {
             return false;
         }
-        if (!ne.k_2.b(artists, other.artists)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(artists, other.artists)) {
             return false;
         }
         return true;

@@ -26,7 +26,7 @@ public final class LibrarySerializer implements c0_2 {
     @Override
     public final void b(pf.d_2 encoder, Object o) {
         Library value = (Library) o;
-        ne.k_2.f(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         int version = value.version;
         of.g_2 descriptor2 = descriptor;
         pf.b_2 output = encoder.a(descriptor2);

@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.ColorMatrix;
 import android.graphics.ColorMatrixColorFilter;
 import android.graphics.RenderEffect;
@@ -8,8 +10,6 @@ import android.os.Build;
 import app.glassy.effect.EffectStateHolder;
 
 import app.negotiation.DispatchWrapper;
-
-import ne.k_2;
 
 public abstract class ColorFilters {
     public static final DispatchWrapper saturationFilter;
@@ -23,9 +23,9 @@ public abstract class ColorFilters {
 
     // On API 31+, chains the saturation filter onto the holder's current render effect.
     public static final void applySaturation(final EffectStateHolder effectStateHolder) {
-        k_2.f(effectStateHolder, "<this>");
+        Intrinsics.checkNotNullParameter(effectStateHolder, "<this>");
         final DispatchWrapper filter = ColorFilters.saturationFilter;
-        k_2.f(filter, "colorFilter");
+        Intrinsics.checkNotNullParameter(filter, "colorFilter");
         final ColorMatrixColorFilter colorMatrixColorFilter = (ColorMatrixColorFilter)filter.value;
         final int sdkInt = Build.VERSION.SDK_INT;
         // Below API 31 this stays unused and the holder is left untouched.
@@ -37,14 +37,14 @@ public abstract class ColorFilters {
             if (platformEffect != null) {
                 if (sdkInt >= 31) {
                     final RenderEffect createColorFilterEffect = RenderEffect.createColorFilterEffect(colorMatrixColorFilter, (RenderEffect)platformEffect.value);
-                    k_2.e(createColorFilterEffect, "createColorFilterEffect(...)");
+                    Intrinsics.checkNotNullExpressionValue(createColorFilterEffect, "createColorFilterEffect(...)");
                     saturationFilter = new DispatchWrapper(18, createColorFilterEffect);
                 }
             }
             else if (sdkInt >= 31) {
                 // With no prior effect the filter stands alone.
                 final RenderEffect createColorFilterEffect2 = RenderEffect.createColorFilterEffect(colorMatrixColorFilter);
-                k_2.e(createColorFilterEffect2, "createColorFilterEffect(...)");
+                Intrinsics.checkNotNullExpressionValue(createColorFilterEffect2, "createColorFilterEffect(...)");
                 saturationFilter = new DispatchWrapper(18, createColorFilterEffect2);
             }
             // Each call wraps the current effect again, so calling twice applies the matrix twice.

@@ -1,5 +1,7 @@
 package app.resources2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import bf.j0_2;
@@ -31,7 +33,6 @@ import d5.CloseUtils;
 
 import app.model.AppSettings;
 
-import ne.Intrinsics;
 import ne.Reflection;
 
 import app.navigation.MainRoute;
@@ -41,7 +42,6 @@ import app.welcome.WelcomeRoute;
 import app.url.IntArrays;
 
 import app.scan.SettingsStore;
-
 
 import java.util.LinkedHashMap;
 import java.util.List;

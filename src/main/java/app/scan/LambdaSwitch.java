@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import keys.KeyFactory;
@@ -20,8 +22,6 @@ import items.ItemScope;
 import java.util.Map;
 
 import functions.ComposableBlock;
-
-import runtime.Intrinsics;
 
 import base.VectorIcon;
 

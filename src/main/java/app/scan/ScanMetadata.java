@@ -1,11 +1,11 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.CommonUtils;
 
 import java.util.HashMap;
 import java.util.List;
-
-import runtime.Intrinsics;
 
 import storage.DocumentFile;
 

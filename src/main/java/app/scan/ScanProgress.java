@@ -1,8 +1,8 @@
 package app.scan;
 
-import app.coroutines.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import runtime.Intrinsics;
+import app.coroutines.CommonUtils;
 
 /**
  * Snapshot of a scan: current out of total, plus the file being handled.

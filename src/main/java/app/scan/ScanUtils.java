@@ -1,5 +1,7 @@
 package app.scan;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -17,7 +19,6 @@ import logging.Log2;
 import functions.Action;
 
 import runtime.EmptyList;
-import runtime.Intrinsics;
 
 import storage.DocumentFile;
 

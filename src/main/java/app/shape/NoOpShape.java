@@ -1,12 +1,12 @@
 package app.shape;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a2.c_2;
 
 import b2.Outline;
 import b2.Shape;
 import b2.m0_2;
-
-import ne.Intrinsics;
 
 import r3.Density;
 import r3.LayoutDirection;
@@ -26,8 +26,8 @@ public final class NoOpShape implements Shape {
      */
     @Override
     public Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
-        Intrinsics.f(layoutDirection, "layoutDirection");
-        Intrinsics.f(density, "density");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(density, "density");
         return outline;
     }
 

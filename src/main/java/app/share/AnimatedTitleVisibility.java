@@ -1,8 +1,9 @@
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
-import app.checks.Intrinsics;
 import animation.AnimatedVisibilityScope;
 import app.compose.graphics.Color;
 import app.compose.runtime.Composer;
@@ -37,7 +38,7 @@ public final class AnimatedTitleVisibility implements me.f_2 {
         switch (type){
             case 0:
             {
-                Intrinsics.checkParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String text = this.page.secondaryText();
                 // A null text still opens and closes a group, under a different key from the text
                 // branch. Switching between null and text therefore replaces the group instead of
@@ -54,7 +55,7 @@ public final class AnimatedTitleVisibility implements me.f_2 {
             }
             default:
             {
-                Intrinsics.checkParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                 String text = this.page.secondaryText();
                 if (text == null) {
                     composer.startReplaceGroup(-411067135);

@@ -1,8 +1,9 @@
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
-import app.checks.Intrinsics;
 import app.compose.measure.Placeable;
 import app.compose.measure.PlacementScope;
 import app.ui.Action;
@@ -34,14 +35,14 @@ public final class OffsetLayoutLambda implements me.c_2 {
         switch(type){
             case 0:
             {
-                Intrinsics.checkParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // For kind 0, offset carries the scale factor, not a distance.
                 PlacementScope.placeWithLayer(placementScope, this.placeable, new PageGraphicsLambda(0, this.offset), 4);
                 break;
             }
             default:
             {
-                Intrinsics.checkParameter(placementScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                 // The offset is rounded to pixels and negated, so the content moves up by that
                 // amount.
                 int i = -placementScope.roundToPx(this.offset);

@@ -1,8 +1,9 @@
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
-import app.checks.Intrinsics;
 import app.common.StringBuilders;
 import app.compose.graphics.GraphicsLayerScope;
 import app.compose.graphics.Utils;
@@ -65,7 +66,7 @@ public final class PageActionLambda implements me.c_2 {
             case 0:
                 PagerItem pagerItem = (PagerItem) obj;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) o;
-                Intrinsics.checkParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.setCameraDistance(32.0f);
                 PagerState position = pagerItem.scrollPosition;
                 int i4 = i3;

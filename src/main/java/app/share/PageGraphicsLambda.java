@@ -1,8 +1,9 @@
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
-import app.checks.Intrinsics;
 import app.compose.graphics.GraphicsLayerScope;
 import app.compose.graphics.Utils;
 import app.ui.Action;
@@ -32,7 +33,7 @@ public final class PageGraphicsLambda implements me.c_2 {
         switch (type){
             case 0:
             {
-                Intrinsics.checkParameter(graphicsLayer, "$this$placeWithLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$placeWithLayer");
                 float scale = this.factor;
                 graphicsLayer.setScaleX(scale);
                 graphicsLayer.setScaleY(scale);
@@ -44,14 +45,14 @@ public final class PageGraphicsLambda implements me.c_2 {
             case 1:
             {
                 // Example: a layer 200 high with factor -0.5 is translated by -100.
-                Intrinsics.checkParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Low 32 bits of the packed size hold the height
                 graphicsLayer.setTranslationY(Float.intBitsToFloat((int) (graphicsLayer.getSize() & 4294967295L)) * this.factor);
                 break;
             }
             default:
             {
-                Intrinsics.checkParameter(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 // Factor 0 gives alpha 1 and scale 1.05. Factor 1 gives alpha 0 and scale 1.0.
                 // Factor 0.4 gives alpha 0.6 and scale 1.03.
                 float f = 1.0f - this.factor;

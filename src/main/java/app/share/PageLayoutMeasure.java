@@ -1,6 +1,7 @@
 package app.share;
 
-import app.checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.collections.EmptyMap;
 import app.compose.measure.Measurable;
 import app.compose.measure.MeasureScope;
@@ -35,8 +36,8 @@ public final class PageLayoutMeasure implements me.f_2 {
         switch (region){
             case 0:
             {
-                Intrinsics.checkParameter(measureScope, "$this$layout");
-                Intrinsics.checkParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 long value = constraints.a;
                 // The content is measured with a height cap of Integer.MAX_VALUE, so its natural
                 // height is known before scaling.
@@ -61,8 +62,8 @@ public final class PageLayoutMeasure implements me.f_2 {
             }
             default:
             {
-                Intrinsics.checkParameter(measureScope, "$this$layout");
-                Intrinsics.checkParameter(measurable, "measurable");
+                Intrinsics.checkNotNullParameter(measureScope, "$this$layout");
+                Intrinsics.checkNotNullParameter(measurable, "measurable");
                 float f = this.spacing;
                 int extraHeight = measureScope.roundToPx(f * 2);
                 long value3 = constraints.a;

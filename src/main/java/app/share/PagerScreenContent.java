@@ -1,9 +1,10 @@
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.backdrop.BackgroundVisualState;
-import app.checks.Intrinsics;
 import app.coroutines.AppSetupAction;
 import app.compose.animation.AnimatedVisibilityKt;
 import app.compose.draw.DrawModifiers;
@@ -95,7 +96,7 @@ public final class PagerScreenContent implements me.f_2 {
         int i = (Integer) o3;
         VerticalAlignment vertical = Alignment.CenterVertically;
         HorizontalAlignment horizontal = Alignment.Start;
-        Intrinsics.checkParameter(Capturable, "$this$Capturable");
+        Intrinsics.checkNotNullParameter(Capturable, "$this$Capturable");
         // When shouldExecute returns false, the whole card is skipped through skipToGroupEnd and
         // none of the nodes below are touched on that pass.
         if (composer.shouldExecute(i & 1, (i & 0x11) != 16)) {

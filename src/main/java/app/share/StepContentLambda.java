@@ -1,8 +1,9 @@
 package app.share;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
-import app.checks.Intrinsics;
 import app.compose.animation.AnimatedContentScope;
 import app.compose.runtime.Composer;
 import app.compose.runtime.ComposerConstants;
@@ -42,8 +43,8 @@ public final class StepContentLambda implements me.g_2 {
         AnimatedContentScope AnimatedContent = (AnimatedContentScope) o;
         step = (ShareStep) o2;
         Composer composer = (Composer) o3;
-        Intrinsics.checkParameter(AnimatedContent, "$this$AnimatedContent");
-        Intrinsics.checkParameter(step, "step");
+        Intrinsics.checkNotNullParameter(AnimatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(step, "step");
         int ordinal = step.ordinal();
         ShareContext contentState = this.contentState;
         ShareViewModel transition = this.transition;

@@ -1,6 +1,6 @@
 package app.talretra;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierNode;
 

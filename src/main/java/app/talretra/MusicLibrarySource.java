@@ -4,7 +4,6 @@ import kotlin.Unit;
 
 import app.coroutines2.CoroutineSingletons;
 
-
 import geometry.CacheEntry;
 
 import app.coroutines.DispatchAction;

@@ -13,7 +13,6 @@ import runtime.CompositionHelper;
 
 import ui.Modifier;
 
-
 /**
  * Replays one Chips.chip call with its stored arguments.
  */

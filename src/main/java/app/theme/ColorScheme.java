@@ -69,39 +69,39 @@ public final class ColorScheme {
     public final ColorPair systemBrown;
 
     public ColorScheme(ColorPair label, ColorPair secondaryLabel, ColorPair tertiaryLabel, ColorPair quaternaryLabel, ColorPair systemBackground, ColorPair secondarySystemBackground, ColorPair tertiarySystemBackground, ColorPair systemGroupedBackground, ColorPair secondarySystemGroupedBackground, ColorPair tertiarySystemGroupedBackground, ColorPair systemFill, ColorPair secondarySystemFill, ColorPair tertiarySystemFill, ColorPair placeholderText, ColorPair separator, ColorPair opaqueSeparator, ColorPair link, ColorPair accent, ColorPair systemRed, ColorPair systemOrange, ColorPair systemYellow, ColorPair systemGreen, ColorPair systemMint, ColorPair systemTeal, ColorPair systemCyan, ColorPair systemBlue, ColorPair systemIndigo, ColorPair systemPurple, ColorPair systemPink, ColorPair systemBrown) {
-        // Each of the thirty arguments goes through ne.k_2.f with its own parameter name. All of
-        // these calls finish before the first field is assigned. Keep each name string matching
-        // its parameter when renaming.
-        ne.k_2.f(label, "label");
-        ne.k_2.f(secondaryLabel, "secondaryLabel");
-        ne.k_2.f(tertiaryLabel, "tertiaryLabel");
-        ne.k_2.f(quaternaryLabel, "quaternaryLabel");
-        ne.k_2.f(systemBackground, "systemBackground");
-        ne.k_2.f(secondarySystemBackground, "secondarySystemBackground");
-        ne.k_2.f(tertiarySystemBackground, "tertiarySystemBackground");
-        ne.k_2.f(systemGroupedBackground, "systemGroupedBackground");
-        ne.k_2.f(secondarySystemGroupedBackground, "secondarySystemGroupedBackground");
-        ne.k_2.f(tertiarySystemGroupedBackground, "tertiarySystemGroupedBackground");
-        ne.k_2.f(systemFill, "systemFill");
-        ne.k_2.f(secondarySystemFill, "secondarySystemFill");
-        ne.k_2.f(tertiarySystemFill, "tertiarySystemFill");
-        ne.k_2.f(placeholderText, "placeholderText");
-        ne.k_2.f(separator, "separator");
-        ne.k_2.f(opaqueSeparator, "opaqueSeparator");
-        ne.k_2.f(link, "link");
-        ne.k_2.f(accent, "accent");
-        ne.k_2.f(systemRed, "systemRed");
-        ne.k_2.f(systemOrange, "systemOrange");
-        ne.k_2.f(systemYellow, "systemYellow");
-        ne.k_2.f(systemGreen, "systemGreen");
-        ne.k_2.f(systemMint, "systemMint");
-        ne.k_2.f(systemTeal, "systemTeal");
-        ne.k_2.f(systemCyan, "systemCyan");
-        ne.k_2.f(systemBlue, "systemBlue");
-        ne.k_2.f(systemIndigo, "systemIndigo");
-        ne.k_2.f(systemPurple, "systemPurple");
-        ne.k_2.f(systemPink, "systemPink");
-        ne.k_2.f(systemBrown, "systemBrown");
+        // Each of the thirty arguments goes through Intrinsics.checkNotNullParameter with its own
+        // parameter name. All of these calls finish before the first field is assigned. Keep each
+        // name string matching its parameter when renaming.
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondaryLabel, "secondaryLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tertiaryLabel, "tertiaryLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quaternaryLabel, "quaternaryLabel");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemBackground, "systemBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondarySystemBackground, "secondarySystemBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tertiarySystemBackground, "tertiarySystemBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemGroupedBackground, "systemGroupedBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondarySystemGroupedBackground, "secondarySystemGroupedBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tertiarySystemGroupedBackground, "tertiarySystemGroupedBackground");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemFill, "systemFill");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondarySystemFill, "secondarySystemFill");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tertiarySystemFill, "tertiarySystemFill");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderText, "placeholderText");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(separator, "separator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(opaqueSeparator, "opaqueSeparator");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accent, "accent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemRed, "systemRed");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemOrange, "systemOrange");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemYellow, "systemYellow");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemGreen, "systemGreen");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemMint, "systemMint");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemTeal, "systemTeal");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemCyan, "systemCyan");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemBlue, "systemBlue");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemIndigo, "systemIndigo");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemPurple, "systemPurple");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemPink, "systemPink");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemBrown, "systemBrown");
         this.label = label;
         this.secondaryLabel = secondaryLabel;
         this.tertiaryLabel = tertiaryLabel;
@@ -147,7 +147,7 @@ public final class ColorScheme {
         // false. A scheme differing only in systemBrown is rejected only after the other
         // twenty-nine pairs match. Any role left out of this chain would be ignored by equality
         // while still affecting the hash.
-        if (!ne.k_2.b(this.label, colorScheme.label) || !ne.k_2.b(this.secondaryLabel, colorScheme.secondaryLabel) || !ne.k_2.b(this.tertiaryLabel, colorScheme.tertiaryLabel) || !ne.k_2.b(this.quaternaryLabel, colorScheme.quaternaryLabel) || !ne.k_2.b(this.systemBackground, colorScheme.systemBackground) || !ne.k_2.b(this.secondarySystemBackground, colorScheme.secondarySystemBackground) || !ne.k_2.b(this.tertiarySystemBackground, colorScheme.tertiarySystemBackground) || !ne.k_2.b(this.systemGroupedBackground, colorScheme.systemGroupedBackground) || !ne.k_2.b(this.secondarySystemGroupedBackground, colorScheme.secondarySystemGroupedBackground) || !ne.k_2.b(this.tertiarySystemGroupedBackground, colorScheme.tertiarySystemGroupedBackground) || !ne.k_2.b(this.systemFill, colorScheme.systemFill) || !ne.k_2.b(this.secondarySystemFill, colorScheme.secondarySystemFill) || !ne.k_2.b(this.tertiarySystemFill, colorScheme.tertiarySystemFill) || !ne.k_2.b(this.placeholderText, colorScheme.placeholderText) || !ne.k_2.b(this.separator, colorScheme.separator) || !ne.k_2.b(this.opaqueSeparator, colorScheme.opaqueSeparator) || !ne.k_2.b(this.link, colorScheme.link) || !ne.k_2.b(this.accent, colorScheme.accent) || !ne.k_2.b(this.systemRed, colorScheme.systemRed) || !ne.k_2.b(this.systemOrange, colorScheme.systemOrange) || !ne.k_2.b(this.systemYellow, colorScheme.systemYellow) || !ne.k_2.b(this.systemGreen, colorScheme.systemGreen) || !ne.k_2.b(this.systemMint, colorScheme.systemMint) || !ne.k_2.b(this.systemTeal, colorScheme.systemTeal) || !ne.k_2.b(this.systemCyan, colorScheme.systemCyan) || !ne.k_2.b(this.systemBlue, colorScheme.systemBlue) || !ne.k_2.b(this.systemIndigo, colorScheme.systemIndigo) || !ne.k_2.b(this.systemPurple, colorScheme.systemPurple) || !ne.k_2.b(this.systemPink, colorScheme.systemPink) || !ne.k_2.b(this.systemBrown, colorScheme.systemBrown)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, colorScheme.label) || !kotlin.jvm.internal.Intrinsics.areEqual(this.secondaryLabel, colorScheme.secondaryLabel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tertiaryLabel, colorScheme.tertiaryLabel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.quaternaryLabel, colorScheme.quaternaryLabel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemBackground, colorScheme.systemBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.secondarySystemBackground, colorScheme.secondarySystemBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tertiarySystemBackground, colorScheme.tertiarySystemBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemGroupedBackground, colorScheme.systemGroupedBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.secondarySystemGroupedBackground, colorScheme.secondarySystemGroupedBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tertiarySystemGroupedBackground, colorScheme.tertiarySystemGroupedBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemFill, colorScheme.systemFill) || !kotlin.jvm.internal.Intrinsics.areEqual(this.secondarySystemFill, colorScheme.secondarySystemFill) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tertiarySystemFill, colorScheme.tertiarySystemFill) || !kotlin.jvm.internal.Intrinsics.areEqual(this.placeholderText, colorScheme.placeholderText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.separator, colorScheme.separator) || !kotlin.jvm.internal.Intrinsics.areEqual(this.opaqueSeparator, colorScheme.opaqueSeparator) || !kotlin.jvm.internal.Intrinsics.areEqual(this.link, colorScheme.link) || !kotlin.jvm.internal.Intrinsics.areEqual(this.accent, colorScheme.accent) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemRed, colorScheme.systemRed) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemOrange, colorScheme.systemOrange) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemYellow, colorScheme.systemYellow) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemGreen, colorScheme.systemGreen) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemMint, colorScheme.systemMint) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemTeal, colorScheme.systemTeal) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemCyan, colorScheme.systemCyan) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemBlue, colorScheme.systemBlue) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemIndigo, colorScheme.systemIndigo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemPurple, colorScheme.systemPurple) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemPink, colorScheme.systemPink) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemBrown, colorScheme.systemBrown)) {
             return false;
         }
         return true;

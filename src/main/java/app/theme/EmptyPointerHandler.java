@@ -8,7 +8,6 @@ import pointer.PointerInputScope;
 
 import continuations.Continuation;
 
-
 public final class EmptyPointerHandler implements PointerInputEventHandler {
     public static final EmptyPointerHandler Instance;
     static {

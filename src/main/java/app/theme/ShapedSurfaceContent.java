@@ -10,7 +10,6 @@ import g1.r_2;
 
 import u1.p_2;
 
-
 /**
  * Outer layer: pads by $padding and takes the background from the scheme's systemBackground pair.
  * It then nests SurfaceContent with style 1 to add the $borderWidth box around $content.
@@ -35,7 +34,7 @@ public final class ShapedSurfaceContent implements me.f_2 {
         t_2 scope = (t_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
-        ne.k_2.f(scope, "$this$Surface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             p_2 modifier = e0.c_2.q(u1.m_2.j, this.$padding);
             long resolveColor = ThemeColors.resolveColor(((ColorScheme) composer.k(ThemeColors.LocalColorScheme)).systemBackground, composer);

@@ -14,7 +14,6 @@ import u1.p_2;
 
 import u2.z_2;
 
-
 /**
  * Content for a Surface: a box padded by $borderWidth with $content as its only child. Both arms
  * of the switch on $style run identical steps, so editing one arm alone makes style 0 differ from
@@ -40,7 +39,7 @@ public final class SurfaceContent implements me.f_2 {
                 t_2 scope = (t_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                ne.k_2.f(scope, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Surface");
                 // The second argument is false only when bits 0 and 4 of changed read 0 and 1. For
                 // example, 16 & 0x11 = 16 gives false, while 17 or 0 gives true. Only bit 0 goes
                 // as the first argument.
@@ -82,7 +81,7 @@ public final class SurfaceContent implements me.f_2 {
                 t_2 scope = (t_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                ne.k_2.f(scope, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Surface");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     p_2 modifier = e0.c_2.q(u1.m_2.j, this.$borderWidth);
                     c1_2 measurePolicy = e0.p_2.d(u1.c_2.j, false);

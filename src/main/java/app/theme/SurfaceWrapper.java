@@ -9,7 +9,6 @@ import g1.s_2;
 
 import u1.p_2;
 
-
 /**
  * Holds every argument of one ui.Surfaces.surface call so the same call can be run again later.
  */

@@ -1,13 +1,13 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import colorspace.ColorSpaces;
 
 import composables.ComposableLambda;
 
 import graphics.Color;
 import graphics.ColorUtils;
-
-import internal.Intrinsics;
 
 import recompose.RestartLambda;
 

@@ -20,7 +20,6 @@ import ui.Modifier;
 
 import foundation.ScrollState;
 
-
 import functions.ComposableBlock;
 
 import utils.TextFields;

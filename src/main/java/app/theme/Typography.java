@@ -1,8 +1,8 @@
 package app.theme;
 
-import app.ui.music.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
 
-import internal.Intrinsics;
+import app.ui.music.TextStyle;
 
 /**
  * Value type over eight text styles; equality and hash cover every field.

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
@@ -15,8 +17,6 @@ import d.BackPressedOwner;
 
 import g1.Composer;
 import g1.LocalKey;
-
-import ne.Intrinsics;
 
 public abstract class BackDispatcherLookup {
     public static final LocalKey key;
@@ -37,7 +37,7 @@ public abstract class BackDispatcherLookup {
         if (providedOwner == null) {
             composer.Y(1208426157);
             View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
-            Intrinsics.f(view, "<this>");
+            Intrinsics.checkNotNullParameter(view, "<this>");
             // Walk up the view tree looking for a tagged owner
             while (true) {
                 if (view == null) {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import ig.FileUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.Intrinsics;
+import ig.FileUtils;
 
 public final class BackHandlerInfo extends FileUtils {
     public final Object owner;
@@ -23,7 +23,7 @@ public final class BackHandlerInfo extends FileUtils {
         }
         BackHandlerInfo backHandlerInfo = (BackHandlerInfo) obj;
         // Equality needs both the same owner and the same compositeKey.
-        if (!Intrinsics.b(this.owner, backHandlerInfo.owner)) {
+        if (!Intrinsics.areEqual(this.owner, backHandlerInfo.owner)) {
             return false;
         }
         long j = this.compositeKey;

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.album.ui.NavigationPathKt;
@@ -41,8 +43,6 @@ import java.util.List;
 
 import me.ActionFunction;
 
-import ne.Intrinsics;
-
 import oc.CacheSettings;
 
 import qf.StringSerializer;
@@ -53,7 +53,6 @@ import r.LruCache;
 import app.url.IntArrays;
 
 import ve.StringsKt;
-
 
 /**
  * Supplies one default value per index; most indexes build a new object on each call.
@@ -131,7 +130,7 @@ public final class DefaultProviders implements me.a_2 {
                 float alpha = ShaderDefaults.DEFAULT_ALPHA;
                 Object defaultTint = GradientTint.DEFAULT;
                 TintSpec fallbackTint = TintSpec.DEFAULT;
-                Intrinsics.f(fallbackTint, "fallbackTint");
+                Intrinsics.checkNotNullParameter(fallbackTint, "fallbackTint");
                 List list = IntArrays.toList(tintSpec);
                 return new GradientTint(j, list, alpha, 0.15f, fallbackTint);
             }
@@ -152,7 +151,7 @@ public final class DefaultProviders implements me.a_2 {
             case 25: {
                 JavaVersion fallback = JavaVersion.fromSystemProperty;
                 String property = System.getProperty("java.version");
-                Intrinsics.e(property, "getProperty(...)");
+                Intrinsics.checkNotNullExpressionValue(property, "getProperty(...)");
                 JavaVersion javaVersion;
                 try {
                     // Exactly two parts give a name and a numeric suffix; any other count keeps

@@ -6,7 +6,6 @@ import android.graphics.Bitmap;
 
 import w.l;
 
-
 /**
  * Holds the filtered bitmap, preset, brush and mirror flags. Each call to b installs a new
  * WarpRenderer in the scope's b field.
@@ -29,7 +28,7 @@ public final class SurfaceEffect implements me.c_2 {
     @Override
     public final Object b(Object scope) {
         l scopeImpl = (l)scope;
-        ne.k_2.f(scopeImpl, "$this$AndroidEmbeddedExternalSurface");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeImpl, "$this$AndroidEmbeddedExternalSurface");
         scopeImpl.b = new WarpRenderer(this.bitmap, this.grid, this.modifier, this.mirrorX, this.mirrorY, null);
         return Unit.INSTANCE;
     }

@@ -7,7 +7,6 @@ import g1.s_2;
 
 import u1.p_2;
 
-
 /**
  * Keeps drawTerrain's arguments so that invoke can repeat the call. flags travels as changedFlags
  * and changedBits as defaultsFlag.

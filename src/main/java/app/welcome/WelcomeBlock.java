@@ -8,7 +8,6 @@ import intro.IntroScreenKt;
 
 import me.e_2;
 
-
 public final class WelcomeBlock implements functions.ComposableBlock {
     public final WelcomeViewModel viewModel;
     public final int changed;

@@ -1,5 +1,7 @@
 package app.welcome;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.auth.ui.DispatchingLambda;
@@ -50,8 +52,6 @@ import j0.d0_2;
 
 import java.util.List;
 
-import ne.k_2;
-
 import s2.c1_2;
 
 import ui.animation2.j1_2;
@@ -61,7 +61,6 @@ import u1.m_2;
 import u2.z_2;
 
 import v2.e1_2;
-
 
 import y1.j_2;
 
@@ -106,7 +105,7 @@ public final class WelcomeContent implements me.f_2 {
                         t_2 Surface = (t_2) obj;
                         r_2 composer = (r_2) obj2;
                         int intValue = ((Integer) obj3).intValue();
-                        k_2.f(Surface, "$this$Surface");
+                        Intrinsics.checkNotNullParameter(Surface, "$this$Surface");
                         // The gate takes bit 0 of the flags and whether bits 0 and 4 differ from
                         // the pattern 16. A flags value of 16 gives false, while 0, 1 and 17 give
                         // true. The same test opens all three layouts.
@@ -148,7 +147,7 @@ public final class WelcomeContent implements me.f_2 {
                         t_2 Surface2 = (t_2) obj;
                         r_2 composer2 = (r_2) obj2;
                         int intValue2 = ((Integer) obj3).intValue();
-                        k_2.f(Surface2, "$this$Surface");
+                        Intrinsics.checkNotNullParameter(Surface2, "$this$Surface");
                         if (composer2.P(intValue2 & 1, (intValue2 & 17) != 16)) {
                             s_2.o(viewModel.uiState, composer2);
                             c0_2 navigationPath = (c0_2) composer2.k(e0_2.a);
@@ -362,7 +361,7 @@ public final class WelcomeContent implements me.f_2 {
                         t_2 Surface3 = (t_2) obj;
                         r_2 composer3 = (r_2) obj2;
                         int intValue3 = ((Integer) obj3).intValue();
-                        k_2.f(Surface3, "$this$Surface");
+                        Intrinsics.checkNotNullParameter(Surface3, "$this$Surface");
                         if (composer3.P(intValue3 & 1, (intValue3 & 17) != 16)) {
                             c0_2 navigationPath2 = (c0_2) composer3.k(e0_2.a);
                             int sdkInt = Build.VERSION.SDK_INT;

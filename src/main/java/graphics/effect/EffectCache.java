@@ -1,5 +1,7 @@
 package graphics.effect;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import b2.f0_2;
 import b2.u0_2;
 import b2.v_2;
@@ -8,8 +10,6 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 
 import me.c_2;
-
-import ne.k_2;
 
 import r3.f_2;
 
@@ -27,8 +27,8 @@ public abstract class EffectCache {
     public static final LinkedHashMap cache = new LinkedHashMap();
 
     public static p_2 getOrCreateEffect(p_2 modifier, c_2 action) {
-        k_2.f(modifier, "<this>");
-        k_2.f(action, "block");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(action, "block");
         EffectBuilder effectSpecBuilder = new EffectBuilder();
         // Sets the default timestamp before the block runs, so the block can overwrite it.
         effectSpecBuilder.timestamp = v_2.i;

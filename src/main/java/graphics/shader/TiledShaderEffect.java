@@ -21,7 +21,6 @@ import graphics.shader.x_2;
 
 import java.util.List;
 
-
 /**
  * One function object with two roles, chosen by kind. The constructor sets kind. layer holds a
  * node for kind 0, or a brush that may be null for kind 1.
@@ -54,7 +53,7 @@ public final class TiledShaderEffect implements me.c_2 {
                 {
                     u2.i0_2 node = (u2.i0_2) this.layer;
                     e2.c_2 graphicsLayer = (e2.c_2) obj;
-                    ne.k_2.f(graphicsLayer, "layer");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "layer");
                     f0_2 params = this.layerParams;
                     j_2 state = params.a;
                     graphicsLayer.g(state.O);
@@ -78,7 +77,7 @@ public final class TiledShaderEffect implements me.c_2 {
                 {
                     b2.s_2 brush = (b2.s_2) this.layer;
                     d2.d_2 drawScope = (d2.d_2) obj;
-                    ne.k_2.f(drawScope, "$this$record");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                     long size = this.size;
                     // Negates both packed components.
                     long offset = size ^ 0x8000000080000000L;

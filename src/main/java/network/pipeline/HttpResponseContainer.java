@@ -1,6 +1,6 @@
 package network.pipeline;
 
-import ne.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a response object with the type it is expected to have. Both fields take part in equality.
@@ -22,7 +22,7 @@ public final class HttpResponseContainer {
             return false;
          }
 
-         if(!k_2.b(this.expectedType, ((HttpResponseContainer)other).expectedType) || !k_2.b(this.response, ((HttpResponseContainer)other).response)) {
+         if(!Intrinsics.areEqual(this.expectedType, ((HttpResponseContainer)other).expectedType) || !Intrinsics.areEqual(this.response, ((HttpResponseContainer)other).response)) {
             return false;
          }
       }

@@ -1,8 +1,8 @@
 package network.response;
 
-import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.k_2;
+import java.util.List;
 
 import xc.d0_2;
 import xc.o_2;
@@ -46,13 +46,13 @@ public final class HttpResponseBuilder implements t_2 {
         }
         md.a_2 attributeKey = BodyTypeAttributes.bodyTypeKey;
         this.attributes.getClass();
-        k_2.f(attributeKey, "key");
+        Intrinsics.checkNotNullParameter(attributeKey, "key");
         this.attributes.d().remove(attributeKey);
     }
 
     // Copies everything from the given builder except its call context.
     public final void copyFrom(HttpResponseBuilder builder) {
-        k_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Status and body are shared by reference with the source builder.
         this.status = builder.status;
         this.body = builder.body;
@@ -63,14 +63,14 @@ public final class HttpResponseBuilder implements t_2 {
         d0_2 target = this.headers;
         te.g_2.r(target, source);
         List list = target.h;
-        k_2.f(list, "<set-?>");
+        Intrinsics.checkNotNullParameter(list, "<set-?>");
         target.h = list;
         sc.c_2.n(this.trailers, builder.trailers);
         pa.a_2.J(this.attributes, builderAttributes);
     }
 
     public final void copyFromWithCallContext(HttpResponseBuilder builder) {
-        k_2.f(builder, "builder");
+        Intrinsics.checkNotNullParameter(builder, "builder");
         // Assigned before copyFrom, but copyFrom never touches callContext, so the order does not
         // matter.
         this.callContext = builder.callContext;

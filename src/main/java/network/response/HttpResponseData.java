@@ -1,8 +1,8 @@
 package network.response;
 
-import io.ktor.utils.io.t_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import ne.k_2;
+import io.ktor.utils.io.t_2;
 
 import od.a_2;
 import od.d_2;
@@ -28,10 +28,10 @@ public final class HttpResponseData {
      * statusCode prints as "null" in toString.
      */
     public HttpResponseData(x_2 statusCode, d_2 requestTime, p_2 headers, w_2 version, t_2 body, be.h_2 callContext) {
-        k_2.f(requestTime, "requestTime");
-        k_2.f(version, "version");
-        k_2.f(body, "body");
-        k_2.f(callContext, "callContext");
+        Intrinsics.checkNotNullParameter(requestTime, "requestTime");
+        Intrinsics.checkNotNullParameter(version, "version");
+        Intrinsics.checkNotNullParameter(body, "body");
+        Intrinsics.checkNotNullParameter(callContext, "callContext");
         this.statusCode = statusCode;
         this.requestTime = requestTime;
         this.headers = headers;

@@ -1,17 +1,16 @@
 package ui.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.os.Build;
-
 
 import functions.Action;
 
 import graphics.BlurEffect;
 import graphics.GraphicsLayerScope;
 import graphics.TransformOrigin;
-
-import intrinsics.Intrinsics;
 
 import maths.Rounding;
 

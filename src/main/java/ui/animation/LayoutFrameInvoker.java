@@ -2,7 +2,6 @@ package ui.animation;
 
 import kotlin.Unit;
 
-
 import functions.ComposableBlock;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package ui.animation;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.AnimState;
 

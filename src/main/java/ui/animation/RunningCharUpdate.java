@@ -1,5 +1,7 @@
 package ui.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import coroutines.Continuation;
@@ -7,8 +9,6 @@ import coroutines.Continuation;
 import core.ResultKt;
 
 import functions.ComposableBlock;
-
-import intrinsics.Intrinsics;
 
 import jobs.CoroutineLauncher;
 import jobs.CoroutineScope;

@@ -1,6 +1,6 @@
 package ui.backdrop;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.Node;
 
@@ -15,14 +15,14 @@ final class BackdropElement extends ModifierNodeElement {
     public final BackdropState element;
 
     public BackdropElement(BackdropState backdropState) {
-        Intrinsics.checkParameter(backdropState, "backdrop");
+        Intrinsics.checkNotNullParameter(backdropState, "backdrop");
         this.element = backdropState;
     }
 
     @Override
     public final Node create() {
         BackdropState backdrop = this.element;
-        Intrinsics.checkParameter(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
         BackdropNode node = new BackdropNode();
         node.backdrop = backdrop;
         return node;
@@ -32,9 +32,9 @@ final class BackdropElement extends ModifierNodeElement {
     public final void update(Node node) {
         BackdropNode backdropNode = (BackdropNode)node;
 
-        Intrinsics.checkParameter(backdropNode, "node");
+        Intrinsics.checkNotNullParameter(backdropNode, "node");
         BackdropState backdrop = this.element;
-        Intrinsics.checkParameter(backdrop, "<set-?>");
+        Intrinsics.checkNotNullParameter(backdrop, "<set-?>");
         backdropNode.backdrop = backdrop;
         // Invalidates after swapping in the new state so the node redraws with it.
         NodeKt.invalidateNode(backdropNode);

@@ -1,8 +1,8 @@
 package ui.backdrop;
 
-import app.player.ui.SwitchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Intrinsics;
+import app.player.ui.SwitchLambda;
 
 import modifier.Modifier;
 
@@ -14,8 +14,8 @@ public abstract class BackdropKt {
     public static final SwitchLambda DefaultElement = new SwitchLambda(3);
 
     public static final Modifier applyBackdrop(Modifier $this$applyBackdrop, BackdropState backdrop) {
-        Intrinsics.checkParameter($this$applyBackdrop, "<this>");
-        Intrinsics.checkParameter(backdrop, "backdrop");
+        Intrinsics.checkNotNullParameter($this$applyBackdrop, "<this>");
+        Intrinsics.checkNotNullParameter(backdrop, "backdrop");
         // Each call appends a new element. Equality comes from the backdrop, not from the element
         // instance.
         return $this$applyBackdrop.then(new BackdropElement(backdrop));

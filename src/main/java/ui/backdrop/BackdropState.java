@@ -1,13 +1,13 @@
 package ui.backdrop;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import layers.GraphicsLayer;
 
 import runtime.CompositionHelper;
 import runtime.MutableState;
 
 import functions.Action;
-
-import checks.Intrinsics;
 
 /**
  * Holds the layer to draw behind and the latest measurement published by BackdropNode.
@@ -20,8 +20,8 @@ public class BackdropState {
     public final MutableState ownerState;
 
     public BackdropState(GraphicsLayer graphicsLayer, Action onDraw) {
-        Intrinsics.checkParameter(graphicsLayer, "graphicsLayer");
-        Intrinsics.checkParameter(onDraw, "onDraw");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "graphicsLayer");
+        Intrinsics.checkNotNullParameter(onDraw, "onDraw");
         this.graphicsLayer = graphicsLayer;
         this.onDraw = onDraw;
         // Starts as null and stays null until an attached node is remeasured. It is reset to null

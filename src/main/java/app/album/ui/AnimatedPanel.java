@@ -114,7 +114,7 @@ public abstract class AnimatedPanel extends Scene {
                     $composer.Y(-2085106323);
                     NavigationPath path = NavigationPathKt.currentNavigationPath($composer);
                     s1.p_2 scenes = path.scenes;
-                    boolean isCurrent = ne.k_2.b((Scene) path.currentScene.getValue(), this);
+                    boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual((Scene) path.currentScene.getValue(), this);
                     r3.m_2 layoutDirection = (r3.m_2) $composer.k(e1_2.n);
                     r3.m_2 ltr = r3.m_2.Ltr;
                     boolean isLtr = layoutDirection == ltr;

@@ -47,7 +47,7 @@ public final class AnimatedTabContent implements me.g_2 {
         g1.r_2 composer = (g1.r_2) obj3;
         Integer changed = (Integer) obj4;
         u1.g_2 verticalAlignment = u1.c_2.t;
-        ne.k_2.f(animatedContent, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         u1.m_2 modifierCompanion = u1.m_2.j;
         // When true, three actions sit in a full-width row spaced by the theme spacing. When
         // false, the row shows actions for pageItem, or a retry row when pageItem is null.

@@ -27,7 +27,7 @@ public final class BehindDrawer implements me.c_2 {
             case 0:
                 {
                     draw.CacheDrawScope cacheScope = (draw.CacheDrawScope) obj;
-                    checks.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     long j = this.value;
                     // Kinds 0, 4, 5 and 13 only wrap the value into an onDrawBehind callback of
                     // kind 3, 1, 2 and 14; all four draw the same bottom line.
@@ -36,7 +36,7 @@ public final class BehindDrawer implements me.c_2 {
             case 1:
                 {
                     canvas.DrawScope drawScope = (canvas.DrawScope) obj;
-                    checks.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     // Line along the bottom edge, from (0, height) to (width, height)
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     // Size packs width in the high 32 bits and height in the low 32 bits, both as
@@ -56,7 +56,7 @@ public final class BehindDrawer implements me.c_2 {
             case 2:
                 {
                     canvas.DrawScope drawScope = (canvas.DrawScope) obj;
-                    checks.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
@@ -70,7 +70,7 @@ public final class BehindDrawer implements me.c_2 {
             case 3:
                 {
                     canvas.DrawScope drawScope = (canvas.DrawScope) obj;
-                    checks.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
@@ -84,14 +84,14 @@ public final class BehindDrawer implements me.c_2 {
             case 4:
                 {
                     draw.CacheDrawScope cacheScope = (draw.CacheDrawScope) obj;
-                    checks.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     long j = this.value;
                     return cacheScope.onDrawBehind(new BehindDrawer(j, 1));
                 }
             case 5:
                 {
                     draw.CacheDrawScope cacheScope = (draw.CacheDrawScope) obj;
-                    checks.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     long j = this.value;
                     return cacheScope.onDrawBehind(new BehindDrawer(j, 2));
                 }
@@ -120,7 +120,7 @@ public final class BehindDrawer implements me.c_2 {
             case 7:
                 {
                     buffers.Buffer buffer = (buffers.Buffer) obj;
-                    checks.Intrinsics.checkNotNullParameter(buffer, "$this$cipherLoop");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "$this$cipherLoop");
                     // Writes the value as 8 big-endian bytes
                     buffers.Segment segment = buffer.writableSegment(8);
                     // writableSegment(8) has to give 8 free contiguous bytes starting at limit.
@@ -173,7 +173,7 @@ public final class BehindDrawer implements me.c_2 {
             case 11:
                 {
                     canvas.DrawScope drawScope = (canvas.DrawScope) obj;
-                    checks.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     // Vertical gradient with stops at 0 and 0.4: the value colour fully
                     // transparent at the top, rising to 80% alpha at 0.4 of the height.
                     base.VectorIcon[] colorStops = new base.VectorIcon[2];
@@ -192,7 +192,7 @@ public final class BehindDrawer implements me.c_2 {
             case 12:
                 {
                     fb.b_2 effectBuilder = (fb.b_2) obj;
-                    checks.Intrinsics.checkNotNullParameter(effectBuilder, "$this$surface");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectBuilder, "$this$surface");
                     // Surface with 16 corner rounding, filled with the value colour at 5% alpha.
                     effectBuilder.a = shapes.RoundedShapes.rounded(16);
                     long color = graphics.Color.withAlpha(0.05F, this.value);
@@ -203,7 +203,7 @@ public final class BehindDrawer implements me.c_2 {
             case 13:
                 {
                     draw.CacheDrawScope cacheScope = (draw.CacheDrawScope) obj;
-                    checks.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     long j = this.value;
                     return cacheScope.onDrawBehind(new BehindDrawer(j, 14));
                 }
@@ -212,7 +212,7 @@ public final class BehindDrawer implements me.c_2 {
             default:
                 {
                     canvas.DrawScope drawScope = (canvas.DrawScope) obj;
-                    checks.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;

@@ -87,7 +87,7 @@ public final class DispatchingLambda implements me.a_2
                     PagerViewModel viewModel = (PagerViewModel) first;
                     String seedId = ((MeshGradientPreset) second).id;
                     // Checks the id before it is captured by the launched lambda.
-                    ne.k_2.f(seedId, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seedId, "id");
                     ye.y_2.w(androidx.lifecycle.i0_2.g(viewModel), null, null,
                             new PresetTask(viewModel, seedId, null, 0),
                             3
@@ -311,7 +311,7 @@ public final class DispatchingLambda implements me.a_2
                     g1.x0_2 it = (g1.x0_2) second;
                     // Writes only when b or c differs, so an equal value does not set the state
                     // again.
-                    if (!f3.o0_2.c(newValue.b, ((k3.u_2) it.getValue()).b) || !ne.k_2.b(newValue.c, ((k3.u_2) it.getValue()).c)) {
+                    if (!f3.o0_2.c(newValue.b, ((k3.u_2) it.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((k3.u_2) it.getValue()).c)) {
                         it.setValue(newValue);
                     }
                     return kotlin.Unit.INSTANCE;
@@ -432,7 +432,7 @@ public final class DispatchingLambda implements me.a_2
                             String[] alternativeNames = jsonNames.names();
                             if (alternativeNames != null) {
                                 for (String name : alternativeNames) {
-                                    String strLabel = ne.k_2.b(descriptor.c(), of.k_2.b) ? "enum value" : "property";
+                                    String strLabel = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), of.k_2.b) ? "enum value" : "property";
                                     // A name already claimed by any element, including the same
                                     // element, throws and reports both element names.
                                     if (names.containsKey(name)) {

@@ -14,9 +14,9 @@ public final class EditingState {
     public final String previewCoverUri;
 
     public EditingState(boolean z, String str, String str2, Preset preset, String str3) {
-        checks.Intrinsics.checkNotNullParameter(str, "presetId");
-        checks.Intrinsics.checkNotNullParameter(str2, "name");
-        checks.Intrinsics.checkNotNullParameter(preset, "preset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "presetId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "preset");
         this.isNew = z;
         this.presetId = str;
         this.name = str2;
@@ -41,9 +41,9 @@ public final class EditingState {
         }
         Preset preset2 = preset;
         String str4 = editingState.previewCoverUri;
-        checks.Intrinsics.checkNotNullParameter(str2, "presetId");
-        checks.Intrinsics.checkNotNullParameter(str3, "name");
-        checks.Intrinsics.checkNotNullParameter(preset2, "preset");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "presetId");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset2, "preset");
         return new EditingState(z, str2, str3, preset2, str4);
     }
 
@@ -56,7 +56,7 @@ public final class EditingState {
             return false;
         }
         EditingState editingState = (EditingState) obj;
-        if (this.isNew != editingState.isNew || !checks.Intrinsics.areEqual(this.presetId, editingState.presetId) || !checks.Intrinsics.areEqual(this.name, editingState.name) || !checks.Intrinsics.areEqual(this.preset, editingState.preset) || !checks.Intrinsics.areEqual(this.previewCoverUri, editingState.previewCoverUri)) {
+        if (this.isNew != editingState.isNew || !kotlin.jvm.internal.Intrinsics.areEqual(this.presetId, editingState.presetId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, editingState.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.preset, editingState.preset) || !kotlin.jvm.internal.Intrinsics.areEqual(this.previewCoverUri, editingState.previewCoverUri)) {
             return false;
         }
         return true;

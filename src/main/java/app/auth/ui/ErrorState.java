@@ -21,7 +21,7 @@ public final class ErrorState extends LoadState {
         ErrorState errorState = (ErrorState) obj;
         // Equality and hash follow only the message, so two errors with the same text count as the
         // same state.
-        return checks.Intrinsics.areEqual(this.message, errorState.message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class LazyColumnContent implements me.c_2 {
     @Override
     public final Object b(Object p1) {
         g0.k_2 LazyColumn = (g0.k_2) p1;
-        ne.k_2.f(LazyColumn, "$this$LazyColumn");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         g0.k_2.p(LazyColumn, "header", ComposableLambdas.ToggleLabelLambda, 2);
         long positionMs;
         // positionMs is read once, so the lyrics item and the background item receive the same

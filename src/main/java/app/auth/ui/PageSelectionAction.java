@@ -34,7 +34,7 @@ public final class PageSelectionAction implements me.a_2 {
                 MeshGradientPreset currentEntry = (MeshGradientPreset) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
                 if (currentEntry != null) {
                     String id = currentEntry.id;
-                    ne.k_2.f(id, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
                     PagerViewModel pagerViewModel = this.pagerViewModel;
                     // The preset is looked up in the repository by id, taking the first match. The
                     // selection is then built from that copy, not from the pager's list item.
@@ -46,7 +46,7 @@ public final class PageSelectionAction implements me.a_2 {
                             break;
                         }
                         found = it.next();
-                        if (ne.k_2.b(((MeshGradientPreset) found).id, id)) {
+                        if (kotlin.jvm.internal.Intrinsics.areEqual(((MeshGradientPreset) found).id, id)) {
                             break;
                         }
                     }
@@ -64,7 +64,7 @@ public final class PageSelectionAction implements me.a_2 {
                 MeshGradientPreset currentEntry2 = (MeshGradientPreset) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
                 if (currentEntry2 != null) {
                     String presetId = currentEntry2.id;
-                    ne.k_2.f(presetId, "id");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presetId, "id");
                     PagerViewModel pagerViewModel2 = this.pagerViewModel;
                     // The task runs in the view model's viewModelScope, so it is cancelled when
                     // the view model is cleared.

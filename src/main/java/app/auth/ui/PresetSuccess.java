@@ -11,7 +11,7 @@ public final class PresetSuccess extends PresetResult {
 
     public PresetSuccess(String presetName) {
         super();
-        ne.k_2.f(presetName, "presetName");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presetName, "presetName");
         this.presetName = presetName;
     }
 
@@ -24,7 +24,7 @@ public final class PresetSuccess extends PresetResult {
             return false;
         }
         PresetSuccess presetSuccess = (PresetSuccess) other;
-        return ne.k_2.b(this.presetName, presetSuccess.presetName);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.presetName, presetSuccess.presetName);
     }
 
     @Override

@@ -36,7 +36,7 @@ public final class SurfaceContent implements me.f_2 {
                 e0.t_2 surfaceScope = (e0.t_2) obj;
                 g1.r_2 composer = (g1.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                ne.k_2.f(surfaceScope, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
                     composer.S();
                 } else {
@@ -133,7 +133,7 @@ public final class SurfaceContent implements me.f_2 {
                 e0.t_2 surfaceScope2 = (e0.t_2) obj;
                 g1.r_2 composer2 = (g1.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                ne.k_2.f(surfaceScope2, "$this$Surface");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope2, "$this$Surface");
                 if (!composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.S();
                 } else {

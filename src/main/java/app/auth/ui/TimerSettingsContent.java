@@ -50,7 +50,7 @@ public final class TimerSettingsContent implements me.f_2 {
         u1.m_2 modifierCompanion = u1.m_2.j;
         switch (caseIndex) {
             case 0:
-                ne.k_2.f((g0.c_2) scope, "$this$item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.c_2) scope, "$this$item");
                 g1.r_2 $this$item = (g1.r_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 // Skips the content when the composer reports nothing to recompose.
@@ -141,7 +141,7 @@ public final class TimerSettingsContent implements me.f_2 {
                     AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.firstOptionTitle.getValue(), $this$item), null, 0L, ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body2), $this$item, 0, 6);
                     $this$item.q(true);
                     Object value$iv = floatState.getValue();
-                    ne.k_2.c(value$iv);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value$iv);
                     // A null step value fails here when the Number cast is unboxed, unlike the
                     // null-tolerant check before the slider. The literal 0 must match the index
                     // given to the AudioStateAction below, or the wrong option shows as selected.
@@ -205,7 +205,7 @@ public final class TimerSettingsContent implements me.f_2 {
                     AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.secondOptionTitle.getValue(), $this$item), null, 0L, ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body2), $this$item, 0, 6);
                     $this$item.q(true);
                     Object stepValue = floatState.getValue();
-                    ne.k_2.c(stepValue);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(stepValue);
                     // Option 1 is the one that also reveals the seconds slider, so its index must
                     // stay equal to the value tested in the visibility condition and in the
                     // default branch.
@@ -259,7 +259,7 @@ public final class TimerSettingsContent implements me.f_2 {
                     AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.thirdOptionTitle.getValue(), $this$item), null, 0L, ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body2), $this$item, 0, 6);
                     $this$item.q(true);
                     Object value$iv$iv2 = floatState.getValue();
-                    ne.k_2.c(value$iv$iv2);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(value$iv$iv2);
                     // Third option, index 2; keep this literal and the AudioStateAction index
                     // below identical.
                     boolean it3 = ((Number) value$iv$iv2).intValue() == 2;
@@ -281,7 +281,7 @@ public final class TimerSettingsContent implements me.f_2 {
                 ((Number) changedObject).intValue();
                 // Reached for any caseIndex other than 0, which in this file happens only through
                 // the nested content passed to the visibility call.
-                ne.k_2.f(AnimatedVisibility, "$this$AnimatedVisibility");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 e0.d_2 step3$iv$iv$iv2 = e0.i_2.b;
                 e0.y_2 m$iv$iv$iv5 = e0.w_2.a(step3$iv$iv$iv2, u1.c_2.v, $this$Column, 0);
                 int keyHash10 = Long.hashCode($this$Column.T);

@@ -225,14 +225,14 @@ public final class ActionLambda implements functions.ComposableBlock {
             case 14: {
                 int index = ((Integer) arg1).intValue();
                 app.navigation.TopLevelNavItem item = (app.navigation.TopLevelNavItem) arg2;
-                ne.Intrinsics.f(item, "item");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
                 Object key = item.key;
                 ec.c0_2 sceneStack = (ec.c0_2) this.second;
                 sceneStack.getClass();
                 // The scene stack changes only when its top scene's key differs from the item's
                 // key. Selecting the current scene again only updates the index.
                 ec.i0_2 current = (ec.i0_2) yd.CollectionsKt.P(sceneStack.c());
-                if (!ne.Intrinsics.b(current != null ? current.f() : null, key)) {
+                if (!kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.f() : null, key)) {
                     ec.i0_2 target = ec.h0_2.a(key, null);
                     if (target == null) {
                         // A key with no registered scene throws rather than being skipped.
@@ -255,7 +255,7 @@ public final class ActionLambda implements functions.ComposableBlock {
                 me.ComposableBlock block = (me.ComposableBlock) this.second;
                 o2.ContentEvent change = (o2.ContentEvent) arg1;
                 a2.b_2 amount = (a2.b_2) arg2;
-                ne.Intrinsics.f(change, "change");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
                 if (Boolean.TRUE) {
                     t7.a_2.l(owner, change, 0L);
                     block.invoke(change, amount);

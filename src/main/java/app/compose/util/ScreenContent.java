@@ -15,7 +15,6 @@ import collections.CollectionUtils;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-
 import frame.FrameKt;
 import frame.FrameStyle;
 
@@ -56,7 +55,6 @@ import node.UiNodes;
 import pager.PagerState;
 
 import platform.PlatformLocals;
-
 
 import runtime.Composer;
 import runtime.ComposerKt;

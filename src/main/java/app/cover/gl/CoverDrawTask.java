@@ -7,7 +7,6 @@ import compose.CompositionHelper;
 
 import ui.Modifier;
 
-
 import functions.ComposableBlock;
 
 import cover.CoverShaderEngine;

@@ -1,5 +1,7 @@
 package app.cover.gl;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -17,11 +19,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import internal.DirtyFlag;
 import internal.EmptyList;
 import internal.FloatRef;
-import internal.Intrinsics;
 import internal.ResultHolder;
 
 import egl.EglDisplayHolder;
-
 
 import functions.Action;
 

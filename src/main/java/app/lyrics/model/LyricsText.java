@@ -9,8 +9,8 @@ public class LyricsText extends state.ContentState implements l9.c_2 {
     public final String title;
 
     public LyricsText(List lines, Map metadata, String title) {
-        ne.k_2.f(lines, "lines");
-        ne.k_2.f(metadata, "metadata");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lines, "lines");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
         this.lines = lines;
         this.metadata = metadata;
         this.title = title;
@@ -25,7 +25,7 @@ public class LyricsText extends state.ContentState implements l9.c_2 {
             return false;
         }
         LyricsText text = (LyricsText) other;
-        return this.lines.equals(text.lines) && this.metadata.equals(text.metadata) && ne.k_2.b(this.title, text.title);
+        return this.lines.equals(text.lines) && this.metadata.equals(text.metadata) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, text.title);
     }
 
     @Override

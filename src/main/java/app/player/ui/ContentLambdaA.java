@@ -7,7 +7,6 @@ import runtime.CompositionHelper;
 
 import functions.ComposableBlock;
 
-
 public final class ContentLambdaA implements ComposableBlock {
 
     public final int $total;

@@ -4,13 +4,10 @@ import kotlin.Unit;
 
 import app.rack.Song;
 
-
 import runtime.Composer;
 import runtime.CompositionHelper;
 
 import functions.ComposableBlock;
-
-
 
 public final class ContentLambdaB implements ComposableBlock {
 

@@ -4,15 +4,12 @@ import kotlin.Unit;
 
 import app.rack.Song;
 
-
 import runtime.Composer;
 import runtime.CompositionHelper;
 
 import java.util.List;
 
 import functions.ComposableBlock;
-
-
 
 /**
  * Renders songQueueList with the captured arguments.

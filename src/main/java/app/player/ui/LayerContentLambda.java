@@ -2,15 +2,12 @@ package app.player.ui;
 
 import kotlin.Unit;
 
-
 import runtime.Composer;
 import runtime.CompositionHelper;
 
 import lyrics.Lyrics;
 
 import functions.ComposableBlock;
-
-
 
 /**
  * Replays one playbackProgress call using the values captured at construction. Both switch

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.auth.ui.DelegatingAction;
 import app.auth.ui.IntValueSupplier;
 
@@ -59,7 +61,6 @@ import app.model.AppSettings;
 
 import modifiers.Modifiers;
 
-import ne.k_2;
 import ne.w_2;
 
 import o2.i0_2;
@@ -106,10 +107,10 @@ public abstract class PlayerControls {
 
     public static final void playerLyrics(b0_2 listState, Lyrics lyrics, me.a_2 currentPosition, me.c_2 onSeekTo,
             me.c_2 onShare, float paddingTop, float paddingBottom, p_2 modifier, r_2 composer, int changed) {
-        k_2.f(listState, "listState");
-        k_2.f(currentPosition, "currentPosition");
-        k_2.f(onSeekTo, "onSeekTo");
-        k_2.f(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(currentPosition, "currentPosition");
+        Intrinsics.checkNotNullParameter(onSeekTo, "onSeekTo");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
         composer.Z(-185360090);
         // dirty packs one three-bit slot per parameter, starting at bit 1. listState uses 4/2,
         // lyrics 32/16, currentPosition 256/128, onSeekTo 2048/1024 and onShare 16384/8192. A true
@@ -211,14 +212,14 @@ public abstract class PlayerControls {
             me.a_2 onPrevious, me.a_2 onNext, me.a_2 onChangePlayPauseState, me.a_2 animatedPosition,
             boolean isPlaying, int repeatMode, boolean shuffleEnabled, me.a_2 onToggleShuffle,
             me.a_2 onToggleRepeat, p_2 modifier, boolean isShowingQueue, r_2 composer, int changed, int changed1) {
-        k_2.f(coverBitmap, "coverBitmap");
-        k_2.f(onOpenSongSelection, "onOpenSongSelection");
-        k_2.f(onPrevious, "onPrevious");
-        k_2.f(onNext, "onNext");
-        k_2.f(onChangePlayPauseState, "onChangePlayPauseState");
-        k_2.f(animatedPosition, "animatedPosition");
-        k_2.f(onToggleShuffle, "onToggleShuffle");
-        k_2.f(onToggleRepeat, "onToggleRepeat");
+        Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
+        Intrinsics.checkNotNullParameter(onOpenSongSelection, "onOpenSongSelection");
+        Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onChangePlayPauseState, "onChangePlayPauseState");
+        Intrinsics.checkNotNullParameter(animatedPosition, "animatedPosition");
+        Intrinsics.checkNotNullParameter(onToggleShuffle, "onToggleShuffle");
+        Intrinsics.checkNotNullParameter(onToggleRepeat, "onToggleRepeat");
         composer.Z(546243933);
         // The ten slots fill bits 1-30. onChangePlayPauseState sits at bits 16-18,
         // animatedPosition at 19-21, isPlaying at 22-24, repeatMode at 25-27 and shuffleEnabled at
@@ -775,8 +776,8 @@ public abstract class PlayerControls {
      */
     public static final void queueList(List queue, Song song, me.e_2 onSongSelected, p_2 modifier,
             e0.s0_2 contentPadding, r_2 composer, int changed) {
-        k_2.f(queue, "queue");
-        k_2.f(onSongSelected, "onSongSelected");
+        Intrinsics.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(onSongSelected, "onSongSelected");
         composer.Z(1936548417);
         // Slots: queue 4/2, song 32/16, onSongSelected 256/128.
         int dirty = (composer.i(queue) ? 4 : 2) | changed | (composer.g(song) ? 32 : 16)

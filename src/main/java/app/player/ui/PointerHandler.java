@@ -12,7 +12,6 @@ import continuation.Continuation;
 
 import pointer.PointerInputScope;
 
-
 /**
  * Stateless pointer handler, shared through INSTANCE.
  */

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import graphics.GraphicsLayerScope;
@@ -14,8 +16,6 @@ import colors.ColorKt;
 
 import java.io.File;
 import java.util.Map;
-
-import checks.Intrinsics;
 
 import strings.Strings;
 
@@ -74,7 +74,7 @@ public final class SwitchLambda implements me.c_2 {
         switch($index) {
             case 0:
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) $this$graphicsLayer;
-                Intrinsics.checkParameter(layerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layerScope, "$this$graphicsLayer");
                 // Cases 0 and 2 are identical: both set elevation 12 on the layer scope.
                 layerScope.setElevation(12);
                 return unit;
@@ -87,20 +87,20 @@ public final class SwitchLambda implements me.c_2 {
 
             case 2:
                 GraphicsLayerScope otherLayerScope = (GraphicsLayerScope) $this$graphicsLayer;
-                Intrinsics.checkParameter(otherLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(otherLayerScope, "$this$graphicsLayer");
                 otherLayerScope.setElevation(12);
                 return unit;
 
             case 3:
                 CacheDrawScope $this$drawWithCache = (CacheDrawScope) $this$graphicsLayer;
-                Intrinsics.checkParameter($this$drawWithCache, "<this>");
+                Intrinsics.checkNotNullParameter($this$drawWithCache, "<this>");
                 // BackdropKt.DefaultElement uses this case.
                 $this$drawWithCache.invalidate();
                 return unit;
 
             case 4:
                 VectorIcon it = (VectorIcon) $this$graphicsLayer;
-                Intrinsics.checkParameter(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 String name = (String) it.first;
                 Object value = it.second;
                 // A null value renders as the bare name, so "a" rather than "a=null".
@@ -108,12 +108,12 @@ public final class SwitchLambda implements me.c_2 {
 
             case 5:
                 Map.Entry entry = (Map.Entry) $this$graphicsLayer;
-                Intrinsics.checkParameter(entry, "entry");
+                Intrinsics.checkNotNullParameter(entry, "entry");
                 MacParameters params = Defaults.DEFAULT;
                 return Text.valueOf(entry.getValue());
 
             case 6:
-                Intrinsics.checkParameter((Entry) $this$graphicsLayer, "it");
+                Intrinsics.checkNotNullParameter((Entry) $this$graphicsLayer, "it");
                 return Boolean.TRUE;
 
             case 7:
@@ -126,37 +126,37 @@ public final class SwitchLambda implements me.c_2 {
 
             case 9:
                 Album it2 = (Album) $this$graphicsLayer;
-                Intrinsics.checkParameter(it2, "it");
+                Intrinsics.checkNotNullParameter(it2, "it");
                 // The prefixes keep album keys apart from song keys: id 5 gives "album-5" here but
                 // "song-5" in case 11.
                 return Strings.concat("album-", it2.id);
 
             case 10:
-                Intrinsics.checkParameter((LazyItemScope) $this$graphicsLayer, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope) $this$graphicsLayer, "$this$item");
                 // Cases 10, 12, 13 and 14 all return the same default color.
                 return new Color(ColorKt.toColorValue(LazyItemScope.DefaultColor));
 
             case 11:
                 Song it4 = (Song) $this$graphicsLayer;
-                Intrinsics.checkParameter(it4, "it");
+                Intrinsics.checkNotNullParameter(it4, "it");
                 return Strings.concat("song-", it4.id);
 
             case 12:
-                Intrinsics.checkParameter((LazyItemScope)$this$graphicsLayer, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope)$this$graphicsLayer, "$this$item");
                 return new Color(ColorKt.toColorValue(LazyItemScope.DefaultColor));
 
             case 13:
-                Intrinsics.checkParameter((LazyItemScope)$this$graphicsLayer, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope)$this$graphicsLayer, "$this$item");
                 return new Color(ColorKt.toColorValue(LazyItemScope.DefaultColor));
 
             case 14:
                 Object key = (LazyItemScope)$this$graphicsLayer;
-                Intrinsics.checkParameter((LazyItemScope)key, "$this$item");
+                Intrinsics.checkNotNullParameter((LazyItemScope)key, "$this$item");
                 return new Color(ColorKt.toColorValue(LazyItemScope.DefaultColor));
 
             case 15:
                 Named item = (Named)$this$graphicsLayer;
-                Intrinsics.checkParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 content = item.name();
                 length = content.length();
                 // keeps at most the last character
@@ -167,7 +167,7 @@ public final class SwitchLambda implements me.c_2 {
                     lastCount = length;
                 }
                 charSequence = content.substring(length - lastCount);
-                Intrinsics.checkExpression(charSequence, "substring(...)");
+                Intrinsics.checkNotNullExpressionValue(charSequence, "substring(...)");
                 return (String)charSequence;
 
             case 16:
@@ -176,13 +176,13 @@ public final class SwitchLambda implements me.c_2 {
                 return element instanceof TypedResource ? (TypedResource) element : null;
 
             case 17:
-                Intrinsics.checkParameter((byte[]) $this$graphicsLayer, "<this>");
+                Intrinsics.checkNotNullParameter((byte[]) $this$graphicsLayer, "<this>");
                 // Always throws, for every byte array.
                 throw new IllegalStateException("Android platform doesn't support SVG format.");
 
             case 18:
                 PlayerUiState state = (PlayerUiState)$this$graphicsLayer;
-                Intrinsics.checkParameter(state, "it");
+                Intrinsics.checkNotNullParameter(state, "it");
                 return state.value;
 
             case 19:
@@ -209,7 +209,7 @@ public final class SwitchLambda implements me.c_2 {
                 // Every index not listed above lands here and returns the length of the name,
                 // which must be a String.
                 VectorIcon pair = (VectorIcon) $this$graphicsLayer;
-                Intrinsics.checkParameter(pair, "it");
+                Intrinsics.checkNotNullParameter(pair, "it");
                 return ((String) pair.first).length();
         }
     }

@@ -1,5 +1,7 @@
 package app.ui.music;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.account.TextKit;
@@ -19,7 +21,6 @@ import app.url.ResourceUtilsKt;
 import app.util.CommonUtils;
 
 import arrays.ArraysKt;
-import checks.Intrinsics;
 import collections.HashSlotMap;
 import functions.Action;
 import functions.ComposableBlock;

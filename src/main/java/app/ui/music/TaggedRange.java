@@ -1,7 +1,8 @@
 package app.ui.music;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.CommonUtils;
-import checks.Intrinsics;
 import errors.ErrorUtils;
 
 /**

@@ -1,7 +1,0 @@
-// Stands in for kotlin.jvm.internal.Intrinsics under an invented name.
-package internal;
-
-public final class Intrinsics extends ne.Intrinsics {
-    private Intrinsics() {
-    }
-}

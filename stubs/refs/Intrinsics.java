@@ -1,8 +1,0 @@
-// kotlin.jvm.internal.Intrinsics
-package refs;
-
-public final class Intrinsics extends ne.Intrinsics {
-
-    private Intrinsics() {
-    }
-}
