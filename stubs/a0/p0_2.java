@@ -1,6 +1,8 @@
 // Stands in for one-argument lambdas the shrinker merged under one name; index 2 renames the preset being edited.
 package a0;
 
+import kotlin.Unit;
+
 public final class p0_2 implements me.c_2 {
     public final int index;
     public final Object target;
@@ -17,6 +19,6 @@ public final class p0_2 implements me.c_2 {
         if (current != null) {
             editing.l(app.auth.ui.EditingState.copy$default(current, (String) value, null, 8));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

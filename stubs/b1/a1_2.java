@@ -1,6 +1,8 @@
 // Stands in for gesture callbacks merged under one name: 2 is a text field's onTap, which the stand-in's selection state (b1.j1_2), holding no selection, leaves as it is.
 package b1;
 
+import kotlin.Unit;
+
 public final class a1_2 implements me.c_2 {
     private final Object state;
     private final int index;
@@ -12,6 +14,6 @@ public final class a1_2 implements me.c_2 {
 
     @Override
     public Object b(Object offset) {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

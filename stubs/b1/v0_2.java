@@ -1,6 +1,8 @@
 // Stands in for a shrunk placement lambda of Compose UI: runs each recorded placement in the scope it is given.
 package b1;
 
+import kotlin.Unit;
+
 import java.util.List;
 
 public final class v0_2 implements me.c_2 {
@@ -17,6 +19,6 @@ public final class v0_2 implements me.c_2 {
         for (int i = 0; i < placements.size(); i++) {
             ((kotlin.jvm.functions.Function1) placements.get(i)).invoke(scope);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for the predictive back progress flow's onStart block: marks that the flow was collected.
 package d1;
 
+import kotlin.Unit;
+
 public final class e1_2 implements me.e_2, kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final ne.r_2 collected;
 
@@ -11,7 +13,7 @@ public final class e1_2 implements me.e_2, kotlin.jvm.functions.Function3<Object
     @Override
     public Object invoke(Object collector, Object continuation) {
         collected.j = true;
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public e1_2(int index, Object completion) {

@@ -1,6 +1,8 @@
 // Stand-in for AndroidX activity-compose's empty callback lambda under its shrunk name (androidx.activity.compose)
 package e;
 
+import kotlin.Unit;
+
 public final class f_2 implements me.a_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class f_2 implements me.a_2 {
 
     @Override
     public Object c() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for one-argument lambdas the shrinker merged under one name; index 12 keeps a measured height (Modifier.onSizeChanged's callback) in an int state.
 package mf;
 
+import kotlin.Unit;
+
 public final class d_2 implements me.c_2 {
     public final int index;
     public final g1.e1_2 state;
@@ -13,6 +15,6 @@ public final class d_2 implements me.c_2 {
     @Override
     public Object b(Object size) {
         state.i((int) (((r3.l) size).a & 0xffffffffL));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

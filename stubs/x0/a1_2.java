@@ -1,6 +1,8 @@
 // Stands in for click lambdas the shrinker merged under one name; index 4 opens a settings row's screen on the back stack.
 package x0;
 
+import kotlin.Unit;
+
 public class a1_2 implements me.a_2 {
     public final int index;
     public final Object first;
@@ -15,6 +17,6 @@ public class a1_2 implements me.a_2 {
     @Override
     public Object c() {
         ec.c0_2.f((ec.c0_2) first, ((app.settings.SettingsEntry) second).destination);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stands in for a draggable node's callback, one of several picked by index.
 package x0;
 
+import kotlin.Unit;
+
 public final class w0_2 implements me.a_2 {
     public final c1_2 node;
     public final int index;
@@ -12,6 +14,6 @@ public final class w0_2 implements me.a_2 {
 
     @Override
     public Object c() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

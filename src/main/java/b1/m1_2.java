@@ -1,5 +1,8 @@
 package b1;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.h2_2;
 import app.coroutines.t3_2;
 
@@ -46,7 +49,7 @@ public final class m1_2 implements me.f_2 {
         g1.f_2 empty = g1.m_2.a;
         // Only kinds 12 and 13 read this. It stays true unless a branch there clears it.
         boolean result = true;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         boolean falseFlag = false;
         Object captured = k;
         switch (kind) {
@@ -98,7 +101,7 @@ public final class m1_2 implements me.f_2 {
                     e0.t_2 surfaceScope = (e0.t_2) p1;
                     g1.r_2 composer = (g1.r_2) p2;
                     int changed = (Integer) p3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                     // The mask is 0x11 (17). The second argument is false only when changed has
                     // bit 4 set and bit 0 clear, for example 16 or 48; values such as 0, 1 and 17
                     // give true.
@@ -282,7 +285,7 @@ public final class m1_2 implements me.f_2 {
                     e0.v_2 constraintsScope = (e0.v_2) p1;
                     g1.r_2 composer = (g1.r_2) p2;
                     int changed = (Integer) p3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
+                    Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
                     // When both bits of mask 6 are clear, this sets 4 if
                     // composer.g(constraintsScope) is true and 2 otherwise. The check below then
                     // always sees one of the two set.
@@ -363,8 +366,8 @@ public final class m1_2 implements me.f_2 {
                     Object currentTypeface = typeface.getValue();
                     // If any of the five inputs differs, all five are refreshed together and f is
                     // recomputed, so f always matches the stored inputs.
-                    if (layoutDirection != sizeCache.a || !kotlin.jvm.internal.Intrinsics.areEqual(density, sizeCache.b) || !kotlin.jvm.internal.Intrinsics.areEqual(fontFamilyResolver, sizeCache.c)
-                            || !kotlin.jvm.internal.Intrinsics.areEqual(mergedStyle, sizeCache.d) || !kotlin.jvm.internal.Intrinsics.areEqual(currentTypeface, sizeCache.e)) {
+                    if (layoutDirection != sizeCache.a || !Intrinsics.areEqual(density, sizeCache.b) || !Intrinsics.areEqual(fontFamilyResolver, sizeCache.c)
+                            || !Intrinsics.areEqual(mergedStyle, sizeCache.d) || !Intrinsics.areEqual(currentTypeface, sizeCache.e)) {
                         sizeCache.a = layoutDirection;
                         sizeCache.b = density;
                         sizeCache.c = fontFamilyResolver;
@@ -413,7 +416,7 @@ public final class m1_2 implements me.f_2 {
                     g0.c_2 itemScope = (g0.c_2) p1;
                     g1.r_2 composer = (g1.r_2) p2;
                     int changed = (Integer) p3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                         u1.m_2 companion = u1.m_2.j;
                         u1.p_2 columnModifier = e0.c_2.t(e0.a1_2.a(companion, 1.0F), 0.0F, 0.0F,
@@ -474,7 +477,7 @@ public final class m1_2 implements me.f_2 {
                     e0.t_2 surfaceScope = (e0.t_2) p1;
                     g1.r_2 composer = (g1.r_2) p2;
                     int changed = (Integer) p3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
                         // entry.j must be an AlbumDetailKey, or this throws ClassCastException.
                         // Its albumId goes to t1.k_2.k as a string, while the player view model
@@ -546,7 +549,7 @@ public final class m1_2 implements me.f_2 {
                     e0.t_2 surfaceScope = (e0.t_2) p1;
                     g1.r_2 composer = (g1.r_2) p2;
                     int changed = (Integer) p3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                    Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                     if (composer.P(changed & 1, (changed & 0x11) != 16 ? true : falseFlag)) {
                         androidx.lifecycle.t0_2 storeOwner = a5.a_2.a(composer);
                         if (storeOwner == null) {
@@ -692,7 +695,7 @@ public final class m1_2 implements me.f_2 {
                     h0.i_2 itemScope = (h0.i_2) p1;
                     g1.r_2 composer = (g1.r_2) p2;
                     int changed = (Integer) p3;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if (composer.P(1 & changed, (changed & 0x11) != 16)) {
                         u1.p_2 fieldModifier = e0.a1_2.a(fillMaxSize, 1.0F);
                         w0.f_2 lineLimits = w0.f_2.k;

@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 public final class CallbackAdapter implements me.c_2 {
     public final int kind;
     public final me.c_2 callback;
@@ -13,6 +15,6 @@ public final class CallbackAdapter implements me.c_2 {
     public Object b(Object value) {
         // kind 3 seeks to the tapped line's start; kind 4 hands the line on
         callback.b(kind == 3 ? (Object) (long) ((timing.TimedLine) value).getStart() : value);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

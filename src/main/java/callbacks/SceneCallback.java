@@ -1,5 +1,7 @@
 package callbacks;
 
+import kotlin.Unit;
+
 import app.player.FadingItem;
 import app.player.PlayerViewModel;
 
@@ -20,6 +22,6 @@ public final class SceneCallback implements me.c_2 {
             return new app.share.CleanupAction(18, item);
         }
         ((PlayerViewModel) target).controller.seekTo(((Number) arg).longValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

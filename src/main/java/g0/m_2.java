@@ -1,5 +1,7 @@
 package g0;
 
+import kotlin.Unit;
+
 import app.player.QueueScreenKt;
 import app.player.ui.PlayerControls;
 import app.rack.Song;
@@ -25,6 +27,6 @@ public final class m_2 implements functions.ComposableBlock {
         } else {
             PlayerControls.progressSection((me.a_2) first, (Song) second, composer, g1.s_2.H(changed | 1));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

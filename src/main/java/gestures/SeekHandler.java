@@ -1,5 +1,7 @@
 package gestures;
 
+import kotlin.Unit;
+
 import app.player.PlayerViewModel;
 import app.rack.Song;
 
@@ -15,6 +17,6 @@ public final class SeekHandler implements functions.ComposableBlock {
     @Override
     public Object invoke(Object song, Object index) {
         viewModel.playSongAt((Song) song, ((Integer) index).intValue());
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

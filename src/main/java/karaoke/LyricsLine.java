@@ -1,5 +1,7 @@
 package karaoke;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public abstract class LyricsLine implements timing.TimedLine, lyrics.LyricsLine, aligned.AlignedLine, m9.LyricsLine, ItemMarker,
@@ -12,8 +14,8 @@ public abstract class LyricsLine implements timing.TimedLine, lyrics.LyricsLine,
     public final String phonetic;
 
     public LyricsLine(List syllables, String translation, model.LineAlignment alignment, int start, int end, String phonetic) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syllables, "syllables");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(alignment, "alignment");
+        Intrinsics.checkNotNullParameter(syllables, "syllables");
+        Intrinsics.checkNotNullParameter(alignment, "alignment");
         this.syllables = syllables;
         this.translation = translation;
         this.alignment = alignment;

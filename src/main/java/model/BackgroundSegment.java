@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class BackgroundSegment extends karaoke.LyricsLine implements lyrics.BackgroundLyricsLine, m9.GroupedLine {
@@ -16,8 +18,8 @@ public final class BackgroundSegment extends karaoke.LyricsLine implements lyric
             return false;
         }
         BackgroundSegment line = (BackgroundSegment) other;
-        return this.syllables.equals(line.syllables) && kotlin.jvm.internal.Intrinsics.areEqual(this.translation, line.translation) && this.alignment == line.alignment
-                && this.start == line.start && this.end == line.end && kotlin.jvm.internal.Intrinsics.areEqual(this.phonetic, line.phonetic);
+        return this.syllables.equals(line.syllables) && Intrinsics.areEqual(this.translation, line.translation) && this.alignment == line.alignment
+                && this.start == line.start && this.end == line.end && Intrinsics.areEqual(this.phonetic, line.phonetic);
     }
 
     @Override

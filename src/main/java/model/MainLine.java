@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class MainLine extends karaoke.LyricsLine {
@@ -30,9 +32,9 @@ public final class MainLine extends karaoke.LyricsLine {
             return false;
         }
         MainLine line = (MainLine) other;
-        return this.syllables.equals(line.syllables) && kotlin.jvm.internal.Intrinsics.areEqual(this.translation, line.translation) && this.alignment == line.alignment
-                && this.start == line.start && this.end == line.end && kotlin.jvm.internal.Intrinsics.areEqual(this.phonetic, line.phonetic)
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundLines, line.backgroundLines);
+        return this.syllables.equals(line.syllables) && Intrinsics.areEqual(this.translation, line.translation) && this.alignment == line.alignment
+                && this.start == line.start && this.end == line.end && Intrinsics.areEqual(this.phonetic, line.phonetic)
+                && Intrinsics.areEqual(this.backgroundLines, line.backgroundLines);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Syllable extends lyrics.Syllable {
     public Syllable(int start, int end, String text, String phonetic) {
         super(start, end, text, phonetic);
@@ -31,7 +33,7 @@ public final class Syllable extends lyrics.Syllable {
         }
         Syllable syllable = (Syllable) other;
         return this.text.equals(syllable.text) && this.start == syllable.start && this.end == syllable.end
-                && kotlin.jvm.internal.Intrinsics.areEqual(this.phonetic, syllable.phonetic);
+                && Intrinsics.areEqual(this.phonetic, syllable.phonetic);
     }
 
     @Override

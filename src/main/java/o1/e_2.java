@@ -1,5 +1,7 @@
 package o1;
 
+import kotlin.Unit;
+
 import app.player.QueueScreenKt;
 
 public final class e_2 implements functions.ComposableBlock {
@@ -22,6 +24,6 @@ public final class e_2 implements functions.ComposableBlock {
     @Override
     public Object invoke(Object o, Object o1) {
         QueueScreenKt.titleSubtitleText(title, subtitle, modifier, style, (g1.r_2) o, g1.s_2.H(changed | 1), defaults);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

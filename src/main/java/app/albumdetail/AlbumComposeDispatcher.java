@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -66,7 +68,7 @@ public final class AlbumComposeDispatcher implements me.c_2 {
         switch (this.kind) {
             case 0: {
                 Album album = (Album) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(album, "album");
+                Intrinsics.checkNotNullParameter(album, "album");
                 // An album's key is its id.
                 return album.id;
             }
@@ -115,38 +117,38 @@ public final class AlbumComposeDispatcher implements me.c_2 {
             }
             case 9: {
                 Uri uri = (Uri) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(uri, "it");
+                Intrinsics.checkNotNullParameter(uri, "it");
                 String text = uri.toString();
-                kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 return text;
             }
             case 10: {
                 r_2 entry = (r_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
                 return entry.l;
             }
             case 11: {
                 o0_2 metadata = (o0_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
+                Intrinsics.checkNotNullParameter(metadata, "metadata");
                 t_2 indices = yd.l.D(pa.a_2.W(0, metadata.a.length));
                 MultiDispatch mapper = new MultiDispatch(1, metadata);
                 return new ue.e_2(indices, mapper, 1);
             }
             case 12: {
                 r0_2 layer = (r0_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(12);
                 return unit;
             }
             case 13: {
                 r0_2 layer = (r0_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(12);
                 return unit;
             }
             case 14: {
                 r0_2 layer = (r0_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 // Like kinds 12, 13 and 28, but this one also calls n(1).
                 layer.f(12);
                 layer.n(1);
@@ -182,10 +184,10 @@ public final class AlbumComposeDispatcher implements me.c_2 {
                 return unit;
             }
             case 24:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((ScanProgress) obj, "it");
+                Intrinsics.checkNotNullParameter((ScanProgress) obj, "it");
                 return unit;
             case 25:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((String) obj, "it");
+                Intrinsics.checkNotNullParameter((String) obj, "it");
                 return unit;
             case 26: {
                 // Disc number, defaulting to 1
@@ -213,12 +215,12 @@ public final class AlbumComposeDispatcher implements me.c_2 {
             }
             case 28: {
                 r0_2 layer = (r0_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
                 layer.f(12);
                 return unit;
             }
             default: {
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t.t_2) obj, "$this$AnimatedContent");
+                Intrinsics.checkNotNullParameter((t.t_2) obj, "$this$AnimatedContent");
                 Float threshold = Float.valueOf(0.001f);
                 // Enter and exit use identical s0_2 arguments (0.5, 150, 0.001).
                 w0_2 enter = t.r0_2.e(new s0_2(0.5f, 150.0f, threshold), 0.3f, 0L, 4).a(t.r0_2.c(null, 3));

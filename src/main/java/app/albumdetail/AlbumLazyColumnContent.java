@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.player.PlayerViewModel;
@@ -36,7 +38,7 @@ public final class AlbumLazyColumnContent implements me.c_2 {
     @Override
     public final Object b(Object obj) {
         g0.k_2 LazyColumn = (g0.k_2) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
 
         // Show the cover section only when a cover title is present
         String coverTitle = (String) this.titleState.getValue();

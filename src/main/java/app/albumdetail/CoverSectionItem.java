@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.backdrop.BackgroundContent;
@@ -35,7 +37,7 @@ public final class CoverSectionItem implements me.f_2 {
         g0.c_2 item = (g0.c_2) obj;
         r_2 composer = (r_2) obj2;
         int flags = ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // When (flags & 17) is 16, the caller reports nothing changed. The composer may then skip
         // this header and S() is called instead of emitting it.
         boolean changed = composer.P(flags & 1, (flags & 17) != 16);

@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -18,7 +20,7 @@ public final class DrawBehindBrush implements me.c_2 {
         switch (this.kind) {
             case 0: {
                 d2.d_2 drawScope = (d2.d_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 // Line along the bottom edge, from startX to the right edge.
                 float fIntBitsToFloat = Float.intBitsToFloat((int) (drawScope.d() & 4294967295L));
                 float x = this.startX;
@@ -35,7 +37,7 @@ public final class DrawBehindBrush implements me.c_2 {
             }
             default: {
                 y1.f_2 cacheScope = (y1.f_2) p0;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 float f = this.startX;
                 // The cached brush reuses this color and startX.
                 return cacheScope.a(new DrawBehindBrush(this.color, f, 0));

@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.auth.ui.AuthComposeLambda;
 import components.AppTextKt;
 import app.compose.ui.ComposeLambda;
@@ -113,7 +115,7 @@ public abstract class MusicUiKt {
 
     public static final void AlbumList(List albums, u1.p_2 modifier, me.c_2 action, r_2 composer, int i) {
         // The albums argument is checked before any composer call.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(albums, "albums");
+        Intrinsics.checkNotNullParameter(albums, "albums");
         composer.Z(-1322611024);
         // Only albums (4/2) and action (256/128) are checked here. The modifier bits come solely
         // from i.
@@ -362,7 +364,7 @@ public abstract class MusicUiKt {
     }
 
     public static final void SongList(List songs, u1.p_2 modifier, r_2 composer, int i) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(songs, "songs");
+        Intrinsics.checkNotNullParameter(songs, "songs");
         composer.Z(-1246559277);
         int i2 = (composer.i(songs) ? 4 : 2) | i;
         // Mask 19 = 16|2|1 covers only songs' bits and the bit P reads, so the all-unchanged value

@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.auth.ui.AuthComposeLambda;
@@ -28,7 +30,7 @@ public final class SearchListContent implements me.c_2 {
     }
     @Override public final Object b(Object p0) {
         g0.k_2 lazyScope = (g0.k_2) p0;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyScope, "$this$LazyColumn");
         AuthComposeLambda authComposeLambda = new AuthComposeLambda(this.searchState, this.queryState, 9);
         g0.k_2.p(lazyScope, "search-bar", new o1.f_2(-1720059783, true, authComposeLambda), 2);
         // The list is read once per build. Count, keys and item content all use this same

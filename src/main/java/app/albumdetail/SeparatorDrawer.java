@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import g1.v2_2;
@@ -26,7 +28,7 @@ public final class SeparatorDrawer implements me.c_2 {
         switch (this.kind) {
             case 0: {
                 d2.d_2 drawScope = (d2.d_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                 int lastIndex = ((List) this.tracksState.getValue()).size() - 1;
 
                 // Every row but the last gets a line. With an empty list lastIndex is -1, so
@@ -56,7 +58,7 @@ public final class SeparatorDrawer implements me.c_2 {
             }
             default: {
                 y1.f_2 cacheScope = (y1.f_2) obj;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                 // Any kind other than 0 wraps a kind-0 copy of itself in the cache scope, which
                 // the cache returns as the per-draw callback.
                 return cacheScope.a(new SeparatorDrawer(this.index, this.strokeWidth, this.padding, this.tracksState, 0));

@@ -1,5 +1,7 @@
 package app.albumdetail;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.player.PlayerViewModel;
@@ -29,7 +31,7 @@ public final class ShuffleTracksAction implements me.a_2 {
         switch (this.kind) {
             case 0: {
                 List tracks = (List) this.source.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tracks, "<this>");
+                Intrinsics.checkNotNullParameter(tracks, "<this>");
                 List shuffledTracks = yd.l.d0(tracks);
                 // The shuffle acts on the list returned by d0, and only that list is handed to
                 // playTracks.

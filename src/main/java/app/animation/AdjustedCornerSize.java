@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdjustedCornerSize implements m0.b_2 {
     public final m0.b_2 corner;
     public final float divisor;
@@ -11,7 +13,7 @@ public final class AdjustedCornerSize implements m0.b_2 {
 
     @Override
     public final float a(long j, r3.c_2 density) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         // Divisor 2 turns a 16 corner into 8. A divisor of 0 gives infinity or NaN.
         return this.corner.a(j, density) / this.divisor;
     }

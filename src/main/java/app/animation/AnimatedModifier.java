@@ -1,5 +1,8 @@
 package app.animation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.album.ui.Scene;
 import app.auth.ui.CoroutineWorker;
 import app.bounds.SharedBoundsState;
@@ -45,7 +48,7 @@ public final class AnimatedModifier implements me.f_2 {
                     u1.p_2 modifier = (u1.p_2) receiver;
                     g1.r_2 composer = (g1.r_2) composerArg;
                     ((Integer) changed).getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     // Every path out of this case passes composer.q(false) after this call, so an
                     // early return added between them would skip it.
                     composer.Y(38612151);
@@ -82,7 +85,7 @@ public final class AnimatedModifier implements me.f_2 {
                         TextFieldType candidate = (TextFieldType) iterator.next();
                         // The first active item whose key equals the scene's key is used. If none
                         // matches, the scene's own shape and border apply unchanged.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(candidate.key, scene.getKey())) {
+                        if (Intrinsics.areEqual(candidate.key, scene.getKey())) {
                             item = candidate;
                             break;
                         }
@@ -91,7 +94,7 @@ public final class AnimatedModifier implements me.f_2 {
                         h1_2 layoutState = item.layoutState;
                         // The layout is written only when it differs, so an equal layout leaves
                         // the state untouched.
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual((SyllableLayout) layoutState.getValue(), layout)) {
+                        if (!Intrinsics.areEqual((SyllableLayout) layoutState.getValue(), layout)) {
                             layoutState.setValue(layout);
                         }
                     }
@@ -105,14 +108,14 @@ public final class AnimatedModifier implements me.f_2 {
                         SyllableLayout fromLayout;
                         // The side whose key equals this scene's key uses the scene's layout; the
                         // other side is looked up through scope.coverFor.
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(from.key, key)) {
+                        if (Intrinsics.areEqual(from.key, key)) {
                             fromLayout = layout;
                         } else {
                             fromLayout = scope.coverFor(from.key);
                         }
                         Object toKey = to.key;
                         h1_2 sizeState = to.sizeState;
-                        if (!kotlin.jvm.internal.Intrinsics.areEqual(toKey, key)) {
+                        if (!Intrinsics.areEqual(toKey, key)) {
                             // From here on, layout holds the to-side layout, not necessarily the
                             // scene's. Shape and border were read before this reassignment.
                             layout = scope.coverFor(to.key);
@@ -238,7 +241,7 @@ public final class AnimatedModifier implements me.f_2 {
                     u1.p_2 modifier = (u1.p_2) receiver;
                     g1.r_2 composer = (g1.r_2) composerArg;
                     ((Integer) changed).getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "$this$composed");
+                    Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.Y(-1877764512);
                     // Case 1 reads the scope that the default case provides through
                     // PageUiState.localScope.
@@ -359,7 +362,7 @@ public final class AnimatedModifier implements me.f_2 {
                     x0_2 lookaheadScope = (x0_2) receiver;
                     g1.r_2 composer = (g1.r_2) composerArg;
                     ((Integer) changed).getClass();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookaheadScope, "$this$LookaheadScope");
+                    Intrinsics.checkNotNullParameter(lookaheadScope, "$this$LookaheadScope");
                     Object cachedScope = composer.M();
                     // The scope is created once per slot; a later coroutineScope or lookaheadScope
                     // does not replace it.
@@ -370,7 +373,7 @@ public final class AnimatedModifier implements me.f_2 {
                     SharedTransitionScope scope = (SharedTransitionScope) cachedScope;
                     // The scope is provided under PageUiState.localScope, which case 1 reads.
                     g1.s_2.a(SharedTransitionUtilsKt.sharedTransitionLocal.a(scope), o1.k_2.c(-491156606, new SceneContentLambda(modifier, scope, content), composer), composer, 56);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.animation;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.album.ui.Scene;
 
 import s2.e1_2;
@@ -30,9 +33,9 @@ public final class CoverLambda implements me.c_2 {
                 SharedTransitionScope sharedScope = (SharedTransitionScope) this.scope;
                 Scene scene = (Scene) this.sceneKeyProvider;
                 SyllableLayout layoutCache = (SyllableLayout) this.placeable;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((androidx.compose.runtime.DisposableEffectScope) obj, "$this$DisposableEffect");
                 Object sceneKey = scene.getKey();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneKey, "sceneKey");
+                Intrinsics.checkNotNullParameter(sceneKey, "sceneKey");
                 // Must match the "cover_" prefix used by SharedTransitionScope.coverFor.
                 String key = "cover_" + sceneKey;
                 // A later run with the same scene key replaces the earlier layout cache.
@@ -45,7 +48,7 @@ public final class CoverLambda implements me.c_2 {
                     SharedTransitionNode node = (SharedTransitionNode) this.sceneKeyProvider;
                     o1_2 placeable = (o1_2) this.placeable;
                     n1_2 placementScope = (n1_2) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
+                    Intrinsics.checkNotNullParameter(placementScope, "$this$layout");
                     s2.e0_2 coordinates = placementScope.e();
                     // Null coordinates skip the recording, but the child is still placed.
                     if (coordinates != null) {
@@ -61,7 +64,7 @@ public final class CoverLambda implements me.c_2 {
                     // The child is placed at the origin, filling the layout reported in
                     // SharedTransitionNode.e.
                     n1_2.j(placementScope, placeable, 0, 0);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

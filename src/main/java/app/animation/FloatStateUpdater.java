@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.Unit;
+
 /**
  * Snaps both the position and the target of an {@link Animatable} to a fixed value.
  */
@@ -22,7 +24,7 @@ public final class FloatStateUpdater extends de.i_2 implements me.c_2 {
         // Each call builds a fresh updater for the given continuation and runs it at once. It
         // returns unit whatever invokeSuspend returns.
         FloatStateUpdater updater = (FloatStateUpdater) create((be.c_2) obj);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         updater.invokeSuspend(unit);
         return unit;
     }
@@ -40,6 +42,6 @@ public final class FloatStateUpdater extends de.i_2 implements me.c_2 {
         float f = this.targetValue;
         this.host.position.setValue(f);
         this.host.target.setValue(f);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LerpedCornerSize implements m0.b_2 {
     public final float fraction;
     public final m0.b_2 endCorner;
@@ -17,7 +19,7 @@ public final class LerpedCornerSize implements m0.b_2 {
 
     @Override
     public final float a(long j, r3.c_2 density) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(density, "density");
+        Intrinsics.checkNotNullParameter(density, "density");
         // Both corners are evaluated with the same j and density on every call.
         return t3.b_2.l(this.startCorner.a(j, density), this.endCorner.a(j, density), this.fraction);
     }

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ScaleToBounds {
     public final s2.r_2 contentScale;
     public final u1.d_2 alignment;
@@ -21,10 +23,10 @@ public final class ScaleToBounds {
             return false;
         }
         ScaleToBounds scaleToBounds2 = (ScaleToBounds) obj;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(contentScale, scaleToBounds2.contentScale)) {
+        if (!Intrinsics.areEqual(contentScale, scaleToBounds2.contentScale)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(alignment, scaleToBounds2.alignment)) {
+        if (!Intrinsics.areEqual(alignment, scaleToBounds2.alignment)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.Unit;
+
 import g1.m1_2;
 
 import s2.c1_2;
@@ -81,9 +83,9 @@ public final class SceneContentLambda implements functions.ComposableBlock {
                 } else {
                     composer.S();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

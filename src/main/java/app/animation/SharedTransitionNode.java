@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.DispatchTask;
 
 import g1.h1_2;
@@ -182,7 +184,7 @@ public final class SharedTransitionNode extends u1.o_2 implements u2.v_2, e1_2, 
 
     @Override
     public final d1_2 e(s2.e1_2 measureScope, b1_2 measurable, long constraints) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(measurable, "measurable");
+        Intrinsics.checkNotNullParameter(measurable, "measurable");
         o1_2 placeable = measurable.b(constraints);
         int i = placeable.j;
         int i2 = placeable.k;

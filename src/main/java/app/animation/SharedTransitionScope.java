@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.DispatchTask;
 
 import g1.h1_2;
@@ -59,18 +61,18 @@ public final class SharedTransitionScope implements x0_2 {
 
     @Override
     public final s2.e0_2 a(s2.e0_2 coordinates) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "<this>");
+        Intrinsics.checkNotNullParameter(coordinates, "<this>");
         return this.lookaheadScope.a(coordinates);
     }
 
     @Override
     public final s2.e0_2 b(n1_2 placementScope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placementScope, "<this>");
+        Intrinsics.checkNotNullParameter(placementScope, "<this>");
         return this.lookaheadScope.b(placementScope);
     }
 
     public final SyllableLayout coverFor(Object sceneKey) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sceneKey, "sceneKey");
+        Intrinsics.checkNotNullParameter(sceneKey, "sceneKey");
         return (SyllableLayout) this.coverByKey.get(
                 "cover_" + sceneKey);
     }
@@ -108,8 +110,8 @@ public final class SharedTransitionScope implements x0_2 {
 
     @Override
     public final long e(s2.e0_2 localCoordinates, s2.e0_2 sourceCoordinates) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(localCoordinates, "$this$localLookaheadPositionOf");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sourceCoordinates, "sourceCoordinates");
+        Intrinsics.checkNotNullParameter(localCoordinates, "$this$localLookaheadPositionOf");
+        Intrinsics.checkNotNullParameter(sourceCoordinates, "sourceCoordinates");
         return this.lookaheadScope.e(localCoordinates, sourceCoordinates);
     }
 }

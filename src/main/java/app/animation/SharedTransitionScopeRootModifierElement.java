@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import u2.w0_2;
 
 /**
@@ -11,14 +13,14 @@ final class SharedTransitionScopeRootModifierElement extends w0_2 {
     public final SharedTransitionScope sharedTransitionScope;
 
     public SharedTransitionScopeRootModifierElement(SharedTransitionScope sharedTransitionScope) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
+        Intrinsics.checkNotNullParameter(sharedTransitionScope, "sharedTransitionScope");
         this.sharedTransitionScope = sharedTransitionScope;
     }
 
     @Override
     public final u1.o_2 b() {
         SharedTransitionScope sharedScope = this.sharedTransitionScope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(sharedScope, "sharedScope");
+        Intrinsics.checkNotNullParameter(sharedScope, "sharedScope");
         SharedTransitionNode node = new SharedTransitionNode();
         node.scope = sharedScope;
         return node;
@@ -27,9 +29,9 @@ final class SharedTransitionScopeRootModifierElement extends w0_2 {
     @Override
     public final void c(u1.o_2 oVar) {
         SharedTransitionNode node = (SharedTransitionNode) oVar;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(node, "node");
+        Intrinsics.checkNotNullParameter(node, "node");
         SharedTransitionScope newScope = this.sharedTransitionScope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newScope, "newScope");
+        Intrinsics.checkNotNullParameter(newScope, "newScope");
         // Only a change of scope triggers u2.m_2.q with the new scope's relayoutAction. That call
         // happens before the node is rebound below.
         if (!newScope.equals(node.scope)) {
@@ -47,7 +49,7 @@ final class SharedTransitionScopeRootModifierElement extends w0_2 {
             return false;
         }
         SharedTransitionScopeRootModifierElement sharedTransitionScopeRootModifierElement = (SharedTransitionScopeRootModifierElement) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.sharedTransitionScope, sharedTransitionScopeRootModifierElement.sharedTransitionScope);
+        return Intrinsics.areEqual(this.sharedTransitionScope, sharedTransitionScopeRootModifierElement.sharedTransitionScope);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.auth.ui.CoroutineWorker;
 import app.ui2.ActionDispatch;
 
@@ -86,15 +88,15 @@ public final class TransitionTracker {
             boolean visible = true;
             TextFieldType item = (TextFieldType) active.get(i);
             if (enteringItem != null) {
-                visible = kotlin.jvm.internal.Intrinsics.areEqual(item, enteringItem);
+                visible = Intrinsics.areEqual(item, enteringItem);
             } else if (exitingItem != null) {
-                if (kotlin.jvm.internal.Intrinsics.areEqual(item, exitingItem)) {
+                if (Intrinsics.areEqual(item, exitingItem)) {
                     visible = false;
                 }
             } else {
                 TextFieldType current = this.currentItem;
                 if (current != null && yd.l.F(active, current)) {
-                    visible = kotlin.jvm.internal.Intrinsics.areEqual(item, this.currentItem);
+                    visible = Intrinsics.areEqual(item, this.currentItem);
                 } else {
                     Animatable progress = item.progress;
                     if (progress != null) {

@@ -1,5 +1,8 @@
 package app.chart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import g1.v2_2;
 
 import aligned.AlignedLine;
@@ -32,7 +35,7 @@ public final class AnimatedLyricsVisibility implements me.f_2{
     public final Object f(Object obj, Object obj2, Object obj3) {
         t.c0_2 scope = (t.c0_2) obj;
         g1.r_2 composer = (g1.r_2) obj2;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         
         LyricsLine line = this.currentLine;
         LyricsLine prev = this.previousLine;
@@ -54,13 +57,13 @@ public final class AnimatedLyricsVisibility implements me.f_2{
         // When visibleState is true, currentLine must be non-null. Otherwise fallbackLine supplies
         // the end time and must be non-null.
         if ((Boolean) this.visibleState.getValue()) {
-            kotlin.jvm.internal.Intrinsics.checkNotNull(line);
+            Intrinsics.checkNotNull(line);
             currentEnd = line.endTime();
         } else {
             currentEnd = this.fallbackLine.endTime();
         }
         
         LyricsComposables.GapIndicator(align, prevStart, currentEnd, this.onDismiss, e0.c_2.s(u1.m_2.j, 0.0F, 12, 1), this.lineStyle, composer, 27648);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.chart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.account.MathUtils;
 
 import app.coroutines.Transform;
@@ -46,7 +49,7 @@ public final class BreathingDotsPainter implements me.c_2 {
         long color = defaults.breathingDotsColor;
         float margin = this.dotMargin;
         d2.DrawScope drawScope = (d2.DrawScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float width = this.width;
         // A non-positive width draws nothing.
         if (!(width <= 0.0f)) {
@@ -161,6 +164,6 @@ public final class BreathingDotsPainter implements me.c_2 {
             }
             canvas.restore();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.chart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import b2.Brush;
 
 import app.ui.music.TextLayout;
@@ -40,11 +43,11 @@ public final class CanvasLineDrawer implements me.c_2 {
     @Override
     public final Object invoke(Object obj) {
         d2.DrawingScope drawScope = (d2.DrawingScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // Time is read once per frame, so every line is compared against the same value.
         int currentTime = ((Number) sizeProvider.invoke()).intValue();
         Iterable layouts = lineLayouts;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layouts, "lineLayouts");
+        Intrinsics.checkNotNullParameter(layouts, "lineLayouts");
         for (List lineElement : (Iterable<List>) layouts) {
             // Skipping empty lines means the first/last lookups below always have an element and
             // the NoSuchElementException guards are never reached.
@@ -331,6 +334,6 @@ public final class CanvasLineDrawer implements me.c_2 {
                 }
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

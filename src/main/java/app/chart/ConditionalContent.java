@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 import app.ui.music.p0_2;
 
 import java.util.List;
@@ -58,6 +60,6 @@ public final class ConditionalContent implements functions.ComposableBlock {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 import g1.CompositionHelper;
 
 import o1.Brush;
@@ -61,6 +63,6 @@ public final class DotsAnimationLambda implements functions.ComposableBlock {
         // defaultFlags is forwarded unchanged.
         int updatedFlags = CompositionHelper.updateChangedFlags(this.changed | 1);
         KaraokeRenderer.renderDotsAnimation(this.alignEnd, this.visible, this.timeProvider, this.scaleProvider, this.shadowProvider, this.modifier, this.dotSize, this.dotMargin, this.dotCount, this.animated, this.brush, composer, updatedFlags, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 import g1.CompositionHelper;
 
 import m9.LineAlignment;
@@ -41,6 +43,6 @@ public final class DotsBreathingLambda implements functions.ComposableBlock {
         // caller's mask.
         int updatedFlags = CompositionHelper.updateChangedFlags(27649);
         KaraokeRenderer.renderBreathingDots(this.alignment, this.startTime, this.endTime, this.timeProvider, this.modifier, this.defaults, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

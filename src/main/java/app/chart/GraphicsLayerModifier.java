@@ -1,5 +1,8 @@
 package app.chart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class GraphicsLayerModifier implements me.c_2 {
     @Override
     public Object b(Object p1) {
@@ -28,7 +31,7 @@ public final class GraphicsLayerModifier implements me.c_2 {
     @Override // me.Action
     public final Object apply(Object obj) {
         b2.GraphicsLayerScope graphicsLayer = (b2.GraphicsLayerScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+        Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
         // Scale and alpha are read from state on every apply, and one scale value drives both
         // axes.
         graphicsLayer.setScaleX(((Number) this.scale.getValue()).floatValue());
@@ -44,6 +47,6 @@ public final class GraphicsLayerModifier implements me.c_2 {
         if (radius > 0.0f) {
             graphicsLayer.setShadow(new b2.Shadow(radius, radius, 0));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

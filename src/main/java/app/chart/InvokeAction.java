@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 import model.LyricsLine;
 
 /**
@@ -23,22 +25,22 @@ public final class InvokeAction implements me.a_2{
             case 0:
                 {
                     this.onAction.b(this.line);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     this.onAction.b(this.line);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     this.onAction.b(this.line);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     this.onAction.b(this.line);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

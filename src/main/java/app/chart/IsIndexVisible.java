@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import g1.v2_2;
 
 import model.LyricsLine;
@@ -25,7 +27,7 @@ public final class IsIndexVisible implements me.a_2{
         // When visibleState is false, the result is false and indexState is never read.
         if ((Boolean) this.visibleState.getValue()) {
             LyricsLine lyrics = this.lyrics;
-            kotlin.jvm.internal.Intrinsics.checkNotNull(lyrics);
+            Intrinsics.checkNotNull(lyrics);
             int end = lyrics.endTime();
             int current = ((Number) this.indexState.c()).intValue();
             // The range is 0 up to lyrics.endTime(), excluding the end. For example, with end

@@ -1,5 +1,8 @@
 package app.chart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.music.TextStyling;
 
 import g1.StateHolder;
@@ -72,7 +75,7 @@ public final class LazyListContent implements me.c_2 {
     @Override
     public final Object invoke(Object obj) {
         g0.ListScope lazyListScope = (g0.ListScope) obj;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         l9.Lyrics series = this.series;
         List series2 = series.lines;
         app.ui.music.MusicUiLambda keyLambda = new app.ui.music.MusicUiLambda(19);
@@ -87,6 +90,6 @@ public final class LazyListContent implements me.c_2 {
         // entry in the list.
         lazyListScope.addItems(size, keyFunction, typeFunction, new o1.ComposableContent(2039820996, true, renderer));
         g0.ListScope.addItemWithDefaults(lazyListScope, "BottomSpacing", KaraokeLyrics.bottomSpacing, 2);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.chart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import e0.a1_2;
 
 import app.ui.music.p0_2;
@@ -227,10 +230,10 @@ public final class ListItemRenderer implements me.g_2 {
             String itemKey = line.startTime() + "-" + line.endTime() + "-" + index;
             boolean animate = (Boolean) animationEnabled.getValue();
             float distanceValue = ((Number) distanceFloat.getValue()).floatValue();
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(modifier, "<this>");
+            Intrinsics.checkNotNullParameter(modifier, "<this>");
             x0_2 lookaheadScope = this.lookaheadScope;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lookaheadScope, "lookaheadScope");
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemKey, "itemKey");
+            Intrinsics.checkNotNullParameter(lookaheadScope, "lookaheadScope");
+            Intrinsics.checkNotNullParameter(itemKey, "itemKey");
             u1.p_2 itemModifier = modifier.e0(new LookaheadItemElement(lookaheadScope, itemKey, animate, distanceValue));
             u1.f_2 horizontalAlignment = alignToEnd ? u1.c_2.x : u1.c_2.v;
             e0.y_2 measurePolicy = e0.w_2.a(e0.i_2.b, horizontalAlignment, composer, 0);
@@ -406,6 +409,6 @@ public final class ListItemRenderer implements me.g_2 {
             // Nothing changed, so the previously emitted content is kept as is.
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

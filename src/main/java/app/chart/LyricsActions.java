@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 import g1.v2_2;
 
 import java.util.List;
@@ -63,11 +65,11 @@ public final class LyricsActions implements me.a_2{
                 }
             case 1:
                 ((ListController) this.target).update((List) ((v2_2) this.listState).getValue(), this.index);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 {
                     ((me.e_2) this.listState).invoke((Entry) this.target, this.index);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

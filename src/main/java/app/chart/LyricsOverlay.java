@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 import app.ui.music.p0_2;
 
 import model.Lyrics;
@@ -62,6 +64,6 @@ public final class LyricsOverlay implements functions.ComposableBlock {
                 this.durationMillis, this.lineConfig, this.style3, this.maxLines, this.flag1, this.flag2, this.flag3,
                 this.fontSize, this.lineHeight, this.spacing, getter, g1.s_2.H(this.padding | 1), g1.s_2.H(this.startIndex));
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

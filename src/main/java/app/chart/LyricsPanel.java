@@ -1,5 +1,8 @@
 package app.chart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import e0.a1_2;
 import e0.s0_2;
 
@@ -125,7 +128,7 @@ public final class LyricsPanel implements me.f_2 {
     }
 
     /**
-     * Both branches return kotlin.Unit.INSTANCE, and obj3 is never read. In mode 0, obj is the scope and the
+     * Both branches return Unit.INSTANCE, and obj3 is never read. In mode 0, obj is the scope and the
      * Lyrics comes from subject. In mode 1 it is the other way round: obj is the Lyrics and
      * subject is the scope.
      */
@@ -137,7 +140,7 @@ public final class LyricsPanel implements me.f_2 {
                     Lyrics lyrics = (Lyrics) subject;
                     s2.x0_2 scope = (s2.x0_2) obj;
                     g1.r_2 composer = (g1.r_2) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$LookaheadScope");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LookaheadScope");
 
                     // The copy carries the scope received here. Its branch then hands the scope to
                     // LazyListContent and includes it in the change check.
@@ -178,7 +181,7 @@ public final class LyricsPanel implements me.f_2 {
                     s2.x0_2 scope = (s2.x0_2) subject;
                     Lyrics lyrics = (Lyrics) obj;
                     g1.r_2 composer = (g1.r_2) obj2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lyrics, "lyrics");
+                    Intrinsics.checkNotNullParameter(lyrics, "lyrics");
                     u1.p_2 modifier = this.modifier;
                     u1.p_2 boxModifier = y1.j_2.c(modifier);
                     c1_2 measurePolicy = e0.p_2.d(u1.c_2.j, false);
@@ -296,6 +299,6 @@ public final class LyricsPanel implements me.f_2 {
                     break;
                 }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,7 +116,7 @@ public final class SortedIndexSupplier implements me.a_2 {
                     brushSource.isFinished = false;
                     brushSource.isDirty = true;
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

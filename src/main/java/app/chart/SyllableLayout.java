@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import a2.Offset;
 
 import app.coroutines.CommonUtils;
@@ -100,7 +102,7 @@ public final class SyllableLayout {
         SyllableLayout syllableLayout = (SyllableLayout) obj;
         // syllable and textLayoutResult are dereferenced directly here and in hashCode, so both
         // must be non-null. Float.compare makes NaN equal to NaN and keeps 0.0 apart from -0.0.
-        return this.syllable.equals(syllableLayout.syllable) && this.textLayoutResult.equals(syllableLayout.textLayoutResult) && this.wordId == syllableLayout.wordId && this.useAwesomeAnimation == syllableLayout.useAwesomeAnimation && Float.compare(this.width, syllableLayout.width) == 0 && Offset.isEqual(this.position, syllableLayout.position) && Offset.isEqual(this.wordPivot, syllableLayout.wordPivot) && kotlin.jvm.internal.Intrinsics.areEqual(this.wordAnimInfo, syllableLayout.wordAnimInfo) && this.charOffsetInWord == syllableLayout.charOffsetInWord && kotlin.jvm.internal.Intrinsics.areEqual(this.charLayouts, syllableLayout.charLayouts) && kotlin.jvm.internal.Intrinsics.areEqual(this.charOriginalBounds, syllableLayout.charOriginalBounds) && Float.compare(this.firstBaseline, syllableLayout.firstBaseline) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.phonetic, syllableLayout.phonetic) && kotlin.jvm.internal.Intrinsics.areEqual(this.phoneticLayoutResult, syllableLayout.phoneticLayoutResult);
+        return this.syllable.equals(syllableLayout.syllable) && this.textLayoutResult.equals(syllableLayout.textLayoutResult) && this.wordId == syllableLayout.wordId && this.useAwesomeAnimation == syllableLayout.useAwesomeAnimation && Float.compare(this.width, syllableLayout.width) == 0 && Offset.isEqual(this.position, syllableLayout.position) && Offset.isEqual(this.wordPivot, syllableLayout.wordPivot) && Intrinsics.areEqual(this.wordAnimInfo, syllableLayout.wordAnimInfo) && this.charOffsetInWord == syllableLayout.charOffsetInWord && Intrinsics.areEqual(this.charLayouts, syllableLayout.charLayouts) && Intrinsics.areEqual(this.charOriginalBounds, syllableLayout.charOriginalBounds) && Float.compare(this.firstBaseline, syllableLayout.firstBaseline) == 0 && Intrinsics.areEqual(this.phonetic, syllableLayout.phonetic) && Intrinsics.areEqual(this.phoneticLayoutResult, syllableLayout.phoneticLayoutResult);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 import app.ui.music.p0_2;
 
 import model.LyricsLine;
@@ -46,6 +48,6 @@ public final class TextStyleContent implements functions.ComposableBlock {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

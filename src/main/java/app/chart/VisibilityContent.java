@@ -1,5 +1,8 @@
 package app.chart;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.ui.music.TextMeasuring;
 
 import app.ui.music.TextStyling;
@@ -46,7 +49,7 @@ public final class VisibilityContent implements me.f_2 {
         animation.AnimatedVisibilityScope animatedVisibilityScope = (animation.AnimatedVisibilityScope) obj;
         g1.SlotComposer composer = (g1.SlotComposer) obj2;
         ((Integer) obj3).intValue();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
         // rememberedValue returns the EMPTY marker on first composition. The callback is then
         // created once and stored, so later recompositions get the same instance. The three
         // remember calls are matched by their order, so they must not be reordered or made
@@ -74,6 +77,6 @@ public final class VisibilityContent implements me.f_2 {
         // instance.
         o1.ComposableContent content = o1.ComposableLambdas.remember(740528944, new LyricsContent((lyrics.LyricsLine) this.layout, this.onDismiss, (app.ui.music.p0_2) this.enterTransition, (app.ui.music.p0_2) this.exitTransition, (app.ui.music.p0_2) this.scaleTransition, this.startOffset, this.transitionKey, this.clipToBounds, this.animated, (app.ui.music.n0_2) this.style), composer);
         KaraokeLyrics.animatedLine(true, this.visible, actionFunction, actionFunction2, actionFunction3, null, 0.6F, 0.2F, this.transitionKey, false, content, composer, 14183814, 544);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.CommonUtils;
 
 public final class WordAnimationInfo {
@@ -13,7 +15,7 @@ public final class WordAnimationInfo {
     public final long wordDuration;
 
     public WordAnimationInfo(long wordStartTime, long wordEndTime, String wordContent) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(wordContent, "wordContent");
+        Intrinsics.checkNotNullParameter(wordContent, "wordContent");
         this.wordStartTime = wordStartTime;
         this.wordEndTime = wordEndTime;
         this.wordContent = wordContent;
@@ -32,7 +34,7 @@ public final class WordAnimationInfo {
         }
         WordAnimationInfo other = (WordAnimationInfo) obj;
         // wordDuration follows from the two times, so comparing it changes no result.
-        return this.wordStartTime == other.wordStartTime && this.wordEndTime == other.wordEndTime && kotlin.jvm.internal.Intrinsics.areEqual(this.wordContent, other.wordContent) && this.wordDuration == other.wordDuration;
+        return this.wordStartTime == other.wordStartTime && this.wordEndTime == other.wordEndTime && Intrinsics.areEqual(this.wordContent, other.wordContent) && this.wordDuration == other.wordDuration;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.chart;
 
+import kotlin.Unit;
+
 import app.ui.music.TextStyle;
 
 import g1.CompositionHelper;
@@ -43,6 +45,6 @@ public final class WordLayoutLambda implements functions.ComposableBlock {
         // caller's mask.
         int updatedFlags = CompositionHelper.updateChangedFlags(1);
         KaraokeRenderer.renderWordLayout(this.line, this.active, this.textStyle, this.color, this.modifier, this.animated, composer, updatedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

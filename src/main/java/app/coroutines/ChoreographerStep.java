@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 import android.view.Choreographer;
 
 /**
@@ -37,27 +39,27 @@ public final class ChoreographerStep extends suspending.CoroutineContextElement 
         switch (this.index) {
             case 0:
                 final ChoreographerStep block10 = (ChoreographerStep) this.create((FloatSource) input, (continuations.Continuation) continuation);
-                final kotlin.Unit container10 = kotlin.Unit.INSTANCE;
+                final kotlin.Unit container10 = Unit.INSTANCE;
                 block10.invokeSuspend(container10);
                 return container10;
             case 1:
-                ((ChoreographerStep) this.create((frames.Frame) input, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                ((ChoreographerStep) this.create((frames.Frame) input, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
                 return null;
             case 2:
-                return ((ChoreographerStep) this.create((async.CoroutineScope) input, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((ChoreographerStep) this.create((async.CoroutineScope) input, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 3:
                 final ChoreographerStep block3 = (ChoreographerStep) this.create((async.CoroutineScope) input, (continuations.Continuation) continuation);
-                final kotlin.Unit container3 = kotlin.Unit.INSTANCE;
+                final kotlin.Unit container3 = Unit.INSTANCE;
                 block3.invokeSuspend(container3);
                 return container3;
             case 4:
                 final ChoreographerStep block = (ChoreographerStep) this.create((async.CoroutineScope) input, (continuations.Continuation) continuation);
-                final kotlin.Unit container = kotlin.Unit.INSTANCE;
+                final kotlin.Unit container = Unit.INSTANCE;
                 block.invokeSuspend(container);
                 return container;
             default:
                 final ChoreographerStep block1 = (ChoreographerStep) this.create((async.CoroutineScope) input, (continuations.Continuation) continuation);
-                final kotlin.Unit container2 = kotlin.Unit.INSTANCE;
+                final kotlin.Unit container2 = Unit.INSTANCE;
                 block1.invokeSuspend(container2);
                 return container2;
         }
@@ -66,7 +68,7 @@ public final class ChoreographerStep extends suspending.CoroutineContextElement 
     @Override
     public final Object invokeSuspend(Object input) {
         final int index = this.index;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (index) {
             case 0:
                 core.ResultKt.throwOnFailure(input);

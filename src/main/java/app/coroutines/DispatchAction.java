@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 import app.album.ui.NavigationPath;
 import app.animation.Animatable;
 import app.auth.ui.CoroutineWorker;
@@ -55,7 +57,7 @@ public final class DispatchAction implements me.a_2 {
     @Override
     public final Object compute() {
         final int type = this.type;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         final boolean needsCompute = true;
         Object result;
         int it;

@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 import app.album.ui.AnimatedPanel;
 
 /** A panel's restart lambda: recomposes its content with the changed flags it was given, forced. */
@@ -17,6 +19,6 @@ public final class RecomposeLambda implements functions.ComposableBlock {
     @Override
     public Object invoke(Object composer, Object force) {
         panel.renderContent(g1.s_2.H(changed | 1), (g1.r_2) composer);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

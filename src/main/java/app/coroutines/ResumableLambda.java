@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.Typeface;
 import android.net.Uri;
@@ -41,7 +44,7 @@ public final class ResumableLambda implements me.c_2 {
                 a0.c_2 owner = (a0.c_2) this.receiver;
                 a0.k_2 item = (a0.k_2) this.extra;
                 owner.a.k(item);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 d1.i1_2 target = (d1.i1_2) this.receiver;
@@ -61,7 +64,7 @@ public final class ResumableLambda implements me.c_2 {
                 float component = Float.intBitsToFloat((int) (orientation == a0.h2_2.Vertical ? 0xffffffffL & scaled
                         : scaled >> 32));
                 target.a.a(component);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 a0.l3_2 holder = (a0.l3_2) this.receiver;
@@ -82,7 +85,7 @@ public final class ResumableLambda implements me.c_2 {
                 } else {
                     target.dispatchScroll(target.scrollOffset, scaled, 1);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 a0.e4_2 accumulator = (a0.e4_2) this.receiver;
@@ -92,7 +95,7 @@ public final class ResumableLambda implements me.c_2 {
                 float pending = accumulator.e;
                 accumulator.e = 0.0f;
                 action.b(pending);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.receiver;
@@ -110,7 +113,7 @@ public final class ResumableLambda implements me.c_2 {
                     uris.m(null, updated);
                     diagnosticsState.scanner.saveScanFolders(updated);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 me.a_2 onClose = (me.a_2) this.receiver;
@@ -122,7 +125,7 @@ public final class ResumableLambda implements me.c_2 {
                 if (shouldClose != null ? ((Boolean) shouldClose.c()).booleanValue() : true) {
                     closeable.close();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 g1.v2_2 colorState = (g1.v2_2) this.receiver;
@@ -144,7 +147,7 @@ public final class ResumableLambda implements me.c_2 {
                     d2.d_2.g0(scope, ((b2.v_2) colorState.getValue()).a, scope.z(((r3.f_2) widthState.getValue()).j) - halfStroke, 0L, d2.f_2.b,
                             108);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 f.c_2 owner = (f.c_2) this.receiver;
@@ -177,7 +180,7 @@ public final class ResumableLambda implements me.c_2 {
                 } else {
                     s2.n1_2.j(scope, placeable, scope.X(node.x), scope.X(node.y));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 e0.q0_2 node = (e0.q0_2) this.receiver;
@@ -188,7 +191,7 @@ public final class ResumableLambda implements me.c_2 {
                 } else {
                     s2.n1_2.j(scope, placeable, scope.X(node.x), scope.X(node.y));
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 e0.h1_2 insets = (e0.h1_2) this.receiver;
@@ -200,38 +203,38 @@ public final class ResumableLambda implements me.c_2 {
                 ye.w_2 scope = (ye.w_2) this.receiver;
                 e2.c_2 layer = (e2.c_2) this.extra;
                 me.c_2 callback = (me.c_2) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(callback, "onCapturedCallback");
+                Intrinsics.checkNotNullParameter(callback, "onCapturedCallback");
                 ye.y_2.w(scope, null, null, new a0.a2_2(layer, callback, null, 19), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 Scene scene = (Scene) this.receiver;
                 g1.x0_2 coordinatesState = (g1.x0_2) this.extra;
                 s2.e0_2 coordinates = (s2.e0_2) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "it");
+                Intrinsics.checkNotNullParameter(coordinates, "it");
                 // Coordinates are stored before the size is published, so anything reacting to the
                 // size already sees the matching coordinates.
                 coordinatesState.setValue(coordinates);
                 long size = coordinates.L();
                 scene.sizeState.setValue(new r3.l(size));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 fc.v_2 source = (fc.v_2) this.receiver;
                 b2.s_2 path = (b2.s_2) this.extra;
                 d2.d_2 scope = (d2.d_2) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$record");
+                Intrinsics.checkNotNullParameter(scope, "$this$record");
                 d2.d_2.K(scope, source.c, 0L, 0L, 0.0f, null, null, source.b, 62);
                 d2.d_2.K(scope, path, 0L, 0L, 0.0f, null, null, 6, 62);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 a0.o0_2 content = (a0.o0_2) this.receiver;
                 e2.c_2 layer = (e2.c_2) this.extra;
                 d2.d_2 scope = (d2.d_2) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$drawScaledContent");
+                Intrinsics.checkNotNullParameter(scope, "$this$drawScaledContent");
                 content.invoke(scope, layer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 fd.a0_2 connection = (fd.a0_2) this.receiver;
@@ -239,7 +242,7 @@ public final class ResumableLambda implements me.c_2 {
                 // The closing work runs as a coroutine named cio-tls-closer in the connection's
                 // scope, not inline in this call.
                 ye.y_2.w(connection, new ye.v_2("cio-tls-closer"), null, new a0.a2_2(connection, channel, null, 21), 2);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16: {
                 g1.y_2 composer = (g1.y_2) this.receiver;
@@ -249,7 +252,7 @@ public final class ResumableLambda implements me.c_2 {
                 if (observer != null) {
                     observer.a(arg);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 17: {
                 g1.w1_2 recomposer = (g1.w1_2) this.receiver;
@@ -278,7 +281,7 @@ public final class ResumableLambda implements me.c_2 {
                     g1.t1_2 state = g1.t1_2.ShutDown;
                     stateFlow.setValue(state);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 h0.r_2 spans = (h0.r_2) this.receiver;
@@ -317,7 +320,7 @@ public final class ResumableLambda implements me.c_2 {
             case 20: {
                 i0.d_2 node = (i0.d_2) this.receiver;
                 i0.e_2 state = (i0.e_2) this.extra;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 d3.e_2 session = node.x;
                 // Both fields are cleared after use, so a second call finds them null and does
                 // nothing.
@@ -348,7 +351,7 @@ public final class ResumableLambda implements me.c_2 {
                 io.ktor.client.engine.cio.k_2 endpoint = (io.ktor.client.engine.cio.k_2) this.receiver;
                 io.ktor.network.sockets.i_2 address = (io.ktor.network.sockets.i_2) this.extra;
                 fd.d0_2 config = (fd.d0_2) arg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(config, "$this$tls");
+                Intrinsics.checkNotNullParameter(config, "$this$tls");
                 // Values from the endpoint's base TLS config are copied into the config being
                 // built before the server name is resolved.
                 fd.d0_2 other = endpoint.n.b;
@@ -361,10 +364,10 @@ public final class ResumableLambda implements me.c_2 {
                 // name is used, so config.c is never left null here.
                 if (serverName == null) {
                     serverName = address.a.getHostName();
-                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
+                    Intrinsics.checkNotNullExpressionValue(serverName, "getHostName(...)");
                 }
                 config.c = serverName;
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 24: {
                 g1.v2_2 state = (g1.x0_2) this.receiver;
@@ -377,7 +380,7 @@ public final class ResumableLambda implements me.c_2 {
                 placeAll.b(scope);
                 scope.j = false;
                 state.getValue();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 j3.l resolver = (j3.l) this.receiver;
@@ -398,7 +401,7 @@ public final class ResumableLambda implements me.c_2 {
                     int fontCount = fonts.size();
                     for (int index = 0; index < fontCount; index++) {
                         Object font = fonts.get(index);
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((j3.a_2) font).b, weight) && style == 0) {
+                        if (Intrinsics.areEqual(((j3.a_2) font).b, weight) && style == 0) {
                             matching.add(font);
                         }
                     }
@@ -433,17 +436,17 @@ public final class ResumableLambda implements me.c_2 {
                             for (int index = 0; index < candidateCount; index++) {
                                 j3.u_2 candidate = ((j3.a_2) fonts.get(index)).b;
                                 int candidateWeight = candidate.j;
-                                if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                    if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, lower.j) > 0) {
+                                if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                    if (lower == null || Intrinsics.compare(candidateWeight, lower.j) > 0) {
                                         lower = candidate;
                                     }
                                 } else {
-                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                         lower = candidate;
                                         higher = lower;
                                         break;
                                     }
-                                    if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, higher.j) < 0) {
+                                    if (higher == null || Intrinsics.compare(candidateWeight, higher.j) < 0) {
                                         higher = candidate;
                                     }
                                 }
@@ -458,7 +461,7 @@ public final class ResumableLambda implements me.c_2 {
                             int filterCount = fonts.size();
                             for (int index = 0; index < filterCount; index++) {
                                 Object font = fonts.get(index);
-                                if (kotlin.jvm.internal.Intrinsics.areEqual(((j3.a_2) font).b, lower)) {
+                                if (Intrinsics.areEqual(((j3.a_2) font).b, lower)) {
                                     matching.add(font);
                                 }
                             }
@@ -471,17 +474,17 @@ public final class ResumableLambda implements me.c_2 {
                                 for (int index = 0; index < candidateCount; index++) {
                                     j3.u_2 candidate = ((j3.a_2) fonts.get(index)).b;
                                     int candidateWeight = candidate.j;
-                                    if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                        if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, lower.j) > 0) {
+                                    if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                        if (lower == null || Intrinsics.compare(candidateWeight, lower.j) > 0) {
                                             lower = candidate;
                                         }
                                     } else {
-                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                             lower = candidate;
                                             higher = lower;
                                             break;
                                         }
-                                        if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, higher.j) < 0) {
+                                        if (higher == null || Intrinsics.compare(candidateWeight, higher.j) < 0) {
                                             higher = candidate;
                                         }
                                     }
@@ -496,7 +499,7 @@ public final class ResumableLambda implements me.c_2 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((j3.a_2) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((j3.a_2) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -509,19 +512,19 @@ public final class ResumableLambda implements me.c_2 {
                                 j3.u_2 higher = null;
                                 for (int index = 0; index < candidateCount; index++) {
                                     j3.u_2 candidate = ((j3.a_2) fonts.get(index)).b;
-                                    if (kotlin.jvm.internal.Intrinsics.compare(candidate.j, medium.j) <= 0) {
+                                    if (Intrinsics.compare(candidate.j, medium.j) <= 0) {
                                         int candidateWeight = candidate.j;
-                                        if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                            if (lower == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, lower.j) > 0) {
+                                        if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                            if (lower == null || Intrinsics.compare(candidateWeight, lower.j) > 0) {
                                                 lower = candidate;
                                             }
                                         } else {
-                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                 lower = candidate;
                                                 higher = lower;
                                                 break;
                                             }
-                                            if (higher == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, higher.j) < 0) {
+                                            if (higher == null || Intrinsics.compare(candidateWeight, higher.j) < 0) {
                                                 higher = candidate;
                                             }
                                         }
@@ -534,7 +537,7 @@ public final class ResumableLambda implements me.c_2 {
                                 int filterCount = fonts.size();
                                 for (int index = 0; index < filterCount; index++) {
                                     Object font = fonts.get(index);
-                                    if (kotlin.jvm.internal.Intrinsics.areEqual(((j3.a_2) font).b, lower)) {
+                                    if (Intrinsics.areEqual(((j3.a_2) font).b, lower)) {
                                         matching.add(font);
                                     }
                                 }
@@ -548,19 +551,19 @@ public final class ResumableLambda implements me.c_2 {
                                     j3.u_2 heavierHigher = null;
                                     for (int index = 0; index < heavierCount; index++) {
                                         j3.u_2 candidate = ((j3.a_2) fonts.get(index)).b;
-                                        if (mediumWeight == null || kotlin.jvm.internal.Intrinsics.compare(candidate.j, mediumWeight.j) >= 0) {
+                                        if (mediumWeight == null || Intrinsics.compare(candidate.j, mediumWeight.j) >= 0) {
                                             int candidateWeight = candidate.j;
-                                            if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) < 0) {
-                                                if (heavierLower == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, heavierLower.j) > 0) {
+                                            if (Intrinsics.compare(candidateWeight, targetWeight) < 0) {
+                                                if (heavierLower == null || Intrinsics.compare(candidateWeight, heavierLower.j) > 0) {
                                                     heavierLower = candidate;
                                                 }
                                             } else {
-                                                if (kotlin.jvm.internal.Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
+                                                if (Intrinsics.compare(candidateWeight, targetWeight) <= 0) {
                                                     heavierLower = candidate;
                                                     heavierHigher = heavierLower;
                                                     break;
                                                 }
-                                                if (heavierHigher == null || kotlin.jvm.internal.Intrinsics.compare(candidateWeight, heavierHigher.j) < 0) {
+                                                if (heavierHigher == null || Intrinsics.compare(candidateWeight, heavierHigher.j) < 0) {
                                                     heavierHigher = candidate;
                                                 }
                                             }
@@ -573,7 +576,7 @@ public final class ResumableLambda implements me.c_2 {
                                     int heavierFilterCount = fonts.size();
                                     for (int index = 0; index < heavierFilterCount; index++) {
                                         Object font = fonts.get(index);
-                                        if (kotlin.jvm.internal.Intrinsics.areEqual(((j3.a_2) font).b, heavierLower)) {
+                                        if (Intrinsics.areEqual(((j3.a_2) font).b, heavierLower)) {
                                             matching.add(font);
                                         }
                                     }
@@ -712,7 +715,7 @@ public final class ResumableLambda implements me.c_2 {
                         ((r.q_2) requestCache.k).c(request);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 27: {
                 WarpRenderState warpRenderState = (WarpRenderState) this.receiver;
@@ -732,7 +735,7 @@ public final class ResumableLambda implements me.c_2 {
                 }
                 // onReleased runs only after both GL objects are gone.
                 onReleased.D();
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28: {
                 n0.m_2 owner = (n0.m_2) this.receiver;
@@ -754,7 +757,7 @@ public final class ResumableLambda implements me.c_2 {
                 if (((Boolean) state.s.getValue()).booleanValue() || ((Boolean) state.t.getValue()).booleanValue()) {
                     d2.d_2.K(scope, path, 0L, 0L, 0.0f, null, null, 0, 126);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

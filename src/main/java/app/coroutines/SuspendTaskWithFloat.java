@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import kotlin.Unit;
+
 /**
  * One coroutine body class serving two tasks chosen by index. Index 0 writes a FloatSource result
  * into a FloatHolder. Any other index launches four child coroutines for a ViewHost. The type of
@@ -38,11 +40,11 @@ public final class SuspendTaskWithFloat extends suspending.CoroutineContextEleme
             case 0:
                 // Index 0 always returns Unit, whatever invokeSuspend gives back.
                 final SuspendTaskWithFloat create1 = (SuspendTaskWithFloat) this.create((FloatSource) input, (continuations.Continuation) continuation);
-                kotlin.Unit unit1 = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit1 = Unit.INSTANCE;
                 create1.invokeSuspend(unit1);
                 return unit1;
             default:
-                return ((SuspendTaskWithFloat) this.create((async.CoroutineScope) input, (continuations.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((SuspendTaskWithFloat) this.create((async.CoroutineScope) input, (continuations.Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -56,7 +58,7 @@ public final class SuspendTaskWithFloat extends suspending.CoroutineContextEleme
                 final FloatSource container1 = (FloatSource) this.result;
                 refs.FloatHolder box1 = (refs.FloatHolder) this.outputContainer;
                 box1.j = container1.compute(inputValue);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 final async.CoroutineScope scope = (async.CoroutineScope) this.result;
                 final viewmodel.ViewHost host = (viewmodel.ViewHost) this.outputContainer;

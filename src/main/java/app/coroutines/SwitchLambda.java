@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -33,7 +36,7 @@ public final class SwitchLambda implements me.c_2 {
         // Acts as the outcome when there is no API-level check (case 6, SDK below 30) or no
         // condition (default case).
         boolean fallback = true;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object resultState = this.resultState;
         Object dataState = this.dataState;
         Object receiverState = this.receiverState;
@@ -74,7 +77,7 @@ public final class SwitchLambda implements me.c_2 {
                     g1.v2_2 secondState = (g1.v2_2) resultState;
                     g0.k_2 lazyColumn = (g0.k_2) argument;
                     // Five entries are added in this fixed order, each under its own string key.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
                     app.auth.ui.BooksVerticalItemContent headerContent = new app.auth.ui.BooksVerticalItemContent(itemsState, 0);
                     g0.k_2.p(lazyColumn, "header", new o1.f_2(-1309874196, true, headerContent), 2);
                     app.auth.ui.AuthComposeLambda scanFolders = new app.auth.ui.AuthComposeLambda(0, itemsState, diagnostics);
@@ -166,7 +169,7 @@ public final class SwitchLambda implements me.c_2 {
                     sharedelement.ElementBounds bounds = (sharedelement.ElementBounds) dataState;
                     app.animation.TransitionTracker tracker = (app.animation.TransitionTracker) resultState;
                     s2.e0_2 coordinates = (s2.e0_2) argument;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+                    Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                     // Coordinates are stored on the element before updateBounds runs. Code reading
                     // sharedElement.coordinates during the update therefore sees the new value.
                     sharedElement.coordinates = coordinates;
@@ -198,7 +201,7 @@ public final class SwitchLambda implements me.c_2 {
                     app.welcome.WelcomeViewModel viewModel = (app.welcome.WelcomeViewModel) dataState;
                     app.album.ui.NavigationPath navigationPath = (app.album.ui.NavigationPath) resultState;
                     h.a_2 it = (h.a_2) argument;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     int sdkVersion = android.os.Build.VERSION.SDK_INT;
                     // On API 30 and above this proceeds only with all-files access. Below 30,
                     // `fallback` makes it always proceed.
@@ -232,7 +235,7 @@ public final class SwitchLambda implements me.c_2 {
                     u.d_2.q(scope, transition.c);
                     g1.h1_2 current = scope.e;
                     Object next = transition.d(current.getValue());
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(next, current.getValue())) {
+                    if (!Intrinsics.areEqual(next, current.getValue())) {
                         transition.c.k.setValue(next);
                         state.k.setValue(next);
                         // `action` runs whether or not the value changed. When it changed,
@@ -326,7 +329,7 @@ public final class SwitchLambda implements me.c_2 {
                     me.c_2 action = (me.c_2) resultState;
 
                     h0.g_2 grid = (h0.g_2) argument;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
+                    Intrinsics.checkNotNullParameter(grid, "$this$LazyVerticalGrid");
 
                     // 1. Search bar
                     u.y0_2 scanOptions = new u.y0_2(29);

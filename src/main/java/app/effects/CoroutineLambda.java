@@ -1,5 +1,7 @@
 package app.effects;
 
+import kotlin.Unit;
+
 import app.animation.Animatable;
 import app.animation.RootHolder;
 
@@ -23,7 +25,7 @@ public final class CoroutineLambda extends de.i_2 implements functions.Composabl
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return ((CoroutineLambda) create(p1, (be.c_2) p2)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CoroutineLambda) create(p1, (be.c_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class CoroutineLambda extends de.i_2 implements functions.Composabl
                 return result;
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lyrics2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.FileFilter;
 import java.util.List;
@@ -11,7 +13,7 @@ public final class ExtensionFileFilter implements FileFilter {
     public final File songFile;
 
     public ExtensionFileFilter(String baseName, File songFile) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(baseName, "baseName");
+        Intrinsics.checkNotNullParameter(baseName, "baseName");
         this.baseName = baseName;
         this.songFile = songFile;
     }

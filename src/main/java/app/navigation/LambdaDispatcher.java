@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.chart.SyllableLayout;
@@ -51,7 +53,7 @@ public final class LambdaDispatcher implements me.c_2 {
         switch (this.variant) {
             case 0:
                 {
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter((t_2) o, "$this$AnimatedContent");
+                    Intrinsics.checkNotNullParameter((t_2) o, "$this$AnimatedContent");
                     Float visibilityThreshold = 0.001F;
                     // Enter and exit use the same s0_2 parameters (0.5F, 150.0F, threshold
                     // 0.001F), so both directions move alike.
@@ -64,25 +66,25 @@ public final class LambdaDispatcher implements me.c_2 {
                 {
                     // Cases 1, 2, 3 and 22 are identical: each maps a syllable to its text.
                     Syllable syllable = (Syllable) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syllable, "it");
+                    Intrinsics.checkNotNullParameter(syllable, "it");
                     return syllable.text;
                 }
             case 2:
                 {
                     Syllable syllable = (Syllable) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syllable, "it");
+                    Intrinsics.checkNotNullParameter(syllable, "it");
                     return syllable.text;
                 }
             case 3:
                 {
                     Syllable syllable = (Syllable) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syllable, "it");
+                    Intrinsics.checkNotNullParameter(syllable, "it");
                     return syllable.text;
                 }
             case 4:
                 {
                     ve.f_2 matchResult = (ve.f_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(matchResult, "matched");
+                    Intrinsics.checkNotNullParameter(matchResult, "matched");
                     List groups = matchResult.a();
                     // At least four groups are needed, index 0 plus groups 1 to 3, before any
                     // capture is read. Fewer groups yield the placeholder syllable.
@@ -90,7 +92,7 @@ public final class LambdaDispatcher implements me.c_2 {
                         hc.a_2 values = (hc.a_2) groups;
                         // Groups: 1 = text, 2 = start, 3 = duration; both numbers must be plain digits.
                         String startText = (String) values.get(2);
-                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(startText, "<this>");
+                        Intrinsics.checkNotNullParameter(startText, "<this>");
                         digits:
                         {
                             // Character.isDigit also accepts non-ASCII digits, which parseInt
@@ -102,7 +104,7 @@ public final class LambdaDispatcher implements me.c_2 {
                                 }
                             }
                             String durationText = (String) values.get(3);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(durationText, "<this>");
+                            Intrinsics.checkNotNullParameter(durationText, "<this>");
                             for (int i = 0; i < durationText.length(); i++) {
                                 if (!Character.isDigit(durationText.charAt(i))) {
                                     break digits;
@@ -124,7 +126,7 @@ public final class LambdaDispatcher implements me.c_2 {
             case 5:
                 {
                     String str = (String) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
+                    Intrinsics.checkNotNullParameter(str, "it");
                     return ve.i_2.m(str);
                 }
             case 6:
@@ -133,36 +135,36 @@ public final class LambdaDispatcher implements me.c_2 {
                     return Unit.INSTANCE;
                 }
             case 7:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((tc.c_2) o, "it");
+                Intrinsics.checkNotNullParameter((tc.c_2) o, "it");
                 return Boolean.TRUE;
             case 8:
                 {
                     rf.m_2 element = (rf.m_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "part");
+                    Intrinsics.checkNotNullParameter(element, "part");
                     return n_2.c(element).a();
                 }
             case 9:
                 {
                     rf.m_2 element = (rf.m_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(element, "it");
+                    Intrinsics.checkNotNullParameter(element, "it");
                     return n_2.c(element).a();
                 }
             case 10:
                 {
                     fb.b_2 surface = (fb.b_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "$this$surface");
+                    Intrinsics.checkNotNullParameter(surface, "$this$surface");
                     long color = f0_2.e(4281631487L);
                     surface.d = new v_2(color);
                     surface.e = 1;
                     hb.c_2 shape = hb.e_2.b;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
+                    Intrinsics.checkNotNullParameter(shape, "shape");
                     surface.a = shape;
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     w_2 semantics = (w_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     v1.m_2.a.getClass();
                     u_2.d(semantics, v1.l.b);
                     return Unit.INSTANCE;
@@ -170,16 +172,16 @@ public final class LambdaDispatcher implements me.c_2 {
             case 12:
                 {
                     fb.b_2 surface = (fb.b_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "$this$surface");
+                    Intrinsics.checkNotNullParameter(surface, "$this$surface");
                     hb.c_2 shape = hb.e_2.b;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(shape, "shape");
+                    Intrinsics.checkNotNullParameter(shape, "shape");
                     surface.a = shape;
                     return Unit.INSTANCE;
                 }
             case 13:
                 {
                     w_2 semantics = (w_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
+                    Intrinsics.checkNotNullParameter(semantics, "$this$semantics");
                     v1.m_2.a.getClass();
                     u_2.d(semantics, v1.l.c);
                     return Unit.INSTANCE;
@@ -187,7 +189,7 @@ public final class LambdaDispatcher implements me.c_2 {
             case 14:
                 {
                     fb.b_2 surface = (fb.b_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "$this$surface");
+                    Intrinsics.checkNotNullParameter(surface, "$this$surface");
                     // Cases 14, 28 and the default branch all set the same corner shape,
                     // hb.e_2.c(16).
                     surface.a = hb.e_2.c(16);
@@ -196,7 +198,7 @@ public final class LambdaDispatcher implements me.c_2 {
             case 15:
                 {
                     oc.b_2 pluginBuilder = (oc.b_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
+                    Intrinsics.checkNotNullParameter(pluginBuilder, "$this$createClientPlugin");
                     qc.c_2 config = (qc.c_2) pluginBuilder.b;
                     ArrayList registrations = config.b;
                     Set ignoredTypes = config.a;
@@ -211,7 +213,7 @@ public final class LambdaDispatcher implements me.c_2 {
             case 16:
                 {
                     qc.a_2 converterConfig = (qc.a_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(converterConfig, "it");
+                    Intrinsics.checkNotNullParameter(converterConfig, "it");
                     return converterConfig.a.toString();
                 }
             case 17:
@@ -226,7 +228,7 @@ public final class LambdaDispatcher implements me.c_2 {
                 {
                     xd.i_2[] colorStops = new xd.i_2[4];
                     i0_2 drawScope = (i0_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawWithContent");
                     drawScope.a();
                     float topFade = drawScope.z(20);
                     d2.d_2 canvasScope = drawScope.j;
@@ -256,33 +258,33 @@ public final class LambdaDispatcher implements me.c_2 {
             case 20:
                 {
                     b2.r0_2 graphicsLayer = (b2.r0_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                     graphicsLayer.n(1);
                     return Unit.INSTANCE;
                 }
             case 21:
                 {
                     y1.f_2 cacheScope = (y1.f_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                    Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     // Case 21 installs case 19 as the cached draw function.
                     return cacheScope.b(new LambdaDispatcher(19));
                 }
             case 22:
                 {
                     Syllable syllable = (Syllable) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(syllable, "it");
+                    Intrinsics.checkNotNullParameter(syllable, "it");
                     return syllable.text;
                 }
             case 23:
                 {
                     SyllableLayout layout = (SyllableLayout) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(layout, "it");
+                    Intrinsics.checkNotNullParameter(layout, "it");
                     return layout.syllable.text;
                 }
             case 24:
                 {
                     of.a_2 descriptorBuilder = (of.a_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
+                    Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                     io.ktor.client.plugins.auth.d_2 primitiveSupplier = new io.ktor.client.plugins.auth.d_2(27);
                     // Five JSON element kinds are registered in a fixed order, each with its own
                     // supplier.
@@ -300,7 +302,7 @@ public final class LambdaDispatcher implements me.c_2 {
             case 25:
                 {
                     Map.Entry entry = (Map.Entry) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "<destruct>");
+                    Intrinsics.checkNotNullParameter(entry, "<destruct>");
                     String key = (String) entry.getKey();
                     rf.m_2 value = (rf.m_2) entry.getValue();
                     StringBuilder sb = new StringBuilder();
@@ -329,14 +331,14 @@ public final class LambdaDispatcher implements me.c_2 {
             case 28:
                 {
                     fb.b_2 surface = (fb.b_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "$this$surface");
+                    Intrinsics.checkNotNullParameter(surface, "$this$surface");
                     surface.a = hb.e_2.c(16);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     fb.b_2 surface = (fb.b_2) o;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surface, "$this$surface");
+                    Intrinsics.checkNotNullParameter(surface, "$this$surface");
                     surface.a = hb.e_2.c(16);
                     return Unit.INSTANCE;
                 }

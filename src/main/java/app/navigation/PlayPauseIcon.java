@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import e0.a1_2;
@@ -23,7 +25,7 @@ public final class PlayPauseIcon implements me.g_2 {
         boolean playing = (Boolean) o1;
         r_2 composer = (r_2) o2;
         Integer changed = (Integer) o3;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         long color = this.tint;
         // playing shows the Pause icon, otherwise Play; both use the same tint.
         if (playing) {

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import e0.a1_2;
 
 import g1.x0_2;
@@ -49,6 +51,6 @@ public final class CoverContentLambda implements functions.ComposableBlock {
                 }
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.album.ui.NavigationPath;
 import app.album.ui.Scene;
 import app.coroutines.ActionLambda;
@@ -52,10 +55,10 @@ public final class ListStateUpdater implements me.a_2 {
         // Replace the top scene only when its key differs
         if (scene != null) {
             Object key = scene.getKey();
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(key, fadeTransition.initialValue)) {
+            if (!Intrinsics.areEqual(key, fadeTransition.initialValue)) {
                 sessionFlow.replaceScene(scene, fadeTransition, null);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import app.lyrics.Lyrics;
 import app.player.ui.PlayerControls;
 import app.rack.Song;
@@ -196,6 +198,6 @@ public final class PlayerControlsLayout implements functions.ComposableBlock {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.Unit;
+
 import app.lyrics.Lyrics;
 import app.rack.Song;
 
@@ -80,6 +82,6 @@ public final class PlayerScreenLambda implements functions.ComposableBlock {
                 QueueScreenKt.queueWideContent(this.context, this.themeState, this.headerContent, this.leadingAction, this.trailingAction, this.footerContent, this.emptyContent, this.coverBitmap, this.currentSong, this.lyrics, this.queue, this.showSelectionDialog, this.primaryContent, this.secondaryContent, this.tertiaryContent, this.changedFlags, this.useDefaultLayout, this.extraContentA, this.extraContentB, composer, changed1);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.backdrop.BackgroundVisualState;
 import app.coroutines.CommonUtils;
 import app.lyrics.Lyrics;
@@ -26,9 +28,9 @@ public final class PlayerUiState {
     public final boolean isShareSheetVisible;
 
     public PlayerUiState(boolean isReady, boolean showSelectionDialog, PlaybackState2 playbackState, BackgroundVisualState backgroundState, b2.f_2 coverBitmap, Lyrics lyrics, List availableSongs, List queue, Song currentSong, boolean isShareSheetVisible) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSongs, "availableSongs");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
+        Intrinsics.checkNotNullParameter(availableSongs, "availableSongs");
+        Intrinsics.checkNotNullParameter(queue, "queue");
         this.isReady = isReady;
         this.showSelectionDialog = showSelectionDialog;
         this.playbackState = playbackState;
@@ -79,10 +81,10 @@ public final class PlayerUiState {
         }
         // Checks run after the mask is applied, so a null argument is fine when its bit takes the
         // value from source.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(playbackState, "playbackState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(availableSongs, "availableSongs");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue2, "queue");
+        Intrinsics.checkNotNullParameter(playbackState, "playbackState");
+        Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
+        Intrinsics.checkNotNullParameter(availableSongs, "availableSongs");
+        Intrinsics.checkNotNullParameter(queue2, "queue");
         return new PlayerUiState(isReady, showSelectionDialog, playbackState, backgroundState, coverBitmap, lyrics, availableSongs, queue2, currentSong, isShareSheetVisible);
     }
 
@@ -94,13 +96,13 @@ public final class PlayerUiState {
 
         if (this.isReady != that.isReady) return false;
         if (this.showSelectionDialog != that.showSelectionDialog) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.playbackState, that.playbackState)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.backgroundState, that.backgroundState)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.coverBitmap, that.coverBitmap)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.lyrics, that.lyrics)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.availableSongs, that.availableSongs)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.queue, that.queue)) return false;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.currentSong, that.currentSong)) return false;
+        if (!Intrinsics.areEqual(this.playbackState, that.playbackState)) return false;
+        if (!Intrinsics.areEqual(this.backgroundState, that.backgroundState)) return false;
+        if (!Intrinsics.areEqual(this.coverBitmap, that.coverBitmap)) return false;
+        if (!Intrinsics.areEqual(this.lyrics, that.lyrics)) return false;
+        if (!Intrinsics.areEqual(this.availableSongs, that.availableSongs)) return false;
+        if (!Intrinsics.areEqual(this.queue, that.queue)) return false;
+        if (!Intrinsics.areEqual(this.currentSong, that.currentSong)) return false;
         return this.isShareSheetVisible == that.isShareSheetVisible;
     }
 

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.net.Uri;
 import android.util.Log;
@@ -111,7 +113,7 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
         Song song = ((PlayerUiState) mutableStateFlow.getValue()).currentSong;
         Log.d("PlayerViewModel", "handleMediaUriChange: uri=" + uri);
         // A null uri, or one equal to the current song's uri string, changes nothing.
-        if (uri == null || (song != null && kotlin.jvm.internal.Intrinsics.areEqual(song.uri, uri.toString()))) {
+        if (uri == null || (song != null && Intrinsics.areEqual(song.uri, uri.toString()))) {
         } else {
             // Linear scan by uri string; with duplicate uris the first match in availableSongs
             // wins.
@@ -124,7 +126,7 @@ public final class PlayerViewModel extends ClearableStoreViewModel {
                     break;
                 }
                 Object next = it.next();
-                if (kotlin.jvm.internal.Intrinsics.areEqual(((Song) next).uri, uri.toString())) {
+                if (Intrinsics.areEqual(((Song) next).uri, uri.toString())) {
                     found = next;
                     break;
                 }

@@ -1,5 +1,7 @@
 package app.player;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.albumdetail.AlbumComposeDispatcher;
 
 import app.auth.ui.ComposeSlotLambda;
@@ -46,19 +48,19 @@ public abstract class QueueScreenKt {
             Song song, l9.c_2 sessionState, List queue, boolean isPlaying, me.a_2 onPrevious, me.a_2 onNext,
             me.a_2 onPlayPause, int repeatMode, boolean shuffleEnabled, me.a_2 onToggleShuffle,
             me.a_2 onToggleRepeat, g1.r_2 composer, int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedPosition, "animatedPosition");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSeekTo, "onSeekTo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSongSelection, "onOpenSongSelection");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSongSelected, "onSongSelected");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue, "queue");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleShuffle, "onToggleShuffle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleRepeat, "onToggleRepeat");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(animatedPosition, "animatedPosition");
+        Intrinsics.checkNotNullParameter(onSeekTo, "onSeekTo");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onOpenSongSelection, "onOpenSongSelection");
+        Intrinsics.checkNotNullParameter(onSongSelected, "onSongSelected");
+        Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
+        Intrinsics.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
+        Intrinsics.checkNotNullParameter(onToggleShuffle, "onToggleShuffle");
+        Intrinsics.checkNotNullParameter(onToggleRepeat, "onToggleRepeat");
         composer.Z(158987758);
         // Each argument owns a three-bit slot above bit 0. The slot gets the lower value (2, 16,
         // 128, ...) when the composer reports the argument unchanged and twice that when it
@@ -128,8 +130,8 @@ public abstract class QueueScreenKt {
             }
             // The controls start entry matches neither route, so both buttons show the unselected
             // color until another entry is on top.
-            boolean quoteSelected = kotlin.jvm.internal.Intrinsics.areEqual(topRoute, FixedIntrinsicMeasurer.preferred);
-            boolean listSelected = kotlin.jvm.internal.Intrinsics.areEqual(topRoute, FixedIntrinsicMeasurer.unspecified);
+            boolean quoteSelected = Intrinsics.areEqual(topRoute, FixedIntrinsicMeasurer.preferred);
+            boolean listSelected = Intrinsics.areEqual(topRoute, FixedIntrinsicMeasurer.unspecified);
             e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.b, u1.c_2.v, composer, 0);
             // Long.hashCode folds the 64-bit composer.T into the int key that is written to the
             // node below.
@@ -336,19 +338,19 @@ public abstract class QueueScreenKt {
         // The main route is both the start entry's route and the test that hides the navigation
         // display.
         FixedIntrinsicMeasurer mainRoute = FixedIntrinsicMeasurer.minimum;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listState, "listState");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedPosition, "animatedPosition");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSeekTo, "onSeekTo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onShare, "onShare");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSongSelection, "onOpenSongSelection");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSongSelected, "onSongSelected");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queue, "queue");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onNext, "onNext");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleShuffle, "onToggleShuffle");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onToggleRepeat, "onToggleRepeat");
+        Intrinsics.checkNotNullParameter(listState, "listState");
+        Intrinsics.checkNotNullParameter(animatedPosition, "animatedPosition");
+        Intrinsics.checkNotNullParameter(onSeekTo, "onSeekTo");
+        Intrinsics.checkNotNullParameter(onShare, "onShare");
+        Intrinsics.checkNotNullParameter(onOpenSongSelection, "onOpenSongSelection");
+        Intrinsics.checkNotNullParameter(onSongSelected, "onSongSelected");
+        Intrinsics.checkNotNullParameter(coverBitmap, "coverBitmap");
+        Intrinsics.checkNotNullParameter(queue, "queue");
+        Intrinsics.checkNotNullParameter(onPrevious, "onPrevious");
+        Intrinsics.checkNotNullParameter(onNext, "onNext");
+        Intrinsics.checkNotNullParameter(onPlayPause, "onPlayPause");
+        Intrinsics.checkNotNullParameter(onToggleShuffle, "onToggleShuffle");
+        Intrinsics.checkNotNullParameter(onToggleRepeat, "onToggleRepeat");
         composer.Z(1322274179);
         int dirty = changed | (composer.g(stateHolder) ? 4 : 2) | (composer.g(listState) ? 32 : 16);
         dirty |= composer.i(onSeekTo) ? 2048 : 1024;
@@ -435,9 +437,9 @@ public abstract class QueueScreenKt {
                 topRoute = null;
             }
             // With an empty back stack mainSelected is false, and the navigation display is shown.
-            boolean mainSelected = kotlin.jvm.internal.Intrinsics.areEqual(topRoute, mainRoute);
-            boolean quoteSelected = kotlin.jvm.internal.Intrinsics.areEqual(topRoute, FixedIntrinsicMeasurer.preferred);
-            boolean listSelected = kotlin.jvm.internal.Intrinsics.areEqual(topRoute, FixedIntrinsicMeasurer.unspecified);
+            boolean mainSelected = Intrinsics.areEqual(topRoute, mainRoute);
+            boolean quoteSelected = Intrinsics.areEqual(topRoute, FixedIntrinsicMeasurer.preferred);
+            boolean listSelected = Intrinsics.areEqual(topRoute, FixedIntrinsicMeasurer.unspecified);
             u1.h_2 iconAlignment = u1.c_2.n;
             e0.u_2 boxScope = e0.u_2.a;
             u1.m_2 base = u1.m_2.j;
@@ -612,7 +614,7 @@ public abstract class QueueScreenKt {
      */
     public static final void songSelectionButton(me.a_2 onOpenSongSelection, u1.p_2 modifier, g1.r_2 composer,
             int changed) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onOpenSongSelection, "onOpenSongSelection");
+        Intrinsics.checkNotNullParameter(onOpenSongSelection, "onOpenSongSelection");
         composer.Z(-2078240714);
         // The composer is asked about onOpenSongSelection only when the caller left that slot
         // empty. 0x30 fills the modifier slot including its unchanged bit 16, so the modifier

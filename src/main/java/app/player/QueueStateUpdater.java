@@ -1,5 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.album.ui.NavigationPath;
 import app.album.ui.Scene;
 import app.compose.util.ScreenContent;
@@ -76,10 +79,10 @@ public final class QueueStateUpdater implements me.a_2 {
             Object key = scene.getKey();
             // Keys are compared on every call. An unchanged key leaves the current top scene in
             // place.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(key, fadeTransition.initialValue)) {
+            if (!Intrinsics.areEqual(key, fadeTransition.initialValue)) {
                 sessionFlow.replaceScene(scene, fadeTransition, null);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

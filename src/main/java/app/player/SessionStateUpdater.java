@@ -1,5 +1,8 @@
 package app.player;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.album.ui.NavigationPath;
 import app.album.ui.Scene;
 
@@ -81,10 +84,10 @@ public final class SessionStateUpdater implements me.a_2 {
             // The new transition's initialValue is compared with the current key. A matching key
             // leaves the existing scene and its state untouched, so repeated calls with the same
             // key cost no replacement.
-            if (!kotlin.jvm.internal.Intrinsics.areEqual(key, fadeTransition.initialValue)) {
+            if (!Intrinsics.areEqual(key, fadeTransition.initialValue)) {
                 sessionFlow.replaceScene(scene, fadeTransition, null);
             }
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.rack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.CommonUtils;
 import app.ui.DefaultProviders;
 import java.util.ArrayList;
@@ -73,22 +75,22 @@ public final class Album {
         if (id != other.id) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(title, other.title)) {
+        if (!Intrinsics.areEqual(title, other.title)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(coverUri, other.coverUri)) {
+        if (!Intrinsics.areEqual(coverUri, other.coverUri)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(year, other.year)) {
+        if (!Intrinsics.areEqual(year, other.year)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(genre, other.genre)) {
+        if (!Intrinsics.areEqual(genre, other.genre)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(songs, other.songs)) {
+        if (!Intrinsics.areEqual(songs, other.songs)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(albumArtistNames, other.albumArtistNames)) {
+        if (!Intrinsics.areEqual(albumArtistNames, other.albumArtistNames)) {
             return false;
         }
         return true;

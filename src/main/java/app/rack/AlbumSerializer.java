@@ -1,5 +1,7 @@
 package app.rack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import qf.c0_2;
@@ -27,7 +29,7 @@ public final class AlbumSerializer implements c0_2 {
     @Override
     public final void b(pf.d_2 encoder, Object o) {
         Album value = (Album) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         of.g_2 descriptor2 = descriptor;
         pf.b_2 output = encoder.a(descriptor2);
         xd.f_2[] lazySerializers = Album.lazySerializers;
@@ -45,7 +47,7 @@ public final class AlbumSerializer implements c0_2 {
         }
         // Songs are skipped when equal to an empty list, because Album rebuilds a missing songs
         // list as a new empty ArrayList.
-        if (output.Z(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.songs, new ArrayList())) {
+        if (output.Z(descriptor2) || !Intrinsics.areEqual(value.songs, new ArrayList())) {
             output.c0(descriptor2, 5, (mf.a_2) lazySerializers[5].getValue(), value.songs);
         }
         // albumArtistNames is required, so it is always written.

@@ -1,5 +1,7 @@
 package app.rack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.CommonUtils;
 import app.ui.DefaultProviders;
 import java.util.ArrayList;
@@ -60,16 +62,16 @@ public final class Artist {
             return false;
         }
         Artist other = (Artist) o;
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, other.name)) {
+        if (!Intrinsics.areEqual(name, other.name)) {
             return false;
         }
         if (id != other.id) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(albums, other.albums)) {
+        if (!Intrinsics.areEqual(albums, other.albums)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(songs, other.songs)) {
+        if (!Intrinsics.areEqual(songs, other.songs)) {
             return false;
         }
         return true;
@@ -91,7 +93,7 @@ public final class Artist {
     public Artist(String name, ArrayList albums, ArrayList songs) {
         // name must be non-null. id is its hashCode, the same default the serializer assumes.
         long id = name.hashCode();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.name = name;
         this.id = id;
         this.albums = albums;

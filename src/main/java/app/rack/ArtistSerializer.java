@@ -1,5 +1,7 @@
 package app.rack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.ArrayList;
 import java.util.List;
 import qf.c0_2;
@@ -27,7 +29,7 @@ public final class ArtistSerializer implements c0_2 {
     @Override
     public final void b(pf.d_2 encoder, Object o) {
         Artist value = (Artist) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         of.g_2 descriptor2 = descriptor;
         pf.b_2 output = encoder.a(descriptor2);
         xd.f_2[] lazySerializers = Artist.lazySerializers;
@@ -39,10 +41,10 @@ public final class ArtistSerializer implements c0_2 {
         }
         // Empty albums and songs lists are skipped, since a missing list decodes to a new empty
         // list.
-        if (output.Z(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.albums, new ArrayList())) {
+        if (output.Z(descriptor2) || !Intrinsics.areEqual(value.albums, new ArrayList())) {
             output.c0(descriptor2, 2, (mf.a_2) lazySerializers[2].getValue(), value.albums);
         }
-        if (output.Z(descriptor2) || !kotlin.jvm.internal.Intrinsics.areEqual(value.songs, new ArrayList())) {
+        if (output.Z(descriptor2) || !Intrinsics.areEqual(value.songs, new ArrayList())) {
             output.c0(descriptor2, 3, (mf.a_2) lazySerializers[3].getValue(), value.songs);
         }
         output.b(descriptor2);

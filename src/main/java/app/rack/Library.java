@@ -1,5 +1,7 @@
 package app.rack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.CommonUtils;
 import app.ui.DefaultProviders;
 import java.util.List;
@@ -58,13 +60,13 @@ public final class Library {
         if (timestamp != other.timestamp) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(songs, other.songs)) {
+        if (!Intrinsics.areEqual(songs, other.songs)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(albums, other.albums)) {
+        if (!Intrinsics.areEqual(albums, other.albums)) {
             return false;
         }
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(artists, other.artists)) {
+        if (!Intrinsics.areEqual(artists, other.artists)) {
             return false;
         }
         return true;

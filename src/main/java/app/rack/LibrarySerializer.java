@@ -1,5 +1,7 @@
 package app.rack;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import qf.c0_2;
 import qf.d1_2;
@@ -26,7 +28,7 @@ public final class LibrarySerializer implements c0_2 {
     @Override
     public final void b(pf.d_2 encoder, Object o) {
         Library value = (Library) o;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(value, "value");
         int version = value.version;
         of.g_2 descriptor2 = descriptor;
         pf.b_2 output = encoder.a(descriptor2);

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thirty named color roles, each a light/dark ColorPair. The constructor, equals, hashCode and
  * toString all walk the roles in the same declaration order. Adding, removing or renaming a role
@@ -72,36 +74,36 @@ public final class ColorScheme {
         // Each of the thirty arguments goes through Intrinsics.checkNotNullParameter with its own
         // parameter name. All of these calls finish before the first field is assigned. Keep each
         // name string matching its parameter when renaming.
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondaryLabel, "secondaryLabel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tertiaryLabel, "tertiaryLabel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(quaternaryLabel, "quaternaryLabel");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemBackground, "systemBackground");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondarySystemBackground, "secondarySystemBackground");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tertiarySystemBackground, "tertiarySystemBackground");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemGroupedBackground, "systemGroupedBackground");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondarySystemGroupedBackground, "secondarySystemGroupedBackground");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tertiarySystemGroupedBackground, "tertiarySystemGroupedBackground");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemFill, "systemFill");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(secondarySystemFill, "secondarySystemFill");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tertiarySystemFill, "tertiarySystemFill");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(placeholderText, "placeholderText");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(separator, "separator");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(opaqueSeparator, "opaqueSeparator");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(link, "link");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(accent, "accent");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemRed, "systemRed");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemOrange, "systemOrange");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemYellow, "systemYellow");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemGreen, "systemGreen");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemMint, "systemMint");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemTeal, "systemTeal");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemCyan, "systemCyan");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemBlue, "systemBlue");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemIndigo, "systemIndigo");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemPurple, "systemPurple");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemPink, "systemPink");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(systemBrown, "systemBrown");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(secondaryLabel, "secondaryLabel");
+        Intrinsics.checkNotNullParameter(tertiaryLabel, "tertiaryLabel");
+        Intrinsics.checkNotNullParameter(quaternaryLabel, "quaternaryLabel");
+        Intrinsics.checkNotNullParameter(systemBackground, "systemBackground");
+        Intrinsics.checkNotNullParameter(secondarySystemBackground, "secondarySystemBackground");
+        Intrinsics.checkNotNullParameter(tertiarySystemBackground, "tertiarySystemBackground");
+        Intrinsics.checkNotNullParameter(systemGroupedBackground, "systemGroupedBackground");
+        Intrinsics.checkNotNullParameter(secondarySystemGroupedBackground, "secondarySystemGroupedBackground");
+        Intrinsics.checkNotNullParameter(tertiarySystemGroupedBackground, "tertiarySystemGroupedBackground");
+        Intrinsics.checkNotNullParameter(systemFill, "systemFill");
+        Intrinsics.checkNotNullParameter(secondarySystemFill, "secondarySystemFill");
+        Intrinsics.checkNotNullParameter(tertiarySystemFill, "tertiarySystemFill");
+        Intrinsics.checkNotNullParameter(placeholderText, "placeholderText");
+        Intrinsics.checkNotNullParameter(separator, "separator");
+        Intrinsics.checkNotNullParameter(opaqueSeparator, "opaqueSeparator");
+        Intrinsics.checkNotNullParameter(link, "link");
+        Intrinsics.checkNotNullParameter(accent, "accent");
+        Intrinsics.checkNotNullParameter(systemRed, "systemRed");
+        Intrinsics.checkNotNullParameter(systemOrange, "systemOrange");
+        Intrinsics.checkNotNullParameter(systemYellow, "systemYellow");
+        Intrinsics.checkNotNullParameter(systemGreen, "systemGreen");
+        Intrinsics.checkNotNullParameter(systemMint, "systemMint");
+        Intrinsics.checkNotNullParameter(systemTeal, "systemTeal");
+        Intrinsics.checkNotNullParameter(systemCyan, "systemCyan");
+        Intrinsics.checkNotNullParameter(systemBlue, "systemBlue");
+        Intrinsics.checkNotNullParameter(systemIndigo, "systemIndigo");
+        Intrinsics.checkNotNullParameter(systemPurple, "systemPurple");
+        Intrinsics.checkNotNullParameter(systemPink, "systemPink");
+        Intrinsics.checkNotNullParameter(systemBrown, "systemBrown");
         this.label = label;
         this.secondaryLabel = secondaryLabel;
         this.tertiaryLabel = tertiaryLabel;
@@ -147,7 +149,7 @@ public final class ColorScheme {
         // false. A scheme differing only in systemBrown is rejected only after the other
         // twenty-nine pairs match. Any role left out of this chain would be ignored by equality
         // while still affecting the hash.
-        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.label, colorScheme.label) || !kotlin.jvm.internal.Intrinsics.areEqual(this.secondaryLabel, colorScheme.secondaryLabel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tertiaryLabel, colorScheme.tertiaryLabel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.quaternaryLabel, colorScheme.quaternaryLabel) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemBackground, colorScheme.systemBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.secondarySystemBackground, colorScheme.secondarySystemBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tertiarySystemBackground, colorScheme.tertiarySystemBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemGroupedBackground, colorScheme.systemGroupedBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.secondarySystemGroupedBackground, colorScheme.secondarySystemGroupedBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tertiarySystemGroupedBackground, colorScheme.tertiarySystemGroupedBackground) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemFill, colorScheme.systemFill) || !kotlin.jvm.internal.Intrinsics.areEqual(this.secondarySystemFill, colorScheme.secondarySystemFill) || !kotlin.jvm.internal.Intrinsics.areEqual(this.tertiarySystemFill, colorScheme.tertiarySystemFill) || !kotlin.jvm.internal.Intrinsics.areEqual(this.placeholderText, colorScheme.placeholderText) || !kotlin.jvm.internal.Intrinsics.areEqual(this.separator, colorScheme.separator) || !kotlin.jvm.internal.Intrinsics.areEqual(this.opaqueSeparator, colorScheme.opaqueSeparator) || !kotlin.jvm.internal.Intrinsics.areEqual(this.link, colorScheme.link) || !kotlin.jvm.internal.Intrinsics.areEqual(this.accent, colorScheme.accent) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemRed, colorScheme.systemRed) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemOrange, colorScheme.systemOrange) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemYellow, colorScheme.systemYellow) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemGreen, colorScheme.systemGreen) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemMint, colorScheme.systemMint) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemTeal, colorScheme.systemTeal) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemCyan, colorScheme.systemCyan) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemBlue, colorScheme.systemBlue) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemIndigo, colorScheme.systemIndigo) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemPurple, colorScheme.systemPurple) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemPink, colorScheme.systemPink) || !kotlin.jvm.internal.Intrinsics.areEqual(this.systemBrown, colorScheme.systemBrown)) {
+        if (!Intrinsics.areEqual(this.label, colorScheme.label) || !Intrinsics.areEqual(this.secondaryLabel, colorScheme.secondaryLabel) || !Intrinsics.areEqual(this.tertiaryLabel, colorScheme.tertiaryLabel) || !Intrinsics.areEqual(this.quaternaryLabel, colorScheme.quaternaryLabel) || !Intrinsics.areEqual(this.systemBackground, colorScheme.systemBackground) || !Intrinsics.areEqual(this.secondarySystemBackground, colorScheme.secondarySystemBackground) || !Intrinsics.areEqual(this.tertiarySystemBackground, colorScheme.tertiarySystemBackground) || !Intrinsics.areEqual(this.systemGroupedBackground, colorScheme.systemGroupedBackground) || !Intrinsics.areEqual(this.secondarySystemGroupedBackground, colorScheme.secondarySystemGroupedBackground) || !Intrinsics.areEqual(this.tertiarySystemGroupedBackground, colorScheme.tertiarySystemGroupedBackground) || !Intrinsics.areEqual(this.systemFill, colorScheme.systemFill) || !Intrinsics.areEqual(this.secondarySystemFill, colorScheme.secondarySystemFill) || !Intrinsics.areEqual(this.tertiarySystemFill, colorScheme.tertiarySystemFill) || !Intrinsics.areEqual(this.placeholderText, colorScheme.placeholderText) || !Intrinsics.areEqual(this.separator, colorScheme.separator) || !Intrinsics.areEqual(this.opaqueSeparator, colorScheme.opaqueSeparator) || !Intrinsics.areEqual(this.link, colorScheme.link) || !Intrinsics.areEqual(this.accent, colorScheme.accent) || !Intrinsics.areEqual(this.systemRed, colorScheme.systemRed) || !Intrinsics.areEqual(this.systemOrange, colorScheme.systemOrange) || !Intrinsics.areEqual(this.systemYellow, colorScheme.systemYellow) || !Intrinsics.areEqual(this.systemGreen, colorScheme.systemGreen) || !Intrinsics.areEqual(this.systemMint, colorScheme.systemMint) || !Intrinsics.areEqual(this.systemTeal, colorScheme.systemTeal) || !Intrinsics.areEqual(this.systemCyan, colorScheme.systemCyan) || !Intrinsics.areEqual(this.systemBlue, colorScheme.systemBlue) || !Intrinsics.areEqual(this.systemIndigo, colorScheme.systemIndigo) || !Intrinsics.areEqual(this.systemPurple, colorScheme.systemPurple) || !Intrinsics.areEqual(this.systemPink, colorScheme.systemPink) || !Intrinsics.areEqual(this.systemBrown, colorScheme.systemBrown)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import b2.u0_2;
@@ -34,7 +36,7 @@ public final class ShapedSurfaceContent implements me.f_2 {
         t_2 scope = (t_2) scopeArg;
         r_2 composer = (r_2) composerArg;
         int changed = (Integer) changedArg;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Surface");
+        Intrinsics.checkNotNullParameter(scope, "$this$Surface");
         if (composer.P(changed & 1, (changed & 0x11) != 16)) {
             p_2 modifier = e0.c_2.q(u1.m_2.j, this.$padding);
             long resolveColor = ThemeColors.resolveColor(((ColorScheme) composer.k(ThemeColors.LocalColorScheme)).systemBackground, composer);

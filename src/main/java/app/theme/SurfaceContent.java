@@ -1,5 +1,7 @@
 package app.theme;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import e0.t_2;
@@ -39,7 +41,7 @@ public final class SurfaceContent implements me.f_2 {
                 t_2 scope = (t_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(scope, "$this$Surface");
                 // The second argument is false only when bits 0 and 4 of changed read 0 and 1. For
                 // example, 16 & 0x11 = 16 gives false, while 17 or 0 gives true. Only bit 0 goes
                 // as the first argument.
@@ -81,7 +83,7 @@ public final class SurfaceContent implements me.f_2 {
                 t_2 scope = (t_2) scopeArg;
                 r_2 composer = (r_2) composerArg;
                 int changed = (Integer) changedArg;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(scope, "$this$Surface");
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
                     p_2 modifier = e0.c_2.q(u1.m_2.j, this.$borderWidth);
                     c1_2 measurePolicy = e0.p_2.d(u1.c_2.j, false);

@@ -1,5 +1,7 @@
 package app.warp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
@@ -28,7 +30,7 @@ public final class SurfaceEffect implements me.c_2 {
     @Override
     public final Object b(Object scope) {
         l scopeImpl = (l)scope;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scopeImpl, "$this$AndroidEmbeddedExternalSurface");
+        Intrinsics.checkNotNullParameter(scopeImpl, "$this$AndroidEmbeddedExternalSurface");
         scopeImpl.b = new WarpRenderer(this.bitmap, this.grid, this.modifier, this.mirrorX, this.mirrorY, null);
         return Unit.INSTANCE;
     }

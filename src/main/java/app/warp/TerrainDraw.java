@@ -1,5 +1,7 @@
 package app.warp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.graphics.Color;
 
@@ -26,7 +28,7 @@ public abstract class TerrainDraw {
     public static final float[] tmpHsl = new float[3];
 
     public static final void drawTerrain(b2.f_2 bitmap, p_2 modifier, Preset preset, boolean mirrorX, boolean mirrorY, me.a_2 brush, r_2 composer, int changedFlags, int defaultsFlag) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmap, "bitmap");
+        Intrinsics.checkNotNullParameter(bitmap, "bitmap");
         composer.Z(-1766764124);
         int changed;
         // Each parameter owns a two-bit pair in changedFlags: bitmap 0x6, modifier 0x30, preset
@@ -85,7 +87,7 @@ public abstract class TerrainDraw {
             // so the pixel work below is skipped otherwise.
             if (bitmapChanged || cached == empty) {
                 Bitmap bitmapImpl = f0_2.k(bitmap);
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(bitmapImpl, "original");
+                Intrinsics.checkNotNullParameter(bitmapImpl, "original");
                 // Works on a 32x32 copy, so the loops below cover 1024 pixels whatever the source
                 // size.
                 Bitmap colorized = Bitmap.createScaledBitmap(bitmapImpl, 32, 32, true);
@@ -277,7 +279,7 @@ public abstract class TerrainDraw {
      * and vScale.
      */
     public static Preset fromSpec(SerializablePreset s) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(s, "s");
+        Intrinsics.checkNotNullParameter(s, "s");
         int width = s.width;
         int height = s.height;
         Iterable points = s.points;
@@ -287,7 +289,7 @@ public abstract class TerrainDraw {
         while(iterator.hasNext()) {
             Object item = iterator.next();
             SerializableControlPoint point = (SerializableControlPoint)item;
-            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(point, "s");
+            Intrinsics.checkNotNullParameter(point, "s");
             destination.add(new RawControlPoint(point.cx, point.cy, point.x, point.y, point.ur, point.vr, point.up, point.vp));
         }
 
@@ -310,7 +312,7 @@ public abstract class TerrainDraw {
      * at 0, and output needs at least 14 entries.
      */
     public static void fillTangents(Rotation p00, Rotation p01, Rotation p10, Rotation p11, int index, float[] output) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(output, "output");
         float v00 = p00.scale[index];
         float v01 = p01.scale[index];
         float v10 = p10.scale[index];
@@ -339,11 +341,11 @@ public abstract class TerrainDraw {
      * 10, 11, 14 and 15 are always 0.
      */
     public static void packControlPoints(Rotation p00, Rotation p01, Rotation p10, Rotation p11, int index, float[] output) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p00, "p00");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p01, "p01");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p10, "p10");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(p11, "p11");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(output, "output");
+        Intrinsics.checkNotNullParameter(p00, "p00");
+        Intrinsics.checkNotNullParameter(p01, "p01");
+        Intrinsics.checkNotNullParameter(p10, "p10");
+        Intrinsics.checkNotNullParameter(p11, "p11");
+        Intrinsics.checkNotNullParameter(output, "output");
         output[0] = p00.origin[index];
         output[1] = p01.origin[index];
         output[2] = p00.pointTwo[index];

@@ -1,5 +1,7 @@
 package app.warp;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
@@ -82,15 +84,15 @@ public final class TerrainMesh {
         // Two floats of 4 bytes per vertex. texCoordBuffer uses the same size, while normalBuffer
         // below holds three floats per vertex.
         FloatBuffer vertexBuffer = ByteBuffer.allocateDirect(vertexCount * 2 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(vertexBuffer, "asFloatBuffer(...)");
+        Intrinsics.checkNotNullExpressionValue(vertexBuffer, "asFloatBuffer(...)");
         this.vertexBuffer = vertexBuffer;
 
         FloatBuffer texCoordBuffer = ByteBuffer.allocateDirect(vertexCount * 2 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(texCoordBuffer, "asFloatBuffer(...)");
+        Intrinsics.checkNotNullExpressionValue(texCoordBuffer, "asFloatBuffer(...)");
         this.texCoordBuffer = texCoordBuffer;
 
         FloatBuffer normalBuffer = ByteBuffer.allocateDirect(vertexCount * 3 * 4).order(ByteOrder.nativeOrder()).asFloatBuffer();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(normalBuffer, "asFloatBuffer(...)");
+        Intrinsics.checkNotNullExpressionValue(normalBuffer, "asFloatBuffer(...)");
         this.normalBuffer = normalBuffer;
 
         // A tile has 50*50 cells, each drawn as two triangles of three indices: 2500*6 = 15000.
@@ -98,7 +100,7 @@ public final class TerrainMesh {
         int indexCount = tileColumns * tileRows * 15000;
         this.indexCount = indexCount;
         ShortBuffer indexBuffer = ByteBuffer.allocateDirect(indexCount * 2).order(ByteOrder.nativeOrder()).asShortBuffer();
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(indexBuffer, "asShortBuffer(...)");
+        Intrinsics.checkNotNullExpressionValue(indexBuffer, "asShortBuffer(...)");
         this.indexBuffer = indexBuffer;
         ((Buffer)indexBuffer).position(0);
 

@@ -1,5 +1,7 @@
 package graphics.shader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import graphics.shader.o_2;
 
 import java.util.List;
@@ -44,7 +46,7 @@ public final class RenderEffectParams {
                 // blurRadius, contentSize and contentOffset are compared through their own
                 // helpers. The plain floats use Float.compare, so NaN equals NaN while 0.0 and
                 // -0.0 differ. mask and progressive may be null.
-                if (r3.f_2.b(this.blurRadius, renderEffectParams.blurRadius) && Float.compare(this.noiseFactor, renderEffectParams.noiseFactor) == 0 && Float.compare(this.scale, renderEffectParams.scale) == 0 && a2.e_2.a(this.contentSize, renderEffectParams.contentSize) && a2.b_2.b(this.contentOffset, renderEffectParams.contentOffset) && this.tints.equals(renderEffectParams.tints) && Float.compare(this.tintAlphaModulate, renderEffectParams.tintAlphaModulate) == 0 && kotlin.jvm.internal.Intrinsics.areEqual(this.mask, renderEffectParams.mask) && kotlin.jvm.internal.Intrinsics.areEqual(this.progressive, renderEffectParams.progressive) && this.blurTileMode == renderEffectParams.blurTileMode) {
+                if (r3.f_2.b(this.blurRadius, renderEffectParams.blurRadius) && Float.compare(this.noiseFactor, renderEffectParams.noiseFactor) == 0 && Float.compare(this.scale, renderEffectParams.scale) == 0 && a2.e_2.a(this.contentSize, renderEffectParams.contentSize) && a2.b_2.b(this.contentOffset, renderEffectParams.contentOffset) && this.tints.equals(renderEffectParams.tints) && Float.compare(this.tintAlphaModulate, renderEffectParams.tintAlphaModulate) == 0 && Intrinsics.areEqual(this.mask, renderEffectParams.mask) && Intrinsics.areEqual(this.progressive, renderEffectParams.progressive) && this.blurTileMode == renderEffectParams.blurTileMode) {
                     return true;
                 }
             }

@@ -1,5 +1,7 @@
 package graphics.shader;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 import app.coroutines.p0_2;
@@ -53,7 +55,7 @@ public final class TiledShaderEffect implements me.c_2 {
                 {
                     u2.i0_2 node = (u2.i0_2) this.layer;
                     e2.c_2 graphicsLayer = (e2.c_2) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(graphicsLayer, "layer");
+                    Intrinsics.checkNotNullParameter(graphicsLayer, "layer");
                     f0_2 params = this.layerParams;
                     j_2 state = params.a;
                     graphicsLayer.g(state.O);
@@ -77,7 +79,7 @@ public final class TiledShaderEffect implements me.c_2 {
                 {
                     b2.s_2 brush = (b2.s_2) this.layer;
                     d2.d_2 drawScope = (d2.d_2) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$record");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$record");
                     long size = this.size;
                     // Negates both packed components.
                     long offset = size ^ 0x8000000080000000L;

@@ -1,5 +1,8 @@
 package app.album.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.animation.Animatable;
 import app.animation.Easings;
 import app.animation.RootHolder;
@@ -114,7 +117,7 @@ public abstract class AnimatedPanel extends Scene {
                     $composer.Y(-2085106323);
                     NavigationPath path = NavigationPathKt.currentNavigationPath($composer);
                     s1.p_2 scenes = path.scenes;
-                    boolean isCurrent = kotlin.jvm.internal.Intrinsics.areEqual((Scene) path.currentScene.getValue(), this);
+                    boolean isCurrent = Intrinsics.areEqual((Scene) path.currentScene.getValue(), this);
                     r3.m_2 layoutDirection = (r3.m_2) $composer.k(e1_2.n);
                     r3.m_2 ltr = r3.m_2.Ltr;
                     boolean isLtr = layoutDirection == ltr;
@@ -200,7 +203,7 @@ public abstract class AnimatedPanel extends Scene {
                         $composer.i0(rememberedColor);
                     }
                     u1.p_2 withBackground = ModifiersKt.thenLazy(withGraphics, (me.a_2) rememberedColor);
-                    kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                    kotlin.Unit unit = Unit.INSTANCE;
                     // A drag handler is attached only while this scene is not the current one.
                     // Otherwise swipeModifier stays the plain companion.
                     if (isCurrent) {
@@ -328,7 +331,7 @@ public abstract class AnimatedPanel extends Scene {
                     Object result = this.progress.animateTo(1.0F, duration, velocity, $completion);
                     // A suspended marker is passed up unchanged. A finished animation yields the
                     // unit value.
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -357,7 +360,7 @@ public abstract class AnimatedPanel extends Scene {
                             return result;
                         }
                     }
-                    result = kotlin.Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
         }
@@ -378,7 +381,7 @@ public abstract class AnimatedPanel extends Scene {
                     // starts from rest.
                     float velocity = data != null ? r3.q_2.c(data.velocity) : 0.0F;
                     Object result = this.progress.animateTo(0.0F, duration, velocity, $completion);
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
@@ -406,7 +409,7 @@ public abstract class AnimatedPanel extends Scene {
                             return result;
                         }
                     }
-                    result = kotlin.Unit.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
         }
@@ -419,12 +422,12 @@ public abstract class AnimatedPanel extends Scene {
                 {
                     // Both variants reset progress to 0.0 at once, without animating.
                     Object result = progress.snapTo(0.0F, $completion);
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     Object result = progress.snapTo(0.0F, $completion);
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }
@@ -506,13 +509,13 @@ public abstract class AnimatedPanel extends Scene {
                     // differ only in the last VisibilityCoroutine argument.
                     VisibilityCoroutine predicate = new VisibilityCoroutine(2, null, 0);
                     Object result = bf.m_2.j(visibleState, predicate, $completion);
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
             default:
                 {
                     VisibilityCoroutine predicate = new VisibilityCoroutine(2, null, 1);
                     Object result = bf.m_2.j(visibleState, predicate, $completion);
-                    return result != ce.a_2.COROUTINE_SUSPENDED ? kotlin.Unit.INSTANCE : result;
+                    return result != ce.a_2.COROUTINE_SUSPENDED ? Unit.INSTANCE : result;
                 }
         }
     }
@@ -641,7 +644,7 @@ public abstract class AnimatedPanel extends Scene {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) rememberedHandler;
             u1.m_2 modifierCompanion = u1.m_2.j;
-            kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            kotlin.Unit unit = Unit.INSTANCE;
             u1.p_2 sheetModifier = sheetClickable.e0(o2.i0_2.b(modifierCompanion, unit, handler));
             c1_2 sheetMeasurePolicy = e0.p_2.d(center, false);
             int sheetKeyHash = Long.hashCode($composer.T);
@@ -802,7 +805,7 @@ public abstract class AnimatedPanel extends Scene {
                 $composer.i0(rememberedEffect);
             }
             me.c_2 effect = (me.c_2) rememberedEffect;
-            g1.s_2.e(kotlin.Unit.INSTANCE, effect, $composer);
+            g1.s_2.e(Unit.INSTANCE, effect, $composer);
             // This closes the outer box. Unlike the phone layout, the effect here is composed
             // inside the box.
             $composer.q(true);

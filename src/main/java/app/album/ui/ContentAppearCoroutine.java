@@ -1,5 +1,7 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 public final class ContentAppearCoroutine extends de.i_2 implements functions.ComposableBlock {
     public final Scene scene;
     public final ContentSlot enterInfo;
@@ -18,7 +20,7 @@ public final class ContentAppearCoroutine extends de.i_2 implements functions.Co
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContentAppearCoroutine) create(scope, (be.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ContentAppearCoroutine) create(scope, (be.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +29,6 @@ public final class ContentAppearCoroutine extends de.i_2 implements functions.Co
         if (label++ == 0) {
             return ContentAppearCoroutineKt.contentAppear(scene, enterInfo, this);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

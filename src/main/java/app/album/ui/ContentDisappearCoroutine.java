@@ -1,5 +1,7 @@
 package app.album.ui;
 
+import kotlin.Unit;
+
 public final class ContentDisappearCoroutine extends de.i_2 implements functions.ComposableBlock {
     public final Scene scene;
     public final ContentSlot exitInfo;
@@ -20,7 +22,7 @@ public final class ContentDisappearCoroutine extends de.i_2 implements functions
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ContentDisappearCoroutine) create(scope, (be.c_2) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ContentDisappearCoroutine) create(scope, (be.c_2) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +31,6 @@ public final class ContentDisappearCoroutine extends de.i_2 implements functions
         if (label++ == 0) {
             return ContentDisappearCoroutineKt.contentDisappear(scene, exitInfo, navigationPath, this);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

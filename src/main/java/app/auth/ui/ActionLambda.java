@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 /**
  * Index 0 draws SearchScreen; any other index draws SearchScreenPreview. Both receive the same
  * stored settings store.
@@ -20,12 +22,12 @@ public final class ActionLambda implements functions.ComposableBlock {
                 g1.r_2 composer = (g1.r_2) p1;
                 ((Integer) p2).intValue();
                 ComposableLambdas.ViewModelScreen(this.$presetStore, composer, g1.s_2.H(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 g1.r_2 previewComposer = (g1.r_2) p1;
                 ((Integer) p2).intValue();
                 ComposableLambdas.ViewModelScreenPreview(this.$presetStore, previewComposer, g1.s_2.H(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.AppSetupAction;
 import app.model.MeshGradientPreset;
 import app.resources.StringRes;
@@ -47,7 +50,7 @@ public final class AnimatedTabContent implements me.g_2 {
         g1.r_2 composer = (g1.r_2) obj3;
         Integer changed = (Integer) obj4;
         u1.g_2 verticalAlignment = u1.c_2.t;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
+        Intrinsics.checkNotNullParameter(animatedContent, "$this$AnimatedContent");
         u1.m_2 modifierCompanion = u1.m_2.j;
         // When true, three actions sit in a full-width row spaced by the theme spacing. When
         // false, the row shows actions for pageItem, or a retry row when pageItem is null.
@@ -186,6 +189,6 @@ public final class AnimatedTabContent implements me.g_2 {
             composer.q(true);
             composer.q(false);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

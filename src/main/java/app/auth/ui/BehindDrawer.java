@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.DispatchLambda;
 
 /**
@@ -27,7 +30,7 @@ public final class BehindDrawer implements me.c_2 {
             case 0:
                 {
                     draw.CacheDrawScope cacheScope = (draw.CacheDrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                    Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     long j = this.value;
                     // Kinds 0, 4, 5 and 13 only wrap the value into an onDrawBehind callback of
                     // kind 3, 1, 2 and 14; all four draw the same bottom line.
@@ -36,7 +39,7 @@ public final class BehindDrawer implements me.c_2 {
             case 1:
                 {
                     canvas.DrawScope drawScope = (canvas.DrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     // Line along the bottom edge, from (0, height) to (width, height)
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     // Size packs width in the high 32 bits and height in the low 32 bits, both as
@@ -51,12 +54,12 @@ public final class BehindDrawer implements me.c_2 {
                             | 0xffffffffL & Float.floatToRawIntBits(endHeight);
                     // The line is 1 px wide and drawn in the value colour.
                     canvas.DrawScope.drawLine(drawScope, this.value, start, end, 1.0F, 0, 496);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     canvas.DrawScope drawScope = (canvas.DrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
@@ -65,12 +68,12 @@ public final class BehindDrawer implements me.c_2 {
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(endHeight);
                     canvas.DrawScope.drawLine(drawScope, this.value, start, end, 1.0F, 0, 496);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     canvas.DrawScope drawScope = (canvas.DrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
@@ -79,19 +82,19 @@ public final class BehindDrawer implements me.c_2 {
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(endHeight);
                     canvas.DrawScope.drawLine(drawScope, this.value, start, end, 1.0F, 0, 496);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     draw.CacheDrawScope cacheScope = (draw.CacheDrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                    Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     long j = this.value;
                     return cacheScope.onDrawBehind(new BehindDrawer(j, 1));
                 }
             case 5:
                 {
                     draw.CacheDrawScope cacheScope = (draw.CacheDrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                    Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     long j = this.value;
                     return cacheScope.onDrawBehind(new BehindDrawer(j, 2));
                 }
@@ -115,12 +118,12 @@ public final class BehindDrawer implements me.c_2 {
                             continuation.resumeWith(returnValue);
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 7:
                 {
                     buffers.Buffer buffer = (buffers.Buffer) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(buffer, "$this$cipherLoop");
+                    Intrinsics.checkNotNullParameter(buffer, "$this$cipherLoop");
                     // Writes the value as 8 big-endian bytes
                     buffers.Segment segment = buffer.writableSegment(8);
                     // writableSegment(8) has to give 8 free contiguous bytes starting at limit.
@@ -140,13 +143,13 @@ public final class BehindDrawer implements me.c_2 {
                     // buffer's total stays equal to its segments' content.
                     segment.limit = i + 8;
                     buffer.size += 8L;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 8:
                 {
                     long j = this.value;
                     ((io.ktor.network.sockets.p_2) obj).c = j;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 9:
                 {
@@ -168,12 +171,12 @@ public final class BehindDrawer implements me.c_2 {
                     long j = this.value;
                     // Marks a cursor handle anchored at Middle, with the value as its position.
                     receiver.set(handleInfoKey, new selection.HandleInfo(handleType, j, anchor, true));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 11:
                 {
                     canvas.DrawScope drawScope = (canvas.DrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     // Vertical gradient with stops at 0 and 0.4: the value colour fully
                     // transparent at the top, rising to 80% alpha at 0.4 of the height.
                     base.VectorIcon[] colorStops = new base.VectorIcon[2];
@@ -187,23 +190,23 @@ public final class BehindDrawer implements me.c_2 {
                     graphics.Color endColorValue = new graphics.Color(endColor);
                     colorStops[1] = new base.VectorIcon(endStop, endColorValue);
                     canvas.DrawScope.drawRect(drawScope, brushes.Gradients.verticalGradient(colorStops), 0L, 0L, 0.0F, null, null, 0, 126);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
                     fb.b_2 effectBuilder = (fb.b_2) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(effectBuilder, "$this$surface");
+                    Intrinsics.checkNotNullParameter(effectBuilder, "$this$surface");
                     // Surface with 16 corner rounding, filled with the value colour at 5% alpha.
                     effectBuilder.a = shapes.RoundedShapes.rounded(16);
                     long color = graphics.Color.withAlpha(0.05F, this.value);
                     effectBuilder.e = 1;
                     effectBuilder.d = new b2.v_2(color);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 13:
                 {
                     draw.CacheDrawScope cacheScope = (draw.CacheDrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
+                    Intrinsics.checkNotNullParameter(cacheScope, "$this$drawWithCache");
                     long j = this.value;
                     return cacheScope.onDrawBehind(new BehindDrawer(j, 14));
                 }
@@ -212,7 +215,7 @@ public final class BehindDrawer implements me.c_2 {
             default:
                 {
                     canvas.DrawScope drawScope = (canvas.DrawScope) obj;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$onDrawBehind");
                     float height = Float.intBitsToFloat((int) (drawScope.getSize() & 0xffffffffL));
                     long start = (long) Float.floatToRawIntBits(0.0F) << 32
                             | Float.floatToRawIntBits(height) & 0xffffffffL;
@@ -221,7 +224,7 @@ public final class BehindDrawer implements me.c_2 {
                     long end = (long) Float.floatToRawIntBits(width) << 32
                             | 0xffffffffL & Float.floatToRawIntBits(endHeight);
                     canvas.DrawScope.drawLine(drawScope, this.value, start, end, 1.0F, 0, 496);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import runtime.LocalMap;
 import runtime.MutableState;
 
@@ -28,7 +31,7 @@ public final class BooksVerticalItemContent implements me.f_2 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ui.EmptyModifier emptyModifier = ui.EmptyModifier.INSTANCE;
         androidx.compose.runtime.State mutableState = this.itemsState;
         switch (kind) {
@@ -37,7 +40,7 @@ public final class BooksVerticalItemContent implements me.f_2 {
                     lazy.LazyItemScope item = (lazy.LazyItemScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int intValue = (Integer) p2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     // The body runs unless the composer allows skipping. The second argument is
                     // false only when bit 4 of the flags is set and bit 0 is clear: 16 gives
                     // false, while 17 or 0 give true. When skipped, skipToGroupEnd keeps the
@@ -97,7 +100,7 @@ public final class BooksVerticalItemContent implements me.f_2 {
                         Object[] headerArgs = new Object[1];
                         resources.StringRes itemCountFormat = (resources.StringRes) new app.resources2.StringResourceFactory(4).create();
                         Object[] countArgs = new Object[1];
-                        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(countArgs[0] = fenralia.ResourceUtilsKt.pluralStringResource(
+                        Intrinsics.checkNotNullExpressionValue(countArgs[0] = fenralia.ResourceUtilsKt.pluralStringResource(
                                 (resources.PluralRes) app.resources2.ResourceRegistry.libraryFolderTitle.getValue(),
                                 ((List) mutableState.getValue()).size(), composer, 0).toLowerCase(Locale.ROOT), "toLowerCase(...)");
                         headerArgs[0] = app.url.UrlHelpersKt.stringResourceWithArgs((yf.e0_2) itemCountFormat, countArgs, (g1.r_2) composer);
@@ -116,7 +119,7 @@ public final class BooksVerticalItemContent implements me.f_2 {
                     lazygrid.GridItemScope item = (lazygrid.GridItemScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int intValue = (Integer) p2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // With mask 11 (binary 1011) the first, second and fourth padding values
                         // take their defaults, and only the third, spacingLarge, is used as given.
@@ -158,7 +161,7 @@ public final class BooksVerticalItemContent implements me.f_2 {
                     lazygrid.GridItemScope item = (lazygrid.GridItemScope) p0;
                     runtime.Composer composer = (runtime.Composer) p1;
                     int intValue = (Integer) p2;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         ui.Modifier modifierT = layout.PaddingModifiers.paddingWithDefaults(
                                 layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 0.0F, 0.0F,

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -546,7 +548,7 @@ public abstract class ComposableLambdas {
                 // after drawing.
                 composer.W(647872634, preset.hashCode());
                 b2.f_2 value = (b2.f_2) bitmap.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                Intrinsics.checkNotNull(value);
                 // dirty << 6 & 0x380 moves preset's bits 1-3 to bits 7-9, so 4 becomes 256.
                 TerrainDraw.drawTerrain(value, e0.a1_2.c, preset, true, false, null, composer, dirty << 6 & 0x380 | 0x6c30, 32);
                 composer.q(false);

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import app.coroutines.c2_2;
 import app.coroutines.StateLambda;
 
@@ -79,7 +81,7 @@ public final class ComposeSlotLambda implements me.f_2 {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderSurfaceContent(Object receiver, Object composerObject, Object changedObject) {
@@ -153,7 +155,7 @@ public final class ComposeSlotLambda implements me.f_2 {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderIcon(Object receiver, Object composerObject, Object changedObject) {
@@ -173,7 +175,7 @@ public final class ComposeSlotLambda implements me.f_2 {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -205,7 +207,7 @@ public final class ComposeSlotLambda implements me.f_2 {
         } else {
             composer.S();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private final Object renderVersionInfo(Object receiver, Object composerObject, Object changedObject) {
@@ -266,7 +268,7 @@ public final class ComposeSlotLambda implements me.f_2 {
             } else {
                 composer.S();
             }
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         } catch (Throwable thrown) {
             // getPackageInfo below declares the checked PackageManager.NameNotFoundException,
             // which this method does not declare. Every Throwable from the body, including that
@@ -279,7 +281,7 @@ public final class ComposeSlotLambda implements me.f_2 {
      * What the three arguments mean depends on index. The composable branches take (receiver,
      * composer, changed flags). Cases 3 and 4 take (measure scope, measurable, constraints). Case
      * 5 takes (modifier, composer). Cases 7 and 8 read only the third argument. Composable
-     * branches return kotlin.Unit.INSTANCE; 3 and 4 return the measure result, 5 returns a modifier, and 7 and
+     * branches return Unit.INSTANCE; 3 and 4 return the measure result, 5 returns a modifier, and 7 and
      * 8 return a Boolean.
      */
     @Override
@@ -289,7 +291,7 @@ public final class ComposeSlotLambda implements me.f_2 {
         yd.t_2 emptyMap = yd.t_2.j;
         g1.f_2 empty = g1.m_2.a;
         u1.m_2 emptyModifier = u1.m_2.j;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Indices 14 to 18 hand off to the private methods. Any index outside 0 to 18, negative
         // ones included, runs the default branch.
         switch (index) {

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import app.album.ui.NavigationPath;
 import app.resources2.StringResources;
 import app.theme.ThemeColors;
@@ -32,7 +34,7 @@ public final class ConditionalItemContent implements me.f_2 {
         int changed = (Integer) obj3;
         if (!composer.P(changed & 1, (changed & 0x11) != 16)) {
             composer.S();
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         boolean background = navigationPath != null;
         app.theme.Dimension spacing = (app.theme.Dimension) composer.k(ThemeColors.localSpacing);
@@ -52,14 +54,14 @@ public final class ConditionalItemContent implements me.f_2 {
             NavigationPath path = navigationPath;
             u1.p_2 presetsRow = w.p_2.l(e0.a1_2.a(modifier, 1.0F), false, null, (me.a_2) () -> {
                 NavigationPath.navigateTo(path, SharedInstance.INSTANCE);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, 15);
             labels(composer, StringResources.entry42, StringResources.entry43, e0.c_2.s(presetsRow, 0.0F, spacing.spacingSmall, 1),
                     typography, secondary);
         }
         composer.q(true);
         composer.q(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     private static void switchRow(g1.r_2 composer, g1.x0_2 state, xd.n_2 title, xd.n_2 description, app.theme.Dimension spacing,

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import app.util.CommonUtils;
 import app.coroutines.StateLambda;
 import app.model.MeshGradientPreset;
@@ -129,9 +131,9 @@ public final class DeferredComposable implements functions.ComposableBlock {
                 } else {
                     composer.S();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.ActivityOptions;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -87,12 +90,12 @@ public final class DispatchingLambda implements me.a_2
                     PagerViewModel viewModel = (PagerViewModel) first;
                     String seedId = ((MeshGradientPreset) second).id;
                     // Checks the id before it is captured by the launched lambda.
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(seedId, "id");
+                    Intrinsics.checkNotNullParameter(seedId, "id");
                     ye.y_2.w(androidx.lifecycle.i0_2.g(viewModel), null, null,
                             new PresetTask(viewModel, seedId, null, 0),
                             3
                     );
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 1:
@@ -104,7 +107,7 @@ public final class DispatchingLambda implements me.a_2
                     uris.m(null, list);
                     // The same list is written to the state first and then handed to d.
                     uriState.scanner.saveScanFolders(list);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 2:
@@ -205,19 +208,19 @@ public final class DispatchingLambda implements me.a_2
                         // throws.
                         contentSource.a.getContentResolver().unregisterContentObserver(observer);
                     } catch (Exception ignored) {}
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 4:
                 {
                     ((e.g_2) first).c = (me.a_2) second;
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 5:
                 {
                     ((ec.c0_2) first).d((ec.k_2) second, new app.album.ui.TransitionData(0L));
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 6:
@@ -228,7 +231,7 @@ public final class DispatchingLambda implements me.a_2
                     if (((o1.a_2) animation.j).get() == 0) {
                         continuation.c();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 7:
@@ -260,16 +263,16 @@ public final class DispatchingLambda implements me.a_2
                                     slot >>= 8;
                                 }
                                 if (bitCount != 8) {
-                                    return kotlin.Unit.INSTANCE;
+                                    return Unit.INSTANCE;
                                 }
                             }
                             if (i == last) {
-                                return kotlin.Unit.INSTANCE;
+                                return Unit.INSTANCE;
                             }
                             i++;
                         }
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 8:
@@ -293,7 +296,7 @@ public final class DispatchingLambda implements me.a_2
                     io.ktor.client.engine.cio.c_2 engine = (io.ktor.client.engine.cio.c_2) first;
                     String request = (String) second;
                     engine.o.remove(request);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 11:
@@ -311,10 +314,10 @@ public final class DispatchingLambda implements me.a_2
                     g1.x0_2 it = (g1.x0_2) second;
                     // Writes only when b or c differs, so an equal value does not set the state
                     // again.
-                    if (!f3.o0_2.c(newValue.b, ((k3.u_2) it.getValue()).b) || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((k3.u_2) it.getValue()).c)) {
+                    if (!f3.o0_2.c(newValue.b, ((k3.u_2) it.getValue()).b) || !Intrinsics.areEqual(newValue.c, ((k3.u_2) it.getValue()).c)) {
                         it.setValue(newValue);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 13:
@@ -328,7 +331,7 @@ public final class DispatchingLambda implements me.a_2
                         receiver.G();
                         callback.b(new r3.q_2(finiteSize));
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 14:
@@ -368,7 +371,7 @@ public final class DispatchingLambda implements me.a_2
                     ne.v_2 ref = (ne.v_2) first;
                     me.a_2 lookahead = (me.a_2) second;
                     ref.k = lookahead.c();
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 18:
@@ -380,7 +383,7 @@ public final class DispatchingLambda implements me.a_2
                 case 19:
                 {
                     ((q0.d_2) first).onClick.invoke((q0.g_2) second);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 20:
@@ -408,7 +411,7 @@ public final class DispatchingLambda implements me.a_2
                     } else {
                         pendingIntent.send();
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 21:
@@ -432,7 +435,7 @@ public final class DispatchingLambda implements me.a_2
                             String[] alternativeNames = jsonNames.names();
                             if (alternativeNames != null) {
                                 for (String name : alternativeNames) {
-                                    String strLabel = kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), of.k_2.b) ? "enum value" : "property";
+                                    String strLabel = Intrinsics.areEqual(descriptor.c(), of.k_2.b) ? "enum value" : "property";
                                     // A name already claimed by any element, including the same
                                     // element, throws and reports both element names.
                                     if (names.containsKey(name)) {
@@ -533,13 +536,13 @@ public final class DispatchingLambda implements me.a_2
                     if (navigator != null) {
                         ec.c0_2.f(navigator, OnboardingDestination.INSTANCE);
                     }
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 24:
                 {
                     ((af.j_2) first).v(second);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 25:
@@ -554,7 +557,7 @@ public final class DispatchingLambda implements me.a_2
                     w.q_2 level = (w.q_2) first;
                     u2.i0_2 measureScope = (u2.i0_2) second;
                     level.F = level.A.a(measureScope.j.d(), measureScope.getLayoutDirection(), measureScope);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 27:
@@ -562,7 +565,7 @@ public final class DispatchingLambda implements me.a_2
                     ne.v_2 ref3 = (ne.v_2) first;
                     w.p0_2 node = (w.p0_2) second;
                     ref3.k = u2.m_2.h(node, s2.m1_2.a);
-                    return kotlin.Unit.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 28:

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.warp.Preset;
 
 /**
@@ -14,9 +16,9 @@ public final class EditingState {
     public final String previewCoverUri;
 
     public EditingState(boolean z, String str, String str2, Preset preset, String str3) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "presetId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset, "preset");
+        Intrinsics.checkNotNullParameter(str, "presetId");
+        Intrinsics.checkNotNullParameter(str2, "name");
+        Intrinsics.checkNotNullParameter(preset, "preset");
         this.isNew = z;
         this.presetId = str;
         this.name = str2;
@@ -41,9 +43,9 @@ public final class EditingState {
         }
         Preset preset2 = preset;
         String str4 = editingState.previewCoverUri;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "presetId");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "name");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(preset2, "preset");
+        Intrinsics.checkNotNullParameter(str2, "presetId");
+        Intrinsics.checkNotNullParameter(str3, "name");
+        Intrinsics.checkNotNullParameter(preset2, "preset");
         return new EditingState(z, str2, str3, preset2, str4);
     }
 
@@ -56,7 +58,7 @@ public final class EditingState {
             return false;
         }
         EditingState editingState = (EditingState) obj;
-        if (this.isNew != editingState.isNew || !kotlin.jvm.internal.Intrinsics.areEqual(this.presetId, editingState.presetId) || !kotlin.jvm.internal.Intrinsics.areEqual(this.name, editingState.name) || !kotlin.jvm.internal.Intrinsics.areEqual(this.preset, editingState.preset) || !kotlin.jvm.internal.Intrinsics.areEqual(this.previewCoverUri, editingState.previewCoverUri)) {
+        if (this.isNew != editingState.isNew || !Intrinsics.areEqual(this.presetId, editingState.presetId) || !Intrinsics.areEqual(this.name, editingState.name) || !Intrinsics.areEqual(this.preset, editingState.preset) || !Intrinsics.areEqual(this.previewCoverUri, editingState.previewCoverUri)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Load state that carries an error message.
  */
@@ -21,7 +23,7 @@ public final class ErrorState extends LoadState {
         ErrorState errorState = (ErrorState) obj;
         // Equality and hash follow only the message, so two errors with the same text count as the
         // same state.
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, errorState.message);
+        return Intrinsics.areEqual(this.message, errorState.message);
     }
 
     @Override

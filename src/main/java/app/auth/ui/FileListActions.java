@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import app.coroutines.ResumableLambda;
 import app.diagnostics.DiagnosticsState;
 import app.diagnostics.Value;
@@ -29,14 +31,14 @@ public final class FileListActions implements me.a_2 {
                 if (!((List) viewModel.uris.getValue()).isEmpty() && !((Value) viewModel.state.getValue()).running) {
                     ye.y_2.w(androidx.lifecycle.i0_2.g(viewModel), null, null, viewModel.run, 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 final DiagnosticsState viewModel2 = this.viewModel;
                 // Unlike kind 0, nothing guards this launch, so each call starts another
                 // coroutine.
                 ye.y_2.w(androidx.lifecycle.i0_2.g(viewModel2), null, null, new LibraryCoroutine(viewModel2, null, 3), 3);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

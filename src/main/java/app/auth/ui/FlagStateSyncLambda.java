@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import g1.v2_2;
 
 /**
@@ -44,7 +46,7 @@ public final class FlagStateSyncLambda extends de.i_2 implements functions.Compo
         // This builds a fresh copy and runs its body to completion. The body never suspends, so
         // the result is always unit.
         FlagStateSyncLambda lambda = (FlagStateSyncLambda) create((ye.w_2) p1, (be.c_2) p2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         lambda.invokeSuspend(unit);
         return unit;
     }
@@ -76,6 +78,6 @@ public final class FlagStateSyncLambda extends de.i_2 implements functions.Compo
         Boolean locked = current != null ? Boolean.valueOf(current.animatedCover) : null;
         lockedFlag.setValue(locked);
 
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

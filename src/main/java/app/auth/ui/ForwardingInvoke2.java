@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 public final class ForwardingInvoke2 implements functions.ComposableBlock {
     public final String tag;
     public final me.a_2 content;
@@ -39,6 +41,6 @@ public final class ForwardingInvoke2 implements functions.ComposableBlock {
 
         ComposableLambdas.ToggleLabel(this.tag, this.content, this.visible, this.style,
                 composer, it, this.defaultFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.model.MeshGradientPreset;
 import app.warp.Preset;
 import app.warp.TerrainDraw;
@@ -35,7 +38,7 @@ public final class HorizontalPagerContent implements me.g_2 {
         int pageIndex = ((Integer) obj2).intValue();
         g1.r_2 composer = (g1.r_2) obj3;
         Integer changed = (Integer) obj4;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(horizontalPager, "$this$HorizontalPager");
         u1.p_2 paddedModifier = e0.c_2.r(e0.a1_2.c, 32, 16);
         u1.h_2 boxAlignment = u1.c_2.n;
         s2.c1_2 pagePolicy = e0.p_2.d(boxAlignment, false);
@@ -72,10 +75,10 @@ public final class HorizontalPagerContent implements me.g_2 {
             // equals its id. Every other case falls through.
             if (selection != null) {
                 EditingState current = (EditingState) selectedPage.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(current);
+                Intrinsics.checkNotNull(current);
                 if (!current.isNew || pageIndex != ((List) pageItems.getValue()).size()) {
                     EditingState existing = (EditingState) selectedPage.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(existing);
+                    Intrinsics.checkNotNull(existing);
                     // This bound check keeps the get(pageIndex) below inside the list for an
                     // existing selection.
                     if (existing.isNew || pageIndex >= ((List) pageItems.getValue()).size()) {
@@ -83,26 +86,26 @@ public final class HorizontalPagerContent implements me.g_2 {
                     }
                     String itemId = ((MeshGradientPreset) ((List) pageItems.getValue()).get(pageIndex)).id;
                     EditingState matched = (EditingState) selectedPage.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(matched);
-                    if (!kotlin.jvm.internal.Intrinsics.areEqual(itemId, matched.presetId)) {
+                    Intrinsics.checkNotNull(matched);
+                    if (!Intrinsics.areEqual(itemId, matched.presetId)) {
                         break selectionPreview;
                     }
                 }
                 composer.Y(704263176);
                 EditingState styleSource = (EditingState) selectedPage.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(styleSource);
+                Intrinsics.checkNotNull(styleSource);
                 Preset strategy2 = styleSource.preset;
                 EditingState coverSource = (EditingState) selectedPage.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(coverSource);
+                Intrinsics.checkNotNull(coverSource);
                 String previewImageUrl2 = coverSource.previewCoverUri;
                 EditingState idSource = (EditingState) selectedPage.getValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNull(idSource);
+                Intrinsics.checkNotNull(idSource);
                 ComposableLambdas.StatusField(strategy2, previewImageUrl2, idSource.presetId, e0.c_2.q(modifierCompanion, 10), spacing, composer, 3072);
                 composer.q(false);
                 composer.q(true);
                 // The early return skips the composer.q(true) at the end of the method, so it is
                 // issued just above. The two must stay paired.
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         int size = ((List) pageItems.getValue()).size();
@@ -175,6 +178,6 @@ public final class HorizontalPagerContent implements me.g_2 {
             composer.q(false);
         }
         composer.q(true);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
@@ -24,7 +26,7 @@ public final class ItemListProvider implements me.a_2 {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         app.album.ui.NavigationPath navigationPath = this.navigationPath;
         switch (i) {
             case 0:

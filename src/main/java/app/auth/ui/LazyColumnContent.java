@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.album.ui.NavigationPath;
 
 /**
@@ -28,7 +31,7 @@ public final class LazyColumnContent implements me.c_2 {
     @Override
     public final Object b(Object p1) {
         g0.k_2 LazyColumn = (g0.k_2) p1;
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         g0.k_2.p(LazyColumn, "header", ComposableLambdas.ToggleLabelLambda, 2);
         long positionMs;
         // positionMs is read once, so the lyrics item and the background item receive the same
@@ -44,6 +47,6 @@ public final class LazyColumnContent implements me.c_2 {
             SettingsItemContent coverContent = new SettingsItemContent(coverState, 0);
             g0.k_2.p(LazyColumn, "animated cover", new o1.f_2(-410523938, true, coverContent), 2);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

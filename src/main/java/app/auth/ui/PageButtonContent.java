@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 /**
  * Deferred call to PageScreenKt.AddPageButton. obj2 is only cast, and the flags always come from
  * g1.s_2.H(49).
@@ -21,6 +23,6 @@ public final class PageButtonContent implements functions.ComposableBlock {
         ((Integer) obj2).getClass();
         int changedFlags = g1.s_2.H(49);
         ComposableLambdas.IconBadge(this.onClick, this.modifier, this.elevation, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

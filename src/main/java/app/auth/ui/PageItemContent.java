@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import app.model.MeshGradientPreset;
 
 /**
@@ -39,6 +41,6 @@ public final class PageItemContent implements functions.ComposableBlock {
         // through g1.s_2.H, so every call passes the same value.
         int changedFlags = g1.s_2.H(805306369);
         ComposableLambdas.PanelScaffold(this.item, this.pageState, this.onPreviousClick, this.onNextClick, this.onDeleteClick, this.onEditClick, this.onShareClick, this.onFavoriteClick, this.onMoreClick, this.modifier, composer, changedFlags);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

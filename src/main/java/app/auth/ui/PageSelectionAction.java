@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModelKt;
 
 import app.model.MeshGradientPreset;
@@ -34,7 +37,7 @@ public final class PageSelectionAction implements me.a_2 {
                 MeshGradientPreset currentEntry = (MeshGradientPreset) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
                 if (currentEntry != null) {
                     String id = currentEntry.id;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+                    Intrinsics.checkNotNullParameter(id, "id");
                     PagerViewModel pagerViewModel = this.pagerViewModel;
                     // The preset is looked up in the repository by id, taking the first match. The
                     // selection is then built from that copy, not from the pager's list item.
@@ -46,7 +49,7 @@ public final class PageSelectionAction implements me.a_2 {
                             break;
                         }
                         found = it.next();
-                        if (kotlin.jvm.internal.Intrinsics.areEqual(((MeshGradientPreset) found).id, id)) {
+                        if (Intrinsics.areEqual(((MeshGradientPreset) found).id, id)) {
                             break;
                         }
                     }
@@ -59,18 +62,18 @@ public final class PageSelectionAction implements me.a_2 {
                         selection.m(null, presetSelection);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 MeshGradientPreset currentEntry2 = (MeshGradientPreset) yd.l.K((List) this.itemsState.getValue(), ((g1.e1_2) this.pageSelector.d.c).h());
                 if (currentEntry2 != null) {
                     String presetId = currentEntry2.id;
-                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presetId, "id");
+                    Intrinsics.checkNotNullParameter(presetId, "id");
                     PagerViewModel pagerViewModel2 = this.pagerViewModel;
                     // The task runs in the view model's viewModelScope, so it is cancelled when
                     // the view model is cleared.
                     ye.y_2.w(ViewModelKt.getViewModelScope(pagerViewModel2), null, null, new PresetTask(pagerViewModel2, presetId, null, 1), 3);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.Surface;
 
 import app.coroutines.DispatchAction;
@@ -38,7 +41,7 @@ public final class PanelContentLambda implements me.f_2 {
         int i = this.switchIndex;
         u1.m_2 baseModifier = u1.m_2.j;
         g1.f_2 emptySlot = g1.m_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object linesFlow = this.$linesFlow;
         Object stateFlow = this.$stateFlow;
         Object owner = this.owner;
@@ -50,7 +53,7 @@ public final class PanelContentLambda implements me.f_2 {
                 g0.c_2 item = (g0.c_2) p1;
                 g1.r_2 composer = (g1.r_2) p2;
                 int intValue = ((Integer) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When this check fails, only composer.S() runs and unit is returned. Every Y/q
                 // pair and node opened below belongs to the true branch only.
                 if (composer.P(intValue & 1, (intValue & 17) != 16)) {
@@ -149,7 +152,7 @@ public final class PanelContentLambda implements me.f_2 {
                             // device locale; for example, a Turkish locale would turn "I" into a
                             // dotless i.
                             String lowerCase = t1.k_2.i(v9.h_2.a(), ((DiagnosticsState) state.getValue()).count, composer).toLowerCase(Locale.ROOT);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
                             args[2] = lowerCase;
                             String progressLabel = t8.c_2.y(progressText, args, composer);
                             f3.p0_2 progressStyle = ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).caption1);
@@ -211,7 +214,7 @@ public final class PanelContentLambda implements me.f_2 {
                             Object[] resultArgs = new Object[2];
                             resultArgs[0] = Integer.valueOf(count);
                             String lowerCase2 = t1.k_2.i(v9.h_2.a(), count, composer).toLowerCase(Locale.ROOT);
-                            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
+                            Intrinsics.checkNotNullExpressionValue(lowerCase2, "toLowerCase(...)");
                             resultArgs[1] = lowerCase2;
                             String resultLabel = t8.c_2.y(resultText, resultArgs, composer);
                             f3.p0_2 resultStyle = ((f3.p0_2) ((app.theme.Typography) composer.k(app.theme.ThemeColors.localTypography)).caption1);
@@ -253,7 +256,7 @@ public final class PanelContentLambda implements me.f_2 {
                 t.c0_2 animatedVisibility = (t.c0_2) p1;
                 g1.r_2 composer = (g1.r_2) p2;
                 ((Integer) p3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(animatedVisibility, "$this$AnimatedVisibility");
                 u1.p_2 modifierA = e0.a1_2.a(baseModifier, 1.0f);
                 e0.y_2 columnPolicy = e0.w_2.a(e0.i_2.g(8), u1.c_2.v, composer, 6);
                 int hashCode = Long.hashCode(composer.T);

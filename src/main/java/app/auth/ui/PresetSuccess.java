@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.CommonUtils;
 
 /**
@@ -11,7 +13,7 @@ public final class PresetSuccess extends PresetResult {
 
     public PresetSuccess(String presetName) {
         super();
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(presetName, "presetName");
+        Intrinsics.checkNotNullParameter(presetName, "presetName");
         this.presetName = presetName;
     }
 
@@ -24,7 +26,7 @@ public final class PresetSuccess extends PresetResult {
             return false;
         }
         PresetSuccess presetSuccess = (PresetSuccess) other;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.presetName, presetSuccess.presetName);
+        return Intrinsics.areEqual(this.presetName, presetSuccess.presetName);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -51,7 +53,7 @@ public final class ScreenRenderer implements me.f_2 {
                 final boolean running = value.running;
                 final Summary summary = value.summary;
                 stateFlow.m(null, new Value(running, s, intValue, intValue2, summary));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final g1.r_2 composer2 = (g1.r_2) o2;
@@ -191,7 +193,7 @@ public final class ScreenRenderer implements me.f_2 {
                 else {
                     composer2.S();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final g1.r_2 composer3 = (g1.r_2) o2;
@@ -234,7 +236,7 @@ public final class ScreenRenderer implements me.f_2 {
                 else {
                     composer3.S();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

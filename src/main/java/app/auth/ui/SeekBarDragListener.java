@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import app.animation.Animatable;
 import app.cache.LruCacheHolder;
 import app.effects.CoroutineLambda;
@@ -66,7 +68,7 @@ public final class SeekBarDragListener implements functions.ComposableBlock {
                         ye.y_2.w((ye.w_2) this.scope, null, null, new CoroutineLambda(animatable, fraction, null, 5), 3);
                     }
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 0: {
                 final Preset preset = (Preset) this.owner;
@@ -78,7 +80,7 @@ public final class SeekBarDragListener implements functions.ComposableBlock {
                 // o1 is ignored. The stored strings, modifier and width are passed straight
                 // through.
                 ComposableLambdas.StatusField(preset, s, s2, keyframeModifier, this.width, composer, n);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

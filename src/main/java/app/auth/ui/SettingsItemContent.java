@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.coroutines.StateLambda;
 
 import g1.m1_2;
@@ -24,7 +27,7 @@ public final class SettingsItemContent implements me.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g1.f_2 empty = g1.m_2.a;
         u1.m_2 modifier = u1.m_2.j;
         g1.x0_2 valueState = this.valueState;
@@ -33,7 +36,7 @@ public final class SettingsItemContent implements me.f_2 {
                 g0.c_2 itemScope = (g0.c_2) obj;
                 g1.r_2 composer = (g1.r_2) obj2;
                 int changed = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Bit 0 of changed is passed through, and the mask check is false only when
                 // (changed & 0x11) == 16. When the composer declines, the else branch skips the
                 // whole item.
@@ -151,7 +154,7 @@ public final class SettingsItemContent implements me.f_2 {
                     // A null value or a non-Boolean value throws here instead of rendering an
                     // unchecked switch.
                     Object value = valueState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     boolean checked = (Boolean) value;
                     // Remembered toggle callback bound to the state
                     Object onCheckedChange = composer.M();
@@ -174,7 +177,7 @@ public final class SettingsItemContent implements me.f_2 {
                 g0.c_2 itemScope = (g0.c_2) obj;
                 g1.r_2 composer = (g1.r_2) obj2;
                 int changed = (Integer) obj3;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This uses the same skip rule as kind 0. This branch opens two nodes, closed at
                 // 208 and 219.
                 if (composer.P(changed & 1, (changed & 0x11) != 16)) {
@@ -239,7 +242,7 @@ public final class SettingsItemContent implements me.f_2 {
                     pa.a_2.d(description, null, b2.v_2.b(0.6F, ((b2.v_2) composer.k(app.theme.ThemeColors.localContentColor)).a), descriptionStyle, composer, 0, 2);
                     composer.q(true);
                     Object value = valueState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+                    Intrinsics.checkNotNull(value);
                     boolean checked = (Boolean) value;
                     // Remembered toggle callback bound to the state
                     Object onCheckedChange = composer.M();

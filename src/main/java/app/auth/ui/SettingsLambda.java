@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+
 import app.compose.ui.ComposeLambda;
 
 import g1.r1_2;
@@ -181,7 +183,7 @@ public final class SettingsLambda extends ec.k_2 {
               if (path != null && tab != null && yd.l.O(path.getScenes()) == SettingsLambda.this) {
                 path.replaceScene(SettingsLambda.this, tab, app.album.ui.EmptyTransitionInfo.Empty);
               }
-              return kotlin.Unit.INSTANCE;
+              return Unit.INSTANCE;
             }
           }, $composer, 0);
         } else $composer.S();

@@ -1,5 +1,7 @@
 package app.auth.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import app.album.ui.NavigationPath;
 import app.album.ui.NavigationPathKt;
 import app.album.ui.ScreenInsetsKt;
@@ -36,7 +38,7 @@ public final class SurfaceContent implements me.f_2 {
                 e0.t_2 surfaceScope = (e0.t_2) obj;
                 g1.r_2 composer = (g1.r_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surfaceScope, "$this$Surface");
                 if (!composer.P(changed & 1, (changed & 17) != 16)) {
                     composer.S();
                 } else {
@@ -133,7 +135,7 @@ public final class SurfaceContent implements me.f_2 {
                 e0.t_2 surfaceScope2 = (e0.t_2) obj;
                 g1.r_2 composer2 = (g1.r_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(surfaceScope2, "$this$Surface");
+                Intrinsics.checkNotNullParameter(surfaceScope2, "$this$Surface");
                 if (!composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
                     composer2.S();
                 } else {

@@ -1,5 +1,8 @@
 package app.auth.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import app.account.AppText;
 import app.coroutines.StateLambda;
 import app.resources2.StringResources;
@@ -41,7 +44,7 @@ public final class TimerSettingsContent implements me.f_2 {
     @Override
     public final Object f(Object scope, Object composerObject, Object changedObject) {
         int caseIndex = this.caseIndex;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         g1.f_2 emptyMarker = g1.m_2.a;
         g1.x0_2 secondsState = this.secondsState;
         // Despite the name, this is stepState, and its value is read as an integer option index,
@@ -50,7 +53,7 @@ public final class TimerSettingsContent implements me.f_2 {
         u1.m_2 modifierCompanion = u1.m_2.j;
         switch (caseIndex) {
             case 0:
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter((g0.c_2) scope, "$this$item");
+                Intrinsics.checkNotNullParameter((g0.c_2) scope, "$this$item");
                 g1.r_2 $this$item = (g1.r_2) composerObject;
                 int intValue = ((Number) changedObject).intValue();
                 // Skips the content when the composer reports nothing to recompose.
@@ -141,7 +144,7 @@ public final class TimerSettingsContent implements me.f_2 {
                     AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.firstOptionTitle.getValue(), $this$item), null, 0L, ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body2), $this$item, 0, 6);
                     $this$item.q(true);
                     Object value$iv = floatState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(value$iv);
+                    Intrinsics.checkNotNull(value$iv);
                     // A null step value fails here when the Number cast is unboxed, unlike the
                     // null-tolerant check before the slider. The literal 0 must match the index
                     // given to the AudioStateAction below, or the wrong option shows as selected.
@@ -205,7 +208,7 @@ public final class TimerSettingsContent implements me.f_2 {
                     AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.secondOptionTitle.getValue(), $this$item), null, 0L, ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body2), $this$item, 0, 6);
                     $this$item.q(true);
                     Object stepValue = floatState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(stepValue);
+                    Intrinsics.checkNotNull(stepValue);
                     // Option 1 is the one that also reveals the seconds slider, so its index must
                     // stay equal to the value tested in the visibility condition and in the
                     // default branch.
@@ -259,7 +262,7 @@ public final class TimerSettingsContent implements me.f_2 {
                     AppText.AppText(t8.c_2.x((yf.e0_2) StringResources.thirdOptionTitle.getValue(), $this$item), null, 0L, ((f3.p0_2) ((app.theme.Typography) $this$item.k(app.theme.ThemeColors.localTypography)).body2), $this$item, 0, 6);
                     $this$item.q(true);
                     Object value$iv$iv2 = floatState.getValue();
-                    kotlin.jvm.internal.Intrinsics.checkNotNull(value$iv$iv2);
+                    Intrinsics.checkNotNull(value$iv$iv2);
                     // Third option, index 2; keep this literal and the AudioStateAction index
                     // below identical.
                     boolean it3 = ((Number) value$iv$iv2).intValue() == 2;
@@ -281,7 +284,7 @@ public final class TimerSettingsContent implements me.f_2 {
                 ((Number) changedObject).intValue();
                 // Reached for any caseIndex other than 0, which in this file happens only through
                 // the nested content passed to the visibility call.
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 e0.d_2 step3$iv$iv$iv2 = e0.i_2.b;
                 e0.y_2 m$iv$iv$iv5 = e0.w_2.a(step3$iv$iv$iv2, u1.c_2.v, $this$Column, 0);
                 int keyHash10 = Long.hashCode($this$Column.T);

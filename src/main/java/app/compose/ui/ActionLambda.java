@@ -1,5 +1,8 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -57,7 +60,7 @@ public final class ActionLambda implements functions.ComposableBlock {
                     selectionRange = null;
                 }
                 ClassificationUtils.applyClassification(menuBuilder, context, enabled, text, selectionRange, textFieldState.i, new app.coroutines.EditorLambda(textFieldState, scope, context, 5));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 s2.c1_2 measurePolicy = (s2.c1_2) this.first;
@@ -66,7 +69,7 @@ public final class ActionLambda implements functions.ComposableBlock {
                 r3.a_2 constraints = (r3.a_2) arg2;
                 // Subcomposes content inside a case-2 block, giving it a BoxWithConstraintsScope
                 // built from these constraints.
-                return measurePolicy.e(scope, scope.f0(kotlin.Unit.INSTANCE, new o1.f_2(-431986394, true, new ActionLambda(2, content, new e0.BoxWithConstraintsScope(scope, constraints.a)))), constraints.a);
+                return measurePolicy.e(scope, scope.f0(Unit.INSTANCE, new o1.f_2(-431986394, true, new ActionLambda(2, content, new e0.BoxWithConstraintsScope(scope, constraints.a)))), constraints.a);
             }
             case 2: {
                 o1.f_2 content = (o1.f_2) this.first;
@@ -78,14 +81,14 @@ public final class ActionLambda implements functions.ComposableBlock {
                 } else {
                     content.f((e0.BoxWithConstraintsScope) this.second, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
                 android.support.v4.media.session.b_2.d((androidx.lifecycle.t0_2) this.first, (o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(49));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 d5.CloseUtils.d((ec.k0_2) this.first, (o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(49));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5: {
                 int index = ((Integer) arg1).intValue();
                 // Only a2_2 and r1_2 entries are first passed to D with their index. i_2 goes
@@ -101,7 +104,7 @@ public final class ActionLambda implements functions.ComposableBlock {
                     g1.CompositionHelper.D((j2_2) this.second, index, arg2);
                     ((g1.r1_2) arg2).d();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 h0.a_2 gridCells = (h0.a_2) this.first;
@@ -175,7 +178,7 @@ public final class ActionLambda implements functions.ComposableBlock {
                     }
                     g1.CompositionHelper.e(key, (me.Action) remembered, composer);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 i0.m0_2 factory = (i0.m0_2) this.first;
@@ -190,7 +193,7 @@ public final class ActionLambda implements functions.ComposableBlock {
                 } else {
                     ((o1.f_2) this.first).f((i0.m1_2) this.second, composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ne.s_2 previous = (ne.s_2) this.first;
@@ -201,15 +204,15 @@ public final class ActionLambda implements functions.ComposableBlock {
                 float delta = value - previous.j;
                 float consumed = ((g0.w_2) this.second).b.a(delta);
                 previous.j += consumed;
-                kotlin.Unit unit = kotlin.Unit.INSTANCE;
+                kotlin.Unit unit = Unit.INSTANCE;
                 return unit;
             }
             case 11:
                 d5.CloseUtils.c((ja.a_2) this.first, (u1.Modifier) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 12:
                 ((n0.z_2) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 13: {
                 ec.c0_2 sceneStack = (ec.c0_2) this.first;
                 fc.s_2 sceneState = (fc.s_2) this.second;
@@ -220,19 +223,19 @@ public final class ActionLambda implements functions.ComposableBlock {
                 } else {
                     ec.y_2.a(sceneStack, e0.a1_2.c.e0(new fc.q_2(sceneState)), composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 int index = ((Integer) arg1).intValue();
                 app.navigation.TopLevelNavItem item = (app.navigation.TopLevelNavItem) arg2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(item, "item");
+                Intrinsics.checkNotNullParameter(item, "item");
                 Object key = item.key;
                 ec.c0_2 sceneStack = (ec.c0_2) this.second;
                 sceneStack.getClass();
                 // The scene stack changes only when its top scene's key differs from the item's
                 // key. Selecting the current scene again only updates the index.
                 ec.i0_2 current = (ec.i0_2) yd.CollectionsKt.P(sceneStack.c());
-                if (!kotlin.jvm.internal.Intrinsics.areEqual(current != null ? current.f() : null, key)) {
+                if (!Intrinsics.areEqual(current != null ? current.f() : null, key)) {
                     ec.i0_2 target = ec.h0_2.a(key, null);
                     if (target == null) {
                         // A key with no registered scene throws rather than being skipped.
@@ -248,29 +251,29 @@ public final class ActionLambda implements functions.ComposableBlock {
                     }
                 }
                 ((g1.e1_2) this.first).i(index);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 15: {
                 k4.g_2 owner = (k4.g_2) this.first;
                 me.ComposableBlock block = (me.ComposableBlock) this.second;
                 o2.ContentEvent change = (o2.ContentEvent) arg1;
                 a2.b_2 amount = (a2.b_2) arg2;
-                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(change, "change");
+                Intrinsics.checkNotNullParameter(change, "change");
                 if (Boolean.TRUE) {
                     t7.a_2.l(owner, change, 0L);
                     block.invoke(change, amount);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 16:
                 a.a_2.d((app.login.LoginViewModel) this.first, (me.ActionFunction) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 17:
                 ((app.login.SectionContent) this.first).render((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 18:
                 ((app.login.SectionContent) this.first).render((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 19: {
                 u0.d_2 dataProvider = (u0.d_2) this.first;
                 q0.g_2 menuState = (q0.g_2) this.second;
@@ -288,14 +291,14 @@ public final class ActionLambda implements functions.ComposableBlock {
                     }
                     app.compose.util.ComposeHelpers.ProvideContentWithLocals(menuState, (q0.c_2) ((MutableState) remembered).getValue(), composer, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 20:
                 app.compose.util.ComposeHelpers.ProvideContentWithLocals((q0.g_2) this.first, (q0.c_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 21:
                 ((s0.t_2) this.first).a((Drawable) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(49));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 22: {
                 g1.Composer composer = (g1.Composer) arg1;
                 int changed = ((Integer) arg2).intValue();
@@ -321,20 +324,20 @@ public final class ActionLambda implements functions.ComposableBlock {
                     }
                     pa.a_2.d(joined, b2.f0_2.o(u1.m_2.j, (me.Action) remembered), dimmedColor, subtitleStyle, composer, 432, 0);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23:
                 ((s4.m_2) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 24:
                 app.albumdetail.MusicUiKt.SongList((List) this.first, (u1.Modifier) this.second, (g1.r_2) arg1, g1.CompositionHelper.H(49));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 25:
                 ((qf.r_2) this.first).c((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 26:
                 w.p_2.c((u1.Modifier) this.first, (me.Action) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
                 y0.t_2 fieldState = (y0.t_2) this.first;
                 ye.w_2 scope = (ye.w_2) this.second;
@@ -345,14 +348,14 @@ public final class ActionLambda implements functions.ComposableBlock {
                 // Same flow as case 0, but the selection comes directly from the text state with
                 // no null case.
                 ClassificationUtils.applyClassification(menuBuilder, context, enabled, textState.d().l, new f3.o0_2(textState.d().m), fieldState.h, new app.coroutines.EditorLambda(fieldState, scope, context, 24));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((app.login.SectionContent) this.first).render((o1.f_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(7));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((z.d_2) this.first).a((z.c_2) this.second, (g1.Composer) arg1, g1.CompositionHelper.H(1));
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.text.TextUtils;
@@ -35,7 +37,7 @@ public abstract class ClassificationUtils {
             if (locked) {
                 // only a result for the same text and range is used
                 ClassificationResult classificationResult = (ClassificationResult) textSelectionDelegate.lastResult.getValue();
-                textClassification = classificationResult != null && f3.o0_2.c(j, classificationResult.range) && kotlin.jvm.internal.Intrinsics.areEqual(charSequence, classificationResult.text) ? classificationResult.classification : null;
+                textClassification = classificationResult != null && f3.o0_2.c(j, classificationResult.range) && Intrinsics.areEqual(charSequence, classificationResult.text) ? classificationResult.classification : null;
                 lock.g(null);
             }
             // With no matching result, only the default action runs.

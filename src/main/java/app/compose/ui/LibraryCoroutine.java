@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.Environment;
 import android.view.textclassifier.TextClassificationContext;
@@ -65,13 +67,13 @@ public final class LibraryCoroutine extends de.i_2 implements functions.Composab
         // it from the start; it never resumes this one.
         switch (i) {
             case 0:
-                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+                return ((LibraryCoroutine) create(coroutineScope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -81,7 +83,7 @@ public final class LibraryCoroutine extends de.i_2 implements functions.Composab
             int i = this.type;
             Object obj2 = this.data;
             Library library = null;
-            final kotlin.Unit unit = kotlin.Unit.INSTANCE;
+            final kotlin.Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 0:
                     xd.a_2.f(obj);

@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -19,7 +21,7 @@ public final class PlacementAction implements me.c_2 {
     @Override
     public final Object b(Object p0) {
         int i = this.type;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         ArrayList arrayList = this.placeables;
         switch (i) {
             case 0:

@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+
 import android.content.Context;
 
 import app.resources2.LazyServices;
@@ -35,7 +37,7 @@ public final class PlayPauseContent implements me.g_2 {
                     d1.i_2.a(yf.m_2.b((yf.g_2) LazyServices.lazyService11.getValue(), composer), "Play", e0.a1_2.c, b2.v_2.e, composer, 3512);
                     composer.q(false);
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+
 public final class SelectAllAction implements me.a_2 {
     @Override
     public Object c() {
@@ -25,7 +27,7 @@ public final class SelectAllAction implements me.a_2 {
                 textFieldState.v = new f3.o0_2(selection);
                 textFieldState.t = k3.u_2.a(textFieldState.t, null, selection, 5);
                 textFieldState.h(true);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 me.ActionFunction actionFunction = this.owner.f;
@@ -33,7 +35,7 @@ public final class SelectAllAction implements me.a_2 {
                 if (actionFunction != null) {
                     actionFunction.invoke();
                 }
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

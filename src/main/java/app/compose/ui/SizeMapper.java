@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+
 import w.w1_2;
 
 public final class SizeMapper implements me.c_2 {
@@ -14,7 +16,7 @@ public final class SizeMapper implements me.c_2 {
 
     @Override // me.Action
     public final Object invoke(Object arg) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         r3.Density density = this.density;
         g1.FloatAnimationSpec state = this.state;
         switch (this.caseId) {

@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import kotlin.Unit;
+
 import app.animation.SharedTransitionUtilsKt;
 import app.animation.shared.SharedElementUtils;
 
@@ -26,6 +28,6 @@ public final class TextDrawAction implements functions.ComposableBlock {
                 SharedTransitionUtilsKt.sharedTransitionLayout(this.drawState, this.drawScope, composer, g1.s_2.H(49));
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.lyrics.model;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 import java.util.Map;
 
@@ -9,8 +11,8 @@ public class LyricsText extends state.ContentState implements l9.c_2 {
     public final String title;
 
     public LyricsText(List lines, Map metadata, String title) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lines, "lines");
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(lines, "lines");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         this.lines = lines;
         this.metadata = metadata;
         this.title = title;
@@ -25,7 +27,7 @@ public class LyricsText extends state.ContentState implements l9.c_2 {
             return false;
         }
         LyricsText text = (LyricsText) other;
-        return this.lines.equals(text.lines) && this.metadata.equals(text.metadata) && kotlin.jvm.internal.Intrinsics.areEqual(this.title, text.title);
+        return this.lines.equals(text.lines) && this.metadata.equals(text.metadata) && Intrinsics.areEqual(this.title, text.title);
     }
 
     @Override

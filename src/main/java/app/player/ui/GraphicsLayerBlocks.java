@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 public final class GraphicsLayerBlocks implements me.c_2 {
     public final int kind;
 
@@ -10,6 +12,6 @@ public final class GraphicsLayerBlocks implements me.c_2 {
     @Override
     public Object b(Object receiver) {
         ((b2.r0_2) receiver).n(1);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.player.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.ui.DelegatingAction;
@@ -725,7 +726,7 @@ public abstract class PlayerControls {
                 composer.i0(tapHandler);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) tapHandler;
-            kotlin.Unit inputKey = kotlin.Unit.INSTANCE;
+            kotlin.Unit inputKey = Unit.INSTANCE;
             p_2 tapModifier = i0_2.b(trackBackground, inputKey, handler);
             boolean coroutineScopeChanged = composer.i(coroutineScope);
             Object scopedHandler = composer.M();
