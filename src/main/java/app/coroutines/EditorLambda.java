@@ -408,9 +408,9 @@ public final class EditorLambda implements me.c_2 {
             menu.add(new MenuItem(MenuKeys.PASTE, string3, android.R.attr.actionModePasteDrawable, pasteItem));
         }
         TextState textState = controller.state;
-        // Select all is hidden only when the selection already ends at the text end. For text of
-        // length 5 with the selection 2..5 the entry is left out.
-        boolean showSelectAll = Range.end(textState.value().selection) != textState.value().text.length();
+        // Select all is hidden only when the whole text is already selected. For text of length 5
+        // with the selection 2..5 the entry is shown.
+        boolean showSelectAll = Range.max(textState.value().selection) - Range.min(textState.value().selection) != textState.value().text.length();
         SelectionCallback selectAllFinish = new SelectionCallback(controller, 7);
         SelectionCallback selectAllStart = new SelectionCallback(controller, 8);
         Resources resources4 = context.getResources();
@@ -577,8 +577,8 @@ public final class EditorLambda implements me.c_2 {
                         String string3 = resources3.getString(android.R.string.paste);
                         menu.add(new MenuItem(MenuKeys.PASTE, string3, android.R.attr.actionModePasteDrawable, pasteClick));
                     }
-                    // Select all is hidden once the selection already ends at the text end.
-                    boolean showSelectAll = Range.end(manager.value().selection) != manager.value().styledText.text.length();
+                    // Select all is hidden once the whole text is already selected.
+                    boolean showSelectAll = Range.max(manager.value().selection) - Range.min(manager.value().selection) != manager.value().styledText.text.length();
                     FieldCallback selectAllFinish = new FieldCallback(manager, 0);
                     FieldCallback selectAllStart = new FieldCallback(manager, 1);
                     Resources resources4 = context.getResources();
